@@ -1,0 +1,12 @@
+package com.minelia.imagedownloader.core.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Stored by constant name, so renaming a constant breaks previously saved data.
+ */
+@Serializable
+enum class SafFolderType {
+    IMAGES,
+    DOCUMENTS
+}

@@ -1,0 +1,26 @@
+package com.minelia.imagedownloader.core.model
+
+import kotlinx.serialization.Serializable
+import unnamed.ImageAspectRatio
+import unnamed.ImageColor
+import unnamed.ImageFileType
+import unnamed.ImageLastUpdate
+import unnamed.ImageLicense
+import unnamed.ImageSize
+import unnamed.ImageType
+
+/**
+ * Every filter defaults to ALL and safeSearch to true, so a filter built or decoded with no fields
+ * restricts nothing but safe search.
+ */
+@Serializable
+data class SearchImageFilter(
+    val imageSize: ImageSize = ImageSize.ALL,
+    val imageColor: ImageColor = ImageColor.ALL,
+    val imageLicense: ImageLicense = ImageLicense.ALL,
+    val imageFileType: ImageFileType = ImageFileType.ALL,
+    val imageLastUpdate: ImageLastUpdate = ImageLastUpdate.ALL,
+    val imageType: ImageType = ImageType.ALL,
+    val imageAspectRatio: ImageAspectRatio = ImageAspectRatio.ALL,
+    val safeSearch: Boolean = true,
+)

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AlwaysEnabledNode extends BaseNode {
+    /**
+     * Returns true whatever scope or config the node was built with.
+     */
+    @Override
+    public final boolean e() {
+        return true;
+    }
+
+    public AlwaysEnabledNode(NodeScope nodeScope, NodeConfig nodeConfig) {
+        super(nodeScope, nodeConfig);
+    }
+}

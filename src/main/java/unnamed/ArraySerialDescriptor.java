@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ArraySerialDescriptor extends CollectionDescriptorBase {
+
+    public final String arrayName;
+
+    public ArraySerialDescriptor(SerialDescriptor serialDescriptor) {
+        serialDescriptor.getClass();
+        super(serialDescriptor);
+        // The element descriptor's a() plus "Array", so "Int" becomes "IntArray".
+        this.arrayName = serialDescriptor.a() + "Array";
+    }
+
+    @Override
+    public final String a() {
+        return this.arrayName;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds only the repository property. All behaviour comes from BaseSource.
+ */
+class DataSourceHolder2(
+    val repository: AnalyticsTracker2
+) : BaseSource()

@@ -1,0 +1,308 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.minelia.imagedownloader.R
+import java.net.URLEncoder
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the browser tab list, persists it under the "deep_browser_tab_*" saved-state keys and the
+ * tab snapshot store, and restores it on creation.
+ */
+class DeepBrowserTabsViewModel(
+    private val mainRoleStore: AppSettings,
+    private val resources: ResourceProvider,
+    rawMenu: MultiRoleHolder,
+    private val placementStore: MultiRoleHolder,
+    private val actionSender: TabRepository,
+    private val menuTracker: TabSessionStore,
+    private val suggestionLoader: ImageSearchClient,
+    debugTools: UrlJoiner,
+    private val targetStore: AdblockEngine,
+    private val mainItemsStore: BookmarkRepository,
+    private val flowScope: DownloadManager,
+    private val navigationFlow: CoroutineDispatchers,
+    private val eventFlow: CoroutineDispatchers,
+    activeTabStore: TabActionsController,
+    private val tabRole: TabSnapshotStore,
+    private val injector: AnalyticsTracker2,
+    private val panelStore: Context,
+    private val collapsedMenu: LoadingStateStore,
+    private val collapsedFlow: SavedStateStore,
+
+) : StateViewModel<DeepBrowserUiState>(
+    initialState = DeepBrowserUiState()
+) {
+    private var isRestoring: Boolean = false
+    private var restoreJob: Job? = null
+    private var isRestoreDone = false
+    private var batchedJob: Job? = null
+
+    private val renderSync = RenderSync(rawMenu)
+    private val tabMemorySaver = TabMemorySaver(targetStore, viewModelScope) { images ->
+        setState { it.copy(images = images) }
+    }
+    private val tabConcurrentJobs = LinkedHashMap<Long, Job>()
+
+    // Holds the highest tab id handed out so far.
+    private val tabIdGenerator = TabIdGenerator(0)
+    private val _tabStatusMap = MutableStateFlow<Map<Long, TabLoadInfo>>(emptyMap())
+    val tabStatusMap: StateFlow<Map<Long, TabLoadInfo>> = _tabStatusMap
+    private val sheetReplacer = mainRoleStore.targets
+    private val tabAnalytics = DeepBrowserTabs(collapsedFlow, activeTabStore, resources)
+    private val _uiState = MutableStateFlow(BrowserPanelState())
+    val uiState: StateFlow<BrowserPanelState> = _uiState
+
+
+    init {
+        val savedTabIds = collapsedFlow.get<LongArray>("deep_browser_tab_ids")
+        val savedTabUrls = collapsedFlow.get<ArrayList<String>>(
+            "deep_browser_tab_urls"
+        )
+        val savedTabTitles = collapsedFlow.get<List<String>>(
+            "deep_browser_tab_titles"
+        ) ?: emptyList()
+        val savedActiveTabId =
+            collapsedFlow.get<Long?>("deep_browser_active_tab_id")
+
+        val restored = run {
+            if (savedTabIds == null) return@run null
+            if (savedTabUrls == null) return@run null
+            // Restoring needs ids and URLs of equal, non-zero length. Otherwise restoreDefault
+            // opens a single tab. Missing titles fall back to "".
+            if (savedTabIds.isEmpty() || savedTabIds.size != savedTabUrls.size) return@run null
+            val tabs = savedTabIds.mapIndexed { index, id ->
+                BrowserTab(
+                    id = id,
+                    url = savedTabUrls[index],
+                    title = savedTabTitles.getOrElse(index) { "" },
+                )
+            }
+            // The saved active id is used only if it names a restored tab, so the first() lookup
+            // in restoreTabs cannot throw.
+            val initialActiveTabId = savedActiveTabId
+                ?.takeIf { item -> item in tabs.map { it.id } }
+                ?: tabs.first().id
+            tabs to initialActiveTabId
+        }
+
+        if (restored != null) {
+            val (tabs, activeTabId) = restored
+            isRestoring = true
+            restoreTabs(tabs = tabs, initialActiveTabId = activeTabId)
+            // Tabs are shown first. Page snapshots attach afterwards, and isRestoring stays true
+            // until every tab has been checked.
+            viewModelScope.launch { restoreTabsAsync(tabs) }
+        } else {
+            restoreJob = viewModelScope.launch { restoreDefault() }
+        }
+        viewModelScope.launch {
+            sheetReplacer.collect { targets -> setState { it.copy(targets = targets) } }
+        }
+        viewModelScope.launch {
+            navigationFlow.urls.collect { url -> loadUrl(url) }
+        }
+        viewModelScope.launch {
+            eventFlow.urls.collect { url -> openNewTab(url) }
+        }
+        viewModelScope.launch {
+            flowScope.downloadCount.collect { count -> setState { it.copy(downloadCount = count) } }
+        }
+        viewModelScope.launch {
+            mainItemsStore.bookmarks.collect { bookmarks -> setState { it.copy(bookmarks = bookmarks) } }
+        }
+    }
+    private fun restoreTabs(tabs: List<BrowserTab>, initialActiveTabId: Long) {
+        val currentUrl = mainRoleStore.getDataFlow()
+        // New ids continue above the restored ones. For restored ids 3 and 7, the next openNewTab
+        // gets 8.
+        tabIdGenerator.lastId = tabs.maxOf { it.id }
+        // savePrefs stores "" for URLs over 2048 chars, so such tabs reopen on the normalized
+        // getDataFlow value.
+        val safeTabs = tabs.map { tab ->
+            if (tab.url.isNotEmpty()) {
+                tab
+            } else {
+                tab.copy(url = normalizeUrl(currentUrl))
+            }
+        }
+        val initialTab = safeTabs.first { it.id == initialActiveTabId }
+        activateTab(initialTab, safeTabs, false)
+    }
+    fun loadUrl(url: String) {
+        // Only a non-empty URL equal to the current one is skipped. An empty URL is always
+        // normalized.
+        if (url.isNotEmpty() && url == currentState.url) return
+
+        val newUrl = normalizeUrl(url)
+
+        setState { it.copy(url = newUrl) }
+
+        updateTab(currentState.activeTabId) { tab ->
+            tab.copy(url = newUrl)
+        }
+    }
+    fun activateTab(target: BrowserTab, tabs: List<BrowserTab>, isNewTab: Boolean) {
+        if (currentState.isImageOnlyMode) setState { it.copy(isImageOnlyMode = false) }
+        setState {
+            it.copy(tabs = tabs, activeTabId = target.id, url = target.url, isNewTab = isNewTab)
+        }
+        val url = target.url
+        // loadTabUrl reads activeTabId when it runs, which setState has already set to target.id.
+        viewModelScope.launch { loadTabUrl(url) }
+        savePrefs(tabs, target.id)
+    }
+    fun resetUiState() {
+        _uiState.update {
+            BrowserPanelState()
+        }
+    }
+    fun hideBottomSheet() {
+        _uiState.update { uiState.value.copy(isOpenDownloadOptionSheet = false) }
+    }
+    fun hideOverlay() {
+        _uiState.update { uiState.value.copy(isOverlayVisible = false) }
+    }
+    fun dismissSelection() {
+        // In image-only mode a dismissal only leaves that mode. The selection and tab list stay
+        // until the next call.
+        if (currentState.isImageOnlyMode) {
+            setState { it.copy(isImageOnlyMode = false) }
+            return
+        }
+        setState { it.copy(selectedImages = emptySet()) }
+        _uiState.update { value -> value.copy(isTabListOpen = false) }
+    }
+    fun clearSearchState() {
+        if (currentState.url.isNotEmpty()) {
+            _uiState.update { it.copy(isInFocusSearchBar = false) // 포커스 해제
+            }
+            // Both sets are cleared together so the next page's images are handled from scratch.
+            tabMemorySaver.pendingItems.clear()
+            tabMemorySaver.processedItems.clear()
+            setState { it.copy(images = emptyList()) }
+        }
+    }
+    fun openNewTab(url: String) {
+        val tabs = currentState.tabs
+        // At most 10 tabs. The same 10 is passed to the message.
+        if (tabs.size >= 10) {
+            resources.showMessage(R.string.deep_browser_tab_limit_reached, 10)
+            return
+        }
+        val newUrl = normalizeUrl(url)
+        val tab = BrowserTab(id = ++tabIdGenerator.lastId, url = newUrl, title = "")
+        val params = mapOf(
+            "action" to "open",
+            "tab_count" to tabs.size + 1,
+        )
+        injector.logEvent("deep_tab", params)
+        activateTab(tab, tabs + tab, false)
+    }
+
+    private fun loadTabUrl(url: String) {
+        val targetUrl = targetStore.resolve(url)
+
+        updateTabState(currentState.activeTabId) {
+            it.copy(
+                navigationEvent = LoadUrl(targetUrl)
+            )
+        }
+    }
+    private fun normalizeUrl(url: String): String {
+        return when {
+            url.isHttpUrl() -> url
+            UrlRegex.matches(url.trim()) -> "https://${url.trim()}"
+            else -> {
+                viewModelScope.launch { searchUrl(url) }
+                "https://www.google.com/search?q=${
+                    URLEncoder.encode(
+                        url,
+                        "UTF-8"
+                    )
+                }&hl=${Locale.getDefault().language}"
+            }
+        }
+    }
+    /**
+     * IDs and URLs are always written with the same length, which is what the restore check in
+     * init needs. Titles are cut to 100 chars.
+     */
+    private fun savePrefs(tabs: List<BrowserTab>, activeTabId: Long) {
+        collapsedFlow.put(tabs.map { it.id }.toLongArray(), "deep_browser_tab_ids")
+        collapsedFlow.put(tabs.map {
+            if (it.url.length > 2048) {
+                ""
+            } else {
+                it.url
+            }
+        }.let(::ArrayList), "deep_browser_tab_urls")
+        collapsedFlow.put(
+            tabs.map { it.title.take(100) }.let(::ArrayList),
+            "deep_browser_tab_titles"
+        )
+        collapsedFlow.put(activeTabId, "deep_browser_active_tab_id")
+        // Only the latest write continues, so rapid tab changes do not queue several writes to the
+        // store.
+        tabRole.saveJob?.cancel()
+        tabRole.saveJob = tabRole.scope.launch(Dispatchers.IO) { tabRole.writeTabs(tabs, activeTabId) }
+    }
+    private fun updateTab(tabId: Long, transform: (BrowserTab) -> BrowserTab) {
+        val currentTabs = currentState.tabs
+        val targetTab = currentTabs.find { it.id == tabId }
+        var newList: List<BrowserTab>? = null
+        if (targetTab != null) {
+            val transformedTab = transform(targetTab)
+            // If the transform returns an equal tab, or the id is unknown, neither state nor prefs
+            // change.
+            if (transformedTab != targetTab) {
+                newList = currentTabs.map { if (it.id == tabId) transformedTab else it }
+            }
+        }
+        if (newList != null) {
+            setState { it.copy(tabs = newList) }
+            val activeTabId = currentState.activeTabId
+            savePrefs(newList, activeTabId)
+        }
+    }
+    private fun updateTabState(tabId: Long, transform: (TabLoadInfo) -> TabLoadInfo): Boolean {
+        val currentTabs = currentState.tabs
+        // Status is kept only for tabs in the current list, and the call returns false otherwise.
+        // Restored tabs are already in the state because restoreTabs runs before this is launched.
+        val targetExists = currentTabs.isNotEmpty() && currentTabs.any { it.id == tabId }
+        if (!targetExists) return false
+        _tabStatusMap.update { statusMap ->
+            val currentStatus = statusMap[tabId] ?: TabLoadInfo(null, null)
+            val updatedStatus = transform(currentStatus)
+            // Each update builds a fresh map, so maps already emitted are never mutated.
+            if (statusMap.isEmpty()) {
+                java.util.Collections.singletonMap(tabId, updatedStatus)
+            } else {
+                LinkedHashMap(statusMap).apply { this[tabId] = updatedStatus }
+            }
+        }
+        return true
+    }
+    private suspend fun searchUrl(title: String) {
+        actionSender.search(title)
+    }
+    private suspend fun restoreTabsAsync(tabs: List<BrowserTab>) {
+        for (tab in tabs) {
+            // Tabs without a stored snapshot keep their current status.
+            val snapshot = tabRole.restoreStateData(tab.id) ?: continue
+            updateTabState(tab.id) { it.copy(savedPageInfo = snapshot) }
+        }
+        isRestoring = false
+    }
+    private fun restoreDefault() {
+        // The default tab goes through openNewTab, so it is logged like any other opened tab.
+        openNewTab(mainRoleStore.getDataFlow())
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Base; being abstract, it can only be used through subclasses.
+ */
+public abstract class ExtendedBase extends Base {
+}

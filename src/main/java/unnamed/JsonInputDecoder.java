@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * A decoder that also exposes the Json instance and the element currently being decoded.
+ */
+public interface JsonInputDecoder extends Decoder, SerialDecoder {
+    kotlinx.serialization.json.b getJson();
+
+    JsonCodec getCurrentElement();
+}

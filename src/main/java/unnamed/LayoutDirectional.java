@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LayoutDirectional {
+
+    /**
+     * Reports the layout direction of the implementor.
+     */
+    LayoutDirectionValue getLayoutDirection();
+
+}

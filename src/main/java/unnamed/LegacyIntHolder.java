@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to IntBasedState; it only passes the initial int through.
+ */
+public final class LegacyIntHolder extends IntBasedState {
+    public LegacyIntHolder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * With a single abstract method, a lambda can implement this interface.
+ */
+public interface Mapper {
+    DataStoreData map(MapSource mapSource);
+}

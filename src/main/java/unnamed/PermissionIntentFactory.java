@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.minelia.imagedownloader.presentation.ui.permission.PermissionActivity;
+
+public final class PermissionIntentFactory extends OptionsUtils {
+    public final Activity activity;
+    public final boolean skipNotificationCheck;
+
+    public PermissionIntentFactory(Activity activity, boolean z) {
+        this.activity = activity;
+        this.skipNotificationCheck = z;
+    }
+
+    @Override // unnamed.OptionsUtils
+    public final Object parseResult(Intent intent, int i) {
+        // Any result other than RESULT_OK (-1) counts as failure, whatever permissions are
+        // currently held.
+        if (i != -1) {
+            return Boolean.FALSE;
+        }
+        Activity activity = this.activity;
+        boolean hasStoragePermission = FlowUtils.hasStoragePermission(activity);
+        boolean z = false;
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when
+        // skipped, it counts as granted.
+        boolean z3 = this.skipNotificationCheck || Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        if (hasStoragePermission && z3) {
+            z = true;
+        }
+        return z;
+    }
+
+    @Override // unnamed.OptionsUtils
+    public final Intent createIntent(Context context, Object obj) {
+        ((Unit) obj).getClass();
+        Activity activity = this.activity;
+        boolean hasStoragePermission = FlowUtils.hasStoragePermission(activity);
+        boolean z = this.skipNotificationCheck || Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        // Both are missing, so PermissionActivity is asked to request both.
+        if (!hasStoragePermission && !z) {
+            PermissionActivity.Companion.getClass();
+            android.content.Intent intent = new Intent((Context) activity, PermissionActivity.class);
+            intent.putExtra("key_storage_permission", true);
+            intent.putExtra("key_notification_permission", true);
+            return intent;
+        }
+        // Only storage is missing, so the all-files-access settings screen opens directly.
+        if (!hasStoragePermission && z) {
+            PermissionActivity.Companion.getClass();
+            return SettingsIntents.allFilesAccess(activity);
+        }
+        // Reached whenever storage is granted, even if notifications are too. The notification
+        // flag is still set.
+        PermissionActivity.Companion.getClass();
+        android.content.Intent intent2 = new Intent((Context) activity, PermissionActivity.class);
+        intent2.putExtra("key_storage_permission", false);
+        intent2.putExtra("key_notification_permission", true);
+        return intent2;
+    }
+}

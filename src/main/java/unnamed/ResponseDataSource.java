@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.Map;
+
+public interface ResponseDataSource
+extends DataSourceBase {
+    public long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSourceException, MediaLoadException, ReadException;
+
+    public void addTransferListener(TransferObserver observer);
+
+    public Uri getUri();
+
+    /**
+     * Sources without headers inherit this empty, immutable map, so the default never returns
+     * null.
+     */
+    public default Map getResponseHeaders() {
+        return Collections.EMPTY_MAP;
+    }
+
+    public void close();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It only adds DataStoreData as a supertype.
+ */
+public interface ScopedMarker extends DataStoreData {
+}

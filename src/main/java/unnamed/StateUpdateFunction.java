@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StateUpdateFunction implements Function2 {
+    public final int kind;
+    public final Function2 callback;
+    public final StateHolder state;
+
+    /**
+     * Parameters come in a different order from the fields: holder, callback, then kind.
+     */
+    public StateUpdateFunction(StateHolder stateHolder, Function2 function2, int i) {
+        this.kind = i;
+        this.state = stateHolder;
+        this.callback = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        Function2 function2 = callback;
+        StateHolder stateHolder = state;
+        switch (i) {
+            case 0:
+                StateValue value = (StateValue) obj;
+                // For kind 0 both holder and callback may be null. The flow is set before the
+                // callback runs, so a callback that reads the flow sees the new value.
+                if (stateHolder != null) {
+                    stateHolder.flow.setValue(value);
+                }
+                if (function2 != null) {
+                    function2.invoke(value);
+                }
+                return Unit.INSTANCE;
+            default:
+                Event e = (Event) obj;
+                // Every other kind needs a non-null holder. The returned Unsubscriber is given the
+                // same holder and callback.
+                stateHolder.listeners.add(function2);
+                return new Unsubscriber(6, stateHolder, function2);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Constructor argument order selects the behavior: (sheet, callback, scope) gives kind 1 and
+ * (sheet, scope, callback) gives kind 0.
+ */
+public final class VisibilityAction implements bq2 {
+    public final int kind;
+    public final r66 sheet;
+    public final bq2 callback;
+    public final l51 scope;
+
+    public VisibilityAction(r66 sheet, bq2 callback, l51 scope) {
+        this.kind = 1;
+        this.sheet = sheet;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    public VisibilityAction(r66 sheet, l51 scope, bq2 callback) {
+        this.kind = 0;
+        this.sheet = sheet;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.kind;
+        t37 unit = t37.a;
+        l51 coroutineScope = this.scope;
+        bq2 onDone = this.callback;
+        r66 sheet = this.sheet;
+        switch (action) {
+            case 0:
+                // Acts only when sheet.d.d accepts Hidden. The callback is wrapped in y94 and
+                // attached to the job from ss0.I.
+                if (((Boolean) sheet.d.d.invoke(s66.Hidden)).booleanValue()) {
+                    ss0.I(coroutineScope, null, null, new z94(sheet, null, 3), 3).u(new y94(sheet, onDone, 0));
+                }
+                return unit;
+            default:
+                // Ordinal 1 runs the callback at once, 2 starts z94 variant 4, and any other
+                // ordinal starts variant 5.
+                int ordinal = ((s66) sheet.d.g.getValue()).ordinal();
+                if (ordinal == 1) {
+                    onDone.invoke();
+                } else if (ordinal != 2) {
+                    ss0.I(coroutineScope, null, null, new z94(sheet, null, 5), 3);
+                } else {
+                    ss0.I(coroutineScope, null, null, new z94(sheet, null, 4), 3);
+                }
+                return unit;
+        }
+    }
+}

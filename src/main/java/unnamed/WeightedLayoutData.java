@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface WeightedLayoutData extends ContextElement {
+    @Override
+    default ContextKey getKey() {
+        return ElementKeys.weightKey;
+    }
+
+    float getWeight();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class db0 implements rv5 {
+    public final fb0 a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+
+    public db0(fb0 a, long b, long c, long d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override  // unnamed.rv5
+    public final long l() {
+        return this.b;
+    }
+
+    @Override  // unnamed.rv5
+    public final qv5 j(long time) {
+        long target = this.a.d(time);
+        // Both ends of the result are the same point: time paired with eb0.a applied to a.d(time)
+        // and fields c through f.
+        tv5 point = new tv5(time, eb0.a(target, 0L, this.c, this.d, this.e, this.f));
+        return new qv5(point, point);
+    }
+
+    @Override  // unnamed.rv5
+    public final boolean d() {
+        return true;
+    }
+}
