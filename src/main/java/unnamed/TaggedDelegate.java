@@ -459,7 +459,7 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
      * Wire type 2 marks a length-delimited field, so the size has to be written before the body.
      * message.k(schema) must equal the number of bytes the schema then writes.
      */
-    public void writeMessage(int i, Object obj, AdsMessageSchema schema) {
+    public void writeMessage(int i, Object obj, MessageSchema2 schema) {
         zzigh output = (zzigh) this.delegate;
         zzifg message = (zzifg) obj;
         output.e(i, 2);
@@ -543,7 +543,7 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
     /**
      * Same length-prefixed layout as writeMessage: tag with wire type 2, then size, then body.
      */
-    public void writeNested(int i, Object obj, ConsentMessageSchema schema) throws IOException {
+    public void writeNested(int i, Object obj, MessageSchema schema) throws IOException {
         zzpv output = (zzpv) this.delegate;
         zzpa message = (zzpa) obj;
         output.v(i, 2);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.zzgp;
  * Operations for one message type: create, check, parse a byte range, compare, write, size, merge,
  * hash and freeze.
  */
-public interface MessageSchema {
+public interface BillingMessageSchema {
     Object newInstance();
 
     boolean isInitialized(Object message);

@@ -10,10 +10,10 @@ import java.util.List;
  * True only when every predicate in the list accepts the value. It stops at the first rejection,
  * and an empty list accepts everything. The list is stored as given, not copied.
  */
-public final class AndPredicate implements Serializable, zzgwa {
+public final class AndPredicate2 implements Serializable, zzgwa {
     public final List predicates;
 
-    public AndPredicate(List list) {
+    public AndPredicate2(List list) {
         this.predicates = list;
     }
 
@@ -29,8 +29,8 @@ public final class AndPredicate implements Serializable, zzgwa {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof AndPredicate
-                && this.predicates.equals(((AndPredicate) obj).predicates);
+        return obj instanceof AndPredicate2
+                && this.predicates.equals(((AndPredicate2) obj).predicates);
     }
 
     @Override
