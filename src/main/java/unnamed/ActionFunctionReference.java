@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One no-argument callback type for many targets: actionId selects the branch in invoke, and
@@ -61,7 +62,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
             case 3:
                 // Reset: every path segment is unchecked, every file type is copied with true, and
                 // the duplicate and noise settings carry over unchanged.
-                StateFlow sortState = ((ImageListViewModel2) this.receiver).sortState;
+                MutableStateFlow sortState = ((ImageListViewModel2) this.receiver).sortState;
                 FilterUiState filters = (FilterUiState) sortState.getValue();
                 filters.getClass();
                 Iterable segments = filters.pathSegments;
@@ -80,7 +81,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 int duplicateCount = filters.duplicateCount;
                 boolean hideNoise = filters.hideNoise;
                 int noiseCount = filters.noiseCount;
-                sortState.updateState(null, new FilterUiState(updatedFileTypes, clearedSegments, duplicateImage, duplicateCount, hideNoise, noiseCount, 23));
+                sortState.setValue(new FilterUiState(updatedFileTypes, clearedSegments, duplicateImage, duplicateCount, hideNoise, noiseCount, 23));
                 ImageListViewModel2 resetViewModel = (ImageListViewModel2) this.receiver;
                 // Persists the filter state after the update above, then starts the host filter
                 // job only when the page url yields a non-empty host.
@@ -188,9 +189,9 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 // empty list and launches no second save.
                 List folders = downloadSettingsViewModel.folders;
                 downloadSettingsViewModel.folders = emptyList;
-                StateFlow saveDateFlow = downloadSettingsViewModel.saveDateFlow;
+                MutableStateFlow saveDateFlow = downloadSettingsViewModel.saveDateFlow;
                 saveDateFlow.getClass();
-                saveDateFlow.updateState(null, emptyList);
+                saveDateFlow.setValue(emptyList);
                 // An empty folder list launches nothing.
                 if (!folders.isEmpty()) {
                     BuildersKt.launch(downloadSettingsViewModel.scope, null, null, new SaveSharedImagesLambda(downloadSettingsViewModel, folders, null, 6), 3);
@@ -200,9 +201,9 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 // Same clearing as case 19, without saving.
                 DownloadSettingsViewModel dismissViewModel = (DownloadSettingsViewModel) this.receiver;
                 dismissViewModel.folders = emptyList;
-                StateFlow dismissFlow = dismissViewModel.saveDateFlow;
+                MutableStateFlow dismissFlow = dismissViewModel.saveDateFlow;
                 dismissFlow.getClass();
-                dismissFlow.updateState(null, emptyList);
+                dismissFlow.setValue(emptyList);
                 return unit;
             case 21:
                 ((DownloadSettingsViewModel) this.receiver).directoryFlow.setValue(null);

@@ -38,7 +38,7 @@ class AppSettings(
     /**
      * This is the file name Android uses for an app's default shared preferences.
      */
-    private val preferences: SharedPreferences = context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
 
     companion object {
 

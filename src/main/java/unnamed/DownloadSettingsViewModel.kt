@@ -16,7 +16,7 @@ import kotlin.time.toDuration
 @OptIn(ExperimentalTime::class)
 class DownloadSettingsViewModel(
     private val appContext: Context,
-    private val prefs: AppSettings,
+    val prefs: AppSettings,
     jobHolder: DownloadJobHolder,
     private val downloadRepository: DownloadRepository,
     private val historyDao: HistoryDao,
@@ -25,12 +25,12 @@ class DownloadSettingsViewModel(
     private val settingsDao: Folder
 ) : ViewModel() {
 
-    private var folders= listOf<Any>()
+    @JvmField var folders= listOf<Any>()
     private val _fileTypeFlow = MutableStateFlow<SettingsState>(SettingsState.Initial)
     val fileType = _fileTypeFlow.asStateFlow()
 
-    private val _saveDateFlow = MutableStateFlow(listOf<String>())
-    val authentication = _saveDateFlow.asStateFlow()
+    @JvmField val saveDateFlow = MutableStateFlow(listOf<String>())
+    val authentication = saveDateFlow.asStateFlow()
 
     private val _downloadDirFlow = MutableStateFlow<String?>(null)
     val downloadDir = _downloadDirFlow.asStateFlow()

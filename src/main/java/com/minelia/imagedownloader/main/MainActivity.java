@@ -45,7 +45,7 @@ import unnamed.ListFactory;
 import unnamed.Logger;
 import unnamed.MainContent;
 import unnamed.MutableState;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Node;
 import unnamed.RecomposeScope;
 import unnamed.Reflection;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdge.enable(this);
         // The launch counter is read through the view model's settings, not through this
         // activity's preferenceRepository field.
-        AppSettings settings = getViewModel().preferenceRepository;
+        AppSettings settings = getViewModel().getPrefs();
         int activateCount = settings.preferences.getInt("activateCount", 0);
         // The launch counter stops growing once it passes 50
         if (activateCount <= 50) {
@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
         boolean isFirstInstall = false;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            final StateService state = Coroutines.collectAsState(getViewModel().fileTypeState, $composer);
+            final StateService state = Coroutines.collectAsState(getViewModel().getFileType(), $composer);
             AppSettings appSettings = this.preferenceRepository;
             // The field is filled in after construction. Reading it before then throws here
             // instead of failing later on a null.
@@ -283,9 +283,9 @@ public final class MainActivity extends BaseActivity {
             List item = imageUris;
             // The URIs are stored on the view model and also emitted to its flow, so collectors
             // get the new list.
-            viewModel.folderUris = item;
+            viewModel.folders = item;
             MutableStateFlow mutableStateFlow = viewModel.saveDateFlow;
-            mutableStateFlow.emitValue(null, imageUris);
+            mutableStateFlow.setValue(imageUris);
             intent.setAction(null);
             intent.removeExtra("android.intent.extra.TEXT");
             intent.removeExtra("android.intent.extra.STREAM");
