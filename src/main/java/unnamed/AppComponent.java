@@ -68,7 +68,7 @@ public final class AppComponent implements AppEntryPoint, ActivityEntryPoint, Se
 
     public final DispatcherHolder createRepository() {
         // The database is fetched through its provider on each call.
-        return DatabaseModule.provideRuDao((AppDatabase) this.database.get());
+        return DatabaseModule.provideDownloadHistoryDao((AppDatabase) this.database.get());
     }
 
     /**

@@ -72,7 +72,7 @@ public final class AppComponent2 implements zw2, js2 {
      * module's get() calls may be shared between them.
      */
     public final ResourceProvider createStore() {
-        return new ResourceProvider(this.module.owner.owner, false);
+        return new ResourceProvider(this.module.owner.context, false);
     }
 
     public final MultiRoleHolder createDatabaseHelper() {
@@ -82,14 +82,14 @@ public final class AppComponent2 implements zw2, js2 {
     public final AlbumDownloader createSyncEngine() {
         AppComponent appComponent;
         // createStore is called inside, so each sync engine gets its own new ResourceProvider.
-        return new AlbumDownloader(ns.a(), (appComponent = this.module).owner.owner, appComponent.createTimeSource(),
-                DatabaseModule.provideOxDao((AppDatabase) appComponent.database.get()), appComponent.createJobRunner(),
+        return new AlbumDownloader(ns.a(), (appComponent = this.module).owner.context, appComponent.createTimeSource(),
+                DatabaseModule.provideDownloadUrlDao((AppDatabase) appComponent.database.get()), appComponent.createJobRunner(),
                 createStore());
     }
 
     public final ImageDownloader createRemoteClient() {
         AppComponent appComponent;
-        return new ImageDownloader((hj0) (appComponent = this.module).dispatchers.get(), appComponent.owner.owner);
+        return new ImageDownloader((hj0) (appComponent = this.module).dispatchers.get(), appComponent.owner.context);
     }
 
     public final UserRepository createUserRepository() {
@@ -97,15 +97,15 @@ public final class AppComponent2 implements zw2, js2 {
         // The value from imageDecoder is cast to UserPreferences. A provider holding any other
         // type throws ClassCastException here.
         return new UserRepository((za0) (appComponent = this.module).fileStore.get(), appComponent.createTimeSource(),
-                appComponent.owner.owner, (UserPreferences) appComponent.imageDecoder.get());
+                appComponent.owner.context, (UserPreferences) appComponent.imageDecoder.get());
     }
 
     public final QueryHelper createQueryHelper() {
-        return new QueryHelper(DatabaseModule.provideJtDao((AppDatabase) this.module.database.get()));
+        return new QueryHelper(DatabaseModule.provideSearchHistoryDao((AppDatabase) this.module.database.get()));
     }
 
     public final TaggedHolder createCacheBuilder() {
         AppComponent appComponent;
-        return new TaggedHolder(8, (appComponent = this.module).owner.owner, appComponent.createTimeSource());
+        return new TaggedHolder(8, (appComponent = this.module).owner.context, appComponent.createTimeSource());
     }
 }

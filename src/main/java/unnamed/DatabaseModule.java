@@ -21,7 +21,7 @@ public abstract class DatabaseModule implements DependencyModule {
      * lock, so only one instance is ever built and stored.
      */
     public static AppDatabase provideDatabase(Application application) {
-        DatabaseCompanion companion = AppDatabase.Companion;
+        AppDatabase.Companion companion = AppDatabase.Companion;
         AppDatabase instance = AppDatabase.instance;
         if (instance == null) {
             AppDatabase created;
@@ -33,7 +33,7 @@ public abstract class DatabaseModule implements DependencyModule {
                     Context applicationContext = application.getApplicationContext();
                     applicationContext.getClass();
                     DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(applicationContext, AppDatabase.class, "app-database");
-                    DbMigration[] migrations = (DbMigration[]) AppDatabase.migrations.getValue();
+                    VersionMigration[] migrations = (VersionMigration[]) AppDatabase.migrations.getValue();
                     // The migration array is copied before it is passed, so the builder gets its
                     // own array.
                     builder.addMigrations(Arrays.copyOf(migrations, migrations.length));
@@ -62,9 +62,9 @@ public abstract class DatabaseModule implements DependencyModule {
         return downloadUrlDao;
     }
 
-    public static DownloadConfig provideSearchHistoryDao(AppDatabase appDatabase) {
+    public static SearchHistoryDao provideSearchHistoryDao(AppDatabase appDatabase) {
         appDatabase.getClass();
-        DownloadConfig searchHistoryDao = appDatabase.getSearchHistoryDao();
+        SearchHistoryDao searchHistoryDao = appDatabase.getSearchHistoryDao();
         ProvisionChecks.checkNotNull(searchHistoryDao);
         return searchHistoryDao;
     }

@@ -54,10 +54,10 @@ public final class ObjectFactory implements ActionLambda0 {
                 // -3.4028235E38f is the negative of Float.MAX_VALUE, the lowest finite float.
                 return new FloatTripleSpec(-3.4028235E38f, 0.0f, 0.0f);
             case 4:
-                AppDatabaseCompanion databaseCompanion = AppDatabase.Companion;
+                AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
                 // Each entry steps the version by one, from 1→2 up to 5→6. Its third argument
                 // matches its array position, 0 to 4.
-                return new SchemaMigration[]{new IndexedMigration(1, 2, 0), new IndexedMigration(2, 3, 1), new IndexedMigration(3, 4, 2), new IndexedMigration(4, 5, 3), new IndexedMigration(5, 6, 4)};
+                return new SchemaMigration[]{new SchemaMigration(1, 2, 0), new SchemaMigration(2, 3, 1), new SchemaMigration(3, 4, 2), new SchemaMigration(4, 5, 3), new SchemaMigration(5, 6, 4)};
             case 5:
                 return new AppDatabaseDao();
             case 6:

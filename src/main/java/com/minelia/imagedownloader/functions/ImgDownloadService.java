@@ -139,19 +139,19 @@ public final class ImgDownloadService extends Service implements ks2 {
     @Override
     public void onCreate() {
         // Dependencies are injected once, before super.onCreate, so they are set before any
-        // onStartCommand call. Each Context argument is re-read from workController.owner.a.
+        // onStartCommand call. Each Context argument is re-read from workController.owner.context.
         if (!initialized) {
             initialized = true;
             AppComponent workController = ((ServiceComponentImpl) (ImgDownloadServiceInjector) c()).appComponent;
             Context context;
-            downloadUrlDao = DatabaseModule.provideOxDao((AppDatabase) workController.database.get());
+            downloadUrlDao = DatabaseModule.provideDownloadUrlDao((AppDatabase) workController.database.get());
             downloadHistoryDao = workController.createRepository();
             preferenceRepository = workController.createTimeSource();
-            context = workController.owner.a;
+            context = workController.owner.context;
             imageDownloadRepository = new ImageDownloader((DispatcherProvider) workController.dispatchers.get(), context);
-            context = workController.owner.a;
+            context = workController.owner.context;
             downloadNotificationManager = new ZipListener(context, (AppClock) workController.clock.get(), workController.createJobRunner());
-            context = workController.owner.a;
+            context = workController.owner.context;
             zipRepository = new TaggedHolder(8, context, workController.createTimeSource());
         }
 

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import unnamed.BookmarkDao
 import unnamed.DownloadHistoryDao
 import unnamed.DownloadUrlDao
+import unnamed.ObjectFactory
 import unnamed.SearchHistoryDao
 
 /**
@@ -16,13 +17,14 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getDownloadUrlDao(): DownloadUrlDao
 
     companion object {
-        val databaseFactory = lazy {
-            Any()
-        }
+        /** The schema steps 1→2 … 5→6 (ObjectFactory case 4), built on first use. */
+        @JvmField
+        val migrations = lazy(ObjectFactory(4))
 
         /**
          * Volatile, so a value written by one thread is seen by all others.
          */
+        @JvmField
         @Volatile
         var instance: AppDatabase? = null
     }

@@ -4,11 +4,12 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
+import unnamed.AppDatabaseOpenDelegate
 import unnamed.BookmarkDao
 import unnamed.DownloadHistoryDao
 import unnamed.DownloadUrlDao
-import unnamed.OpenDelegate
 import unnamed.SearchHistoryDao
 import unnamed.UrlImgDao
 
@@ -58,7 +59,17 @@ class AppDatabase_Impl : AppDatabase() {
         )
     }
 
-    override fun createOpenDelegate(): RoomOpenDelegate = OpenDelegate(this)
+    override fun createOpenDelegate(): RoomOpenDelegate = AppDatabaseOpenDelegate(this)
+
+    /** Empties every entity table; the schema and room_master_table stay. */
+    override fun clearAllTables() {
+        super.performClear(false, "urlImg", "DownloadUrl", "SearchHistory", "Bookmark", "DownloadHistory")
+    }
+
+    /** Called by the open delegate on every open: starts the invalidation tracker on the connection. */
+    fun internalInitRoom(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 
     override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf()
 
