@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.minelia.imagedownloader.core.model.AppAlbum$SdCardAlbum;
+import com.minelia.imagedownloader.core.model.AppAlbum;
 
 public final class AlbumCopyContinuation extends Continuation3 {
     public String action;
-    public AppAlbum$SdCardAlbum category;
+    public AppAlbum.SdCardAlbum category;
     public Context label;
     public int result;
     public String service;

@@ -4,8 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import com.minelia.imagedownloader.core.model.AppAlbum$PrivateAlbum;
-import com.minelia.imagedownloader.core.model.AppAlbum$PublicAlbum;
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.core.model.DefaultSaveTarget;
 
 import java.io.File;
@@ -52,10 +51,10 @@ public final class AlbumLoader implements FlowCollector {
 				Iterator it2 = publicFolderNames.iterator();
 				while (it2.hasNext()) {
 					String str = (String) it2.next();
-					AppAlbum$PublicAlbum match = null;
+					AppAlbum.PublicAlbum match = null;
 					Iterator it3 = publicAlbums.iterator();
 					while (it3.hasNext()) {
-						AppAlbum$PublicAlbum candidate = (AppAlbum$PublicAlbum) it3.next();
+						AppAlbum.PublicAlbum candidate = (AppAlbum.PublicAlbum) it3.next();
 						if (ExtUtils.safeEquals(candidate.bucketDisplayName, str)) {
 							match = candidate;
 							break;
@@ -65,10 +64,10 @@ public final class AlbumLoader implements FlowCollector {
 						arrayList.add(match);
 					}
 				}
-				AppAlbum$PublicAlbum webImageAlbum = null;
+				AppAlbum.PublicAlbum webImageAlbum = null;
 				Iterator it = publicAlbums.iterator();
 				while (it.hasNext()) {
-					AppAlbum$PublicAlbum album = (AppAlbum$PublicAlbum) it.next();
+					AppAlbum.PublicAlbum album = (AppAlbum.PublicAlbum) it.next();
 					// An album counts as WebImage by exact relative path or by a thumbnail path
 					// under Pictures/WebImage/.
 					if (ExtUtils.safeEquals(album.relativePath, Environment.DIRECTORY_PICTURES + "/WebImage/")
@@ -93,13 +92,13 @@ public final class AlbumLoader implements FlowCollector {
 						absolutePath = str;
 					}
 					String str2 = StringUtil.joinPath(absolutePath, "/sample.png");
-					AppAlbum$PublicAlbum appAlbum$PublicAlbum = new AppAlbum$PublicAlbum(0L, null, "WebImage", str2, 0, str, false, 83);
+					AppAlbum.PublicAlbum appAlbum$PublicAlbum = new AppAlbum.PublicAlbum(0L, null, "WebImage", str2, 0, str, false, 83);
 					publicAlbums = CollectionUtil.concat(ListUtil.singletonList(appAlbum$PublicAlbum), publicAlbums);
 				}
 				// Prepend the Downloads album when no album is marked as the download folder
 				boolean hasDownloadFolder = false;
 				for (Object objHandle : publicAlbums) {
-					AppAlbum$PublicAlbum appAlbum$PublicAlbum5 = (AppAlbum$PublicAlbum) objHandle;
+					AppAlbum.PublicAlbum appAlbum$PublicAlbum5 = (AppAlbum.PublicAlbum) objHandle;
 					if (appAlbum$PublicAlbum5.isDownloadFolder) {
 						hasDownloadFolder = true;
 						break;
@@ -112,7 +111,7 @@ public final class AlbumLoader implements FlowCollector {
 					String str = StringUtil.joinPath(Environment.DIRECTORY_DOWNLOADS, "/");
 					String DIRECTORY_DOWNLOADS = Environment.DIRECTORY_DOWNLOADS;
 					String str8 = absolutePath2 + "/sample.png";
-					AppAlbum$PublicAlbum appAlbum$PublicAlbum2 = new AppAlbum$PublicAlbum(0L, null, DIRECTORY_DOWNLOADS, str8, 0, str, true, 19);
+					AppAlbum.PublicAlbum appAlbum$PublicAlbum2 = new AppAlbum.PublicAlbum(0L, null, DIRECTORY_DOWNLOADS, str8, 0, str, true, 19);
 					publicAlbums = CollectionUtil.concat(ListUtil.singletonList(appAlbum$PublicAlbum2), publicAlbums);
 				}
 				// The saved-order list was built before the placeholders were added, so
@@ -122,10 +121,10 @@ public final class AlbumLoader implements FlowCollector {
 				Iterable iterable2 = albumRepository.getPrivateFolderNames();
 				ArrayList arrayList2 = new ArrayList();
 				for (String str10 : (Iterable<String>) iterable2) {
-					AppAlbum$PrivateAlbum match = null;
+					AppAlbum.PrivateAlbum match = null;
 					Iterator it6 = iterable.iterator();
 					while (it6.hasNext()) {
-						AppAlbum$PrivateAlbum it7 = (AppAlbum$PrivateAlbum) it6.next();
+						AppAlbum.PrivateAlbum it7 = (AppAlbum.PrivateAlbum) it6.next();
 						if (ExtUtils.safeEquals(it7.directory, str10)) {
 							match = it7;
 							break;
@@ -137,7 +136,7 @@ public final class AlbumLoader implements FlowCollector {
 				}
 				// Directory names are collected only to test for hidden_folder.
 				ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-				for (AppAlbum$PrivateAlbum privateAlbum : (Iterable<AppAlbum$PrivateAlbum>) iterable) {
+				for (AppAlbum.PrivateAlbum privateAlbum : (Iterable<AppAlbum.PrivateAlbum>) iterable) {
 					arrayList3.add(privateAlbum.directory);
 				}
 				ListPair listPair4;
@@ -145,7 +144,7 @@ public final class AlbumLoader implements FlowCollector {
 				if (!arrayList3.contains("hidden_folder")) {
 					// The hidden_folder placeholder carries the empty Uri string. It is not added
 					// to the saved-order list built above.
-					ArrayList list = CollectionUtil.concat(ListUtil.singletonList(new AppAlbum$PrivateAlbum("hidden_folder", Objects.requireNonNull(Uri.EMPTY.toString()))), iterable);
+					ArrayList list = CollectionUtil.concat(ListUtil.singletonList(new AppAlbum.PrivateAlbum("hidden_folder", Objects.requireNonNull(Uri.EMPTY.toString()))), iterable);
 					listPair4 = new ListPair(list, arrayList2);
 				} else {
 					listPair4 = new ListPair(iterable, arrayList2);

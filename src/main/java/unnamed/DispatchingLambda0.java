@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.minelia.imagedownloader.core.History;
-import com.minelia.imagedownloader.presentation.ui.permission.PermissionScreen$NotificationPermission;
+import com.minelia.imagedownloader.presentation.ui.permission.PermissionScreen;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -229,7 +229,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
 
                 // A listed notification permission screen advances the step state. Otherwise
                 // onContinue runs directly.
-                if (screens.contains(PermissionScreen$NotificationPermission.INSTANCE)) {
+                if (screens.contains(PermissionScreen.NotificationPermission.INSTANCE)) {
                     Launch.launch(scope, null, null, new TargetJob(stepState, null, 16), 3);
                 } else {
                     onContinue.invoke();

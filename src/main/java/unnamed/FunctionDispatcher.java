@@ -6,8 +6,7 @@ import android.net.Uri;
 
 import com.minelia.imagedownloader.R;
 import com.minelia.imagedownloader.core.DownloadFileType;
-import com.minelia.imagedownloader.core.model.AppAlbum$GoogleDriveAlbum;
-import com.minelia.imagedownloader.core.model.AppAlbum$SdCardAlbum;
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.presentation.ui.deepbrowser.DeepBrowserActivity;
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
 
@@ -102,7 +101,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // instead of propagating.
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "Google Drive");
-                    viewModel.tabActions.a(new AlbumSelectedEvent(new AppAlbum$GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.tabActions.a(new AlbumSelectedEvent(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                     outcome = unit;
                 } catch (Throwable th) {
                     outcome = new qk5(th);
@@ -130,7 +129,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 Object outcome;
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "SD Card");
-                    viewModel.tabActions.a(new AlbumSelectedEvent(new AppAlbum$SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.tabActions.a(new AlbumSelectedEvent(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                     outcome = Boolean.TRUE;
                 } catch (Throwable th) {
                     outcome = new qk5(th);
@@ -273,7 +272,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "Google Drive");
                     dr6.a.a("Google Drive folder selected: " + folderName + ", URI: " + treeUri);
-                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum$GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
                     dr6.a.e(e, "Error processing Google Drive folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 6), 3);
@@ -295,7 +294,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "SD Card");
                     dr6.a.a("SD card folder selected: " + folderName + ", URI: " + treeUri);
-                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum$SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
                     dr6.a.e(e, "Error processing SD card folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 7), 3);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.minelia.imagedownloader.core.History;
 import com.minelia.imagedownloader.core.infra.AppDatabase;
 import com.minelia.imagedownloader.core.infra.AppDatabase_Impl;
-import com.minelia.imagedownloader.core.model.AppAlbum$PublicAlbum;
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.presentation.ui.albumlist.AlbumList;
 import com.inmobi.ads.InMobiBanner;
 
@@ -47,7 +47,7 @@ public final class ObjectFactory implements ActionLambda0 {
             case 1:
                 return UUID.randomUUID();
             case 2:
-                AppAlbum$PublicAlbum.Companion companion = AppAlbum$PublicAlbum.Companion;
+                AppAlbum.PublicAlbum.Companion companion = AppAlbum.PublicAlbum.Companion;
                 IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
                 return new KeyValueSerializer(intSerializer, intSerializer, 1);
             case 3:
