@@ -7,8 +7,8 @@ public final class ArraySerialDescriptor extends CollectionDescriptorBase {
     public final String arrayName;
 
     public ArraySerialDescriptor(SerialDescriptor serialDescriptor) {
-        serialDescriptor.getClass();
         super(serialDescriptor);
+        serialDescriptor.getClass();
         // The element descriptor's a() plus "Array", so "Int" becomes "IntArray".
         this.arrayName = serialDescriptor.a() + "Array";
     }

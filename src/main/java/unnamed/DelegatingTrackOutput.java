@@ -8,8 +8,8 @@ public final class DelegatingTrackOutput extends LookaheadPlaceable {
     public final ModifierCoordinator mediaClock;
 
     public DelegatingTrackOutput(ModifierCoordinator mediaClock) {
-        this.mediaClock = mediaClock;
         super(mediaClock);
+        this.mediaClock = mediaClock;
     }
 
     @Override

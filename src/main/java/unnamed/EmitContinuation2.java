@@ -7,8 +7,8 @@ public final class EmitContinuation2 extends Continuation3 {
     public final EmittingCollector this$0;
 
     public EmitContinuation2(EmittingCollector this$0, Continuation2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         final List bookmarks = state.bookmarks;
         // The item count is read from bookmarks once, when this builder runs.
         $this$LazyColumn.items(bookmarks.size(),
-                new Mapper(4, new Lambda(13), bookmarks),
+                new ListItemMapper(4, new Lambda(13), bookmarks),
                 new ListMapper(1, bookmarks),
                 new Composed(new Emitter(bookmarks, onSelectBookmarkToggle, 0), true, 802480018));
         return Unit.INSTANCE;
@@ -365,8 +365,8 @@ public final class SwitchLambda implements ComposableFunction1 {
 
           List items = enrichedMessage.items;
           $this$LazyColumn.items(items.size(),
-                  new Mapper(8, new Lambda2(26), items),
-                  new Mapper(9, new Lambda2(27), items),
+                  new ListItemMapper(8, new Lambda2(26), items),
+                  new ListItemMapper(9, new Lambda2(27), items),
                   new Composed(new Emitter(items, product, 1), true, 802480018));
         }
 
@@ -478,7 +478,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         // Items are indexed so each item keeps its position in the album list.
         final List indexedAlbums = CollectionUtil.indexed(container.albums);
         $this$LazyColumn.items(indexedAlbums.size(),
-                new Mapper(10, new Lambda3((byte) 0, 13), indexedAlbums),
+                new ListItemMapper(10, new Lambda3((byte) 0, 13), indexedAlbums),
                 new ListMapper(6, indexedAlbums),
                 new Composed(new Emitter2(indexedAlbums, onAlbumClick, container), true, 2039820996));
         return Unit.INSTANCE;

@@ -21,10 +21,11 @@ public final class TopicsManagerWrapper extends TopicsManagerAdapter {
      */
     private static TopicsManager createManager(Context context, int variant) {
         switch (variant) {
-            default:
+            default: {
                 TopicsManager tm = TopicsManager.get(context);
                 tm.getClass();
                 return tm;
+            }
             case 1: {
                 TopicsManager tm = TopicsManager.get(context);
                 tm.getClass();
