@@ -117,7 +117,7 @@ public final class AlbumLoader implements FlowCollector {
 				// The saved-order list was built before the placeholders were added, so
 				// placeholders never appear in it.
 				ListPair listPair3 = new ListPair(publicAlbums, arrayList);
-				Iterable iterable = albumSelection.privateAlbums;
+				List iterable = albumSelection.privateAlbums;
 				Iterable iterable2 = albumRepository.getPrivateFolderNames();
 				ArrayList arrayList2 = new ArrayList();
 				for (String str10 : (Iterable<String>) iterable2) {

@@ -56,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                     // The callback is posted only while the handler's thread is alive; otherwise
                     // it is dropped.
                     if (complete != null && handler.getLooper().getThread().isAlive()) {
-                        handler.post(new CallbackRunnable(14, complete, bufferStream));
+                        handler.post(new ReleaseCallbackRunnable(14, complete, bufferStream));
                     }
                     releaser.close();
                     final Object lock = AudioPlayerPool.LOCK;

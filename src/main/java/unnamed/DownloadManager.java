@@ -226,7 +226,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
                 {
                     String threadName = "ExoPlayer:Loader:".concat(name);
                     int sdkLevel = PlatformInfo.sdkLevel;
-                    this.first = Executors.newSingleThreadExecutor(new NamedThreadFactory(threadName));
+                    this.first = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, threadName));
                     return;
                 }
         }

@@ -294,7 +294,7 @@ public final class SwitchLambda2 implements ComposableFunction1 {
                 ComposeScope composeScope8 = (ComposeScope) obj;
                 // The current thread is captured so that tag 26 can later tell whether it is
                 // running on that same thread.
-                CallbackRunnable callbackRunnable = new CallbackRunnable(new SwitchLambda2(26, Thread.currentThread(), coroutineScope2));
+                OwnerThreadCallback callbackRunnable = new OwnerThreadCallback(new SwitchLambda2(26, Thread.currentThread(), coroutineScope2));
                 ((Registrar) handlers).register(callbackRunnable);
                 return new Disposable(5, handlers);
             case 25:
