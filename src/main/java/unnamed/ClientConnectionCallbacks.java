@@ -17,7 +17,7 @@ public final class ClientConnectionCallbacks implements BaseGmsClient.BaseConnec
     }
 
     @Override
-    public final void a() {
+    public final void onConnected(android.os.Bundle connectionHint) {
         zzcha callback = this.callback;
         try {
             // Java rejects catching a checked exception the try cannot throw; this unreachable

@@ -13,7 +13,7 @@ public final class ConnectionFailureCallback implements BaseGmsClient.BaseOnConn
     }
 
     @Override
-    public final void r(ConnectionResult connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         RuntimeException runtimeException = new RuntimeException("Connection failed.");
         this.callback.d(runtimeException);
     }

@@ -89,7 +89,7 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
     }
 
     @Override
-    public final void r(ConnectionResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         try {
             this.queue.put(emptyResponse());
         } catch (InterruptedException e) {
@@ -99,7 +99,7 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
 
 
     @Override
-    public final void a() {
+    public final void onConnected(android.os.Bundle connectionHint) {
         LinkedBlockingQueue queue = this.queue;
         HandlerThread thread = this.thread;
 

@@ -39,12 +39,12 @@ public final class InterpolatedSeekMap implements ByteStreamReader {
     }
 
     @Override
-    public final long getDurationUs() {
+    public final long zza() {
         return durationUs;
     }
 
     @Override
-    public final int getFlags() {
+    public final int getRate() {
         return -2147483647;
     }
 
@@ -54,7 +54,7 @@ public final class InterpolatedSeekMap implements ByteStreamReader {
     }
 
     @Override
-    public final zzahp getSeekPoints(long timeUs) {
+    public final zzahp a(long timeUs) {
         String utilString = zzfq.a;
         // The time is clamped to 0..durationUs, and both returned seek points are identical.
         long clampedTime = zzfq.t(Math.max(0L, Math.min(timeUs, durationUs)));
@@ -66,12 +66,12 @@ public final class InterpolatedSeekMap implements ByteStreamReader {
     }
 
     @Override
-    public final boolean isSeekable() {
+    public final boolean zzb() {
         return true;
     }
 
     @Override
-    public final long skip(long position) {
+    public final long convert(long position) {
         // Maps a position to a time by interpolating with the arrays reversed.
         Pair result = interpolate(position, positions, timesMs);
         return zzfq.u((Long) result.second);
