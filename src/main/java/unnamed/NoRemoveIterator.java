@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzifs;
 public abstract class NoRemoveIterator implements zzifs {
     @Override
     public final Object next() {
-        return zza();
+        return nextByte();
     }
 
     @Override
