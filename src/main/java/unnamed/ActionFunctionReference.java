@@ -46,23 +46,23 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 ((ImageListActivity) this.receiver).finish();
                 return unit;
             case 1:
-                ((ImageListViewModel2) this.receiver).update(new StateUpdateLambda(26));
+                ((ImageListViewModel) this.receiver).update(new StateUpdateLambda(26));
                 return unit;
             case 2:
-                ImageListViewModel2 noiseViewModel = (ImageListViewModel2) this.receiver;
+                ImageListViewModel noiseViewModel = (ImageListViewModel) this.receiver;
                 AnalyticsTracker2 tracker = noiseViewModel.tracker;
                 // Logs the current count as "hidden_count" before the filters are changed.
                 Map<String, ? extends Object> params = Collections.singletonMap("hidden_count", ((Number) noiseViewModel.countState.getValue()).intValue());
                 params.getClass();
                 tracker.getClass();
                 ((AnalyticsLogger) tracker.logger).logEvent("noise_show", params);
-                FilterUiState noiseFilters = (FilterUiState) noiseViewModel.sortStateFlow.flow.getValue();
+                FilterUiState noiseFilters = (FilterUiState) noiseViewModel.sortStateFlow.getValue();
                 noiseViewModel.updateSortOptions(FilterUiState.copy$default(noiseFilters, null, null, false, null, false, null, false, 0, false, 0, 767));
                 return unit;
             case 3:
                 // Reset: every path segment is unchecked, every file type is copied with true, and
                 // the duplicate and noise settings carry over unchanged.
-                MutableStateFlow sortState = ((ImageListViewModel2) this.receiver).sortState;
+                MutableStateFlow sortState = ((ImageListViewModel) this.receiver).sortState;
                 FilterUiState filters = (FilterUiState) sortState.getValue();
                 filters.getClass();
                 Iterable segments = filters.pathSegments;
@@ -82,17 +82,17 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 boolean hideNoise = filters.hideNoise;
                 int noiseCount = filters.noiseCount;
                 sortState.setValue(new FilterUiState(updatedFileTypes, clearedSegments, duplicateImage, duplicateCount, hideNoise, noiseCount, 23));
-                ImageListViewModel2 resetViewModel = (ImageListViewModel2) this.receiver;
+                ImageListViewModel resetViewModel = (ImageListViewModel) this.receiver;
                 // Persists the filter state after the update above, then starts the host filter
                 // job only when the page url yields a non-empty host.
-                resetViewModel.saveSortSettings((FilterUiState) resetViewModel.sortStateFlow.flow.getValue());
+                resetViewModel.saveSortSettings((FilterUiState) resetViewModel.sortStateFlow.getValue());
                 String host = UrlUtils.getHost2(resetViewModel.pageUrl);
                 if (host.length() != 0) {
                     BuildersKt.launch(resetViewModel.scope, null, null, new HostFilterLambda(resetViewModel, host, null, 1), 3);
                 }
                 return unit;
             case 4:
-                ImageListViewModel2 queueViewModel = (ImageListViewModel2) this.receiver;
+                ImageListViewModel queueViewModel = (ImageListViewModel) this.receiver;
                 // Nothing is launched while the state is busy or the queue is empty; the queued
                 // list read here is what the coroutine receives.
                 if (!((ImageListState) queueViewModel.getState()).isBusy) {
@@ -103,7 +103,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 }
                 return unit;
             case 5:
-                ((ImageListViewModel2) this.receiver).imageRepo.cancel(null);
+                ((ImageListViewModel) this.receiver).imageRepo.cancel(null);
                 return unit;
             case 6:
                 ((PendingAction) this.receiver).run();

@@ -18,7 +18,7 @@ class ActionSuspendLambda(val receiver: Any, val flag: Boolean, completion: Cont
                 caseIndex
             )
             1 -> ActionSuspendLambda(
-                receiver as ImageListViewModel2,
+                receiver as ImageListViewModel,
                 flag,
                 completion,
                 caseIndex
@@ -58,7 +58,7 @@ class ActionSuspendLambda(val receiver: Any, val flag: Boolean, completion: Cont
             }
 
             1 -> {
-                (receiver as ImageListViewModel2).settings.setOctonaryFlag(flag,this)
+                (receiver as ImageListViewModel).settings.setOctonaryFlag(flag,this)
                 return Unit
             }
 

@@ -218,14 +218,14 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                             null, 98303);
                 case 21:
                     ImageListUiState uiState = (ImageListUiState) obj;
-                    PropertyRef[] viewModels = ImageListViewModel2.delegatedProperties;
+                    PropertyRef[] viewModels = ImageListViewModel.delegatedProperties;
                     uiState.getClass();
                     return ImageListUiState.copy(uiState, false, null, false, 0, 0, false, false, null, null, null,
                             false, null, null, false, false, false, 0, 0, CollectionUtils.plusElement(uiState.selectedUrls,
                                     this.argument), false, 3145727);
                 case 22:
                     ImageListUiState uiState2 = (ImageListUiState) obj;
-                    PropertyRef[] viewModels2 = ImageListViewModel2.delegatedProperties;
+                    PropertyRef[] viewModels2 = ImageListViewModel.delegatedProperties;
                     uiState2.getClass();
                     return ImageListUiState.copy(uiState2, false, null, false, 0, 0, false, false, null, null, null,
                             false, this.argument, null, false, false, false, 0, 0, null, false, 4186111);

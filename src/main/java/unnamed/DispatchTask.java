@@ -210,7 +210,7 @@ public final class DispatchTask implements ActionLambda0 {
          case 16: {
             RefreshDispatcher dispatcher = (RefreshDispatcher)this.first;
             String url = (String)((AnimationStateHolder)this.second).getValue();
-            ImageListViewModel2 viewModel = dispatcher.viewModel;
+            ImageListViewModel viewModel = dispatcher.viewModel;
             viewModel.update(new ImageListUpdate(4));
             // The list update runs for valid and invalid URLs alike. Only http URLs start a load;
             // anything else shows invalidUrl.

@@ -16,9 +16,9 @@ import java.util.Map;
 public final class ImageListCoroutine extends SuspendLambda implements Function2 {
    public Object value;
    public final int caseIndex;
-   public final ImageListViewModel2 viewModel;
+   public final ImageListViewModel viewModel;
 
-   public ImageListCoroutine(ImageListViewModel2 viewModel, Continuation3 completion, int caseIndex) {
+   public ImageListCoroutine(ImageListViewModel viewModel, Continuation3 completion, int caseIndex) {
       super(2, completion);
       this.caseIndex = caseIndex;
       this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
    public final Continuation3 create(Object value, Continuation3 completion) {
       Continuation3 coroutine;
       int index = this.caseIndex;
-      ImageListViewModel2 model = this.viewModel;
+      ImageListViewModel model = this.viewModel;
       switch(index) {
          case 0:
             ImageListCoroutine listCoroutine = new ImageListCoroutine(model, completion, 0);
@@ -62,7 +62,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       int index = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      ImageListViewModel2 model = this.viewModel;
+      ImageListViewModel model = this.viewModel;
       Object captured = this.value;
       switch(index) {
          case 0:
@@ -70,7 +70,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
             // A failed result is rethrown before any state changes.
             ResultKt.throwOnFailure(result);
             model.updateState(new ListUpdate(5, images));
-            ObservableState state = model.sortState;
+            kotlinx.coroutines.flow.MutableStateFlow state = model.sortState;
 
             // Compare-and-set retry loop: counts are recomputed from the latest state until no
             // other writer has changed it in between.

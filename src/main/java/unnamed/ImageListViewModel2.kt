@@ -34,16 +34,16 @@ import java.io.IOException
 import java.util.LinkedHashSet
 
 @OptIn(FlowPreview::class)
-class ImageListViewModel2(
+class ImageListViewModel(
     private val downloader: ImageDownloader,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val context: Context,
-    private val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val dataSource: ResourceProvider,
     private val cacheStore: ImageListCoroutine,
     appConfig: AppConfig,
     private val analytics: AnalyticsTracker,
-    private val tracker: AnalyticsTracker2,
+    @JvmField val tracker: AnalyticsTracker2,
     private val connectivity: TabPolicy,
     private val storage: DownloadManager,
     private val navigator: ScreenName,
@@ -59,11 +59,11 @@ class ImageListViewModel2(
     )
 ) {
 
-    var pageUrl: String = ""
+    @JvmField var pageUrl: String = ""
 
-    var referrer: String = ""
+    @JvmField var referrer: String = ""
 
-    var selectedUrls: Set<String> = emptySet()
+    @JvmField var selectedUrls: Set<String> = emptySet()
 
     var urlAliases: Map<String, String> = emptyMap()
 
@@ -79,9 +79,9 @@ class ImageListViewModel2(
 
     val downloadQueue = DownloadQueue(3)
 
-    val imageRepo = AlbumRepository(mediaStore, fileResolver, dataSource)
+    @JvmField val imageRepo = AlbumRepository(mediaStore, fileResolver, dataSource)
 
-    val imagesState = MutableStateFlow<List<ImgDataBitmap>>(emptyList())
+    @JvmField val imagesState = MutableStateFlow<List<ImgDataBitmap>>(emptyList())
 
     /**
      * Count is the unfiltered list size and is set only while this debounced flow is collected,
@@ -90,15 +90,15 @@ class ImageListViewModel2(
      */
     val debouncedState = imagesState.debounce(50L).onEach { images -> countState.value = images.size }
 
-    val sortState = MutableStateFlow(FilterUiState())
+    @JvmField val sortState = MutableStateFlow(FilterUiState())
 
-    val sortStateFlow: StateFlow<FilterUiState> = sortState.asStateFlow()
+    @JvmField val sortStateFlow: StateFlow<FilterUiState> = sortState.asStateFlow()
 
-    val countState = MutableStateFlow(0)
+    @JvmField val countState = MutableStateFlow(0)
 
     val countFlow: StateFlow<Int> = countState.asStateFlow()
 
-    @Volatile
+    @JvmField @Volatile
     var cachedImages: List<ImgDataBitmap> = emptyList()
 
     /**
@@ -118,7 +118,7 @@ class ImageListViewModel2(
 
         // Stored file type filter; falls back to all types when it cannot be read
         val savedTypes = runCatching {
-            val stored = settings.prefs.getString(
+            val stored = settings.preferences.getString(
                 "filterFileType",
                 Json.encodeToString(ListSerializer(String.serializer()), FileType.entries.map { it.name })
             )!!
@@ -126,9 +126,9 @@ class ImageListViewModel2(
         }.getOrDefault(FileType.entries)
 
         val current = sortStateFlow.value
-        val sortAsc = settings.prefs.getBoolean("sortAsc", true)
-        val sortType = parseSortType(settings.prefs.getString("sortType", "DEFAULT")!!)
-        val minSize: Size = settings.minimumSize()
+        val sortAsc = settings.preferences.getBoolean("sortAsc", true)
+        val sortType = parseSortType(settings.preferences.getString("sortType", "DEFAULT")!!)
+        val minSize: Size = settings.getMinSize()
         val fileTypes = FileType.entries.map { type -> FileTypeItem(type, 0, savedTypes.contains(type)) }
         updateSortOptions(
             current.copy(minSize = minSize, sortType = sortType, isSortAsc = sortAsc, fileTypes = fileTypes)
@@ -288,9 +288,9 @@ class ImageListViewModel2(
     }
 
     fun saveSortSettings(state: FilterUiState) {
-        settings.prefs.edit { putBoolean("sortAsc", state.isSortAsc) }
-        settings.prefs.edit { putString("sortType", state.sortType.name) }
-        settings.saveMinimumSize(state.minSize)
+        settings.preferences.edit { putBoolean("sortAsc", state.isSortAsc) }
+        settings.preferences.edit { putString("sortType", state.sortType.name) }
+        settings.setMinSize(state.minSize)
         settings.saveFileTypeFilter(selectedFileTypeNames(state.fileTypes))
     }
 

@@ -750,7 +750,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                // compareAndSet(null, …) stores the noise count only while the state is still null,
                // so later runs leave it as it is. The sorted list is also cached on the view
                // model.
-               MutableValueFlow countState = ((ImageListViewModel)this.thirdArg).countState;
+               kotlinx.coroutines.flow.MutableStateFlow countState = ((ImageListViewModel)this.thirdArg).countState;
                Integer count = new Integer(noiseCount);
                countState.getClass();
                countState.compareAndSet(null, count);

@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // matches no GridType constant makes valueOf throw IllegalArgumentException.
             case 4:
                 {
-                    ImageListViewModel2 imageListViewModel = (ImageListViewModel2) payload;
+                    ImageListViewModel imageListViewModel = (ImageListViewModel) payload;
                     ImageListUiState state = (ImageListUiState) arg;
                     SettingsRepository settings = imageListViewModel.settings;
                     String string = settings.prefs.getString("gridType", "StaggeredGrid");

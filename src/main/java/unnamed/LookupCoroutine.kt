@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class LookupCoroutine(
-        private val owner: ImageListViewModel2,
+        private val owner: ImageListViewModel,
         private val offset: Int,
         private val length: Int,
         private val query: String,

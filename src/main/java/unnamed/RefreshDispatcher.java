@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RefreshDispatcher {
-   public final ImageListViewModel2 viewModel;
+   public final ImageListViewModel viewModel;
 
-   public RefreshDispatcher(ImageListViewModel2 viewModel) {
+   public RefreshDispatcher(ImageListViewModel viewModel) {
       this.viewModel = viewModel;
    }
 

@@ -896,7 +896,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
         case 14:
           {
             ResultKt.throwOnFailure(obj);
-            ImageListViewModel2 viewModel = (ImageListViewModel2) this.subject;
+            ImageListViewModel viewModel = (ImageListViewModel) this.subject;
             Iterable selectedUrls = (Iterable) viewModel.getSelectedUrls();
             ArrayList selected = new ArrayList<>();
             // The result follows the order of the selected URLs. URLs with no matching image are

@@ -29,7 +29,7 @@ class SignalEmitter(val kind: Int, val payload: Any?) : FlowCollector<Any?> {
             }
             3->{
                 val booleanValue = value as Boolean
-                (payload as ImageListViewModel2).updateState(
+                (payload as ImageListViewModel).updateState(
                     Event7(18,booleanValue)
                 )
             }

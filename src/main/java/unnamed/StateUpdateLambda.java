@@ -128,40 +128,40 @@ public final class StateUpdateLambda implements dq2 {
                 return fe1.Q0(z52.f(null, 3), z52.g(null, 3));
             case 23:
                 SearchOptions searchOptions = (SearchOptions) obj;
-                mi3[] kPropertyArr = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr = ImageListViewModel.delegatedProperties;
                 searchOptions.getClass();
                 return SearchOptions.copy(searchOptions, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4190207);
             case 24:
                 SearchOptions searchOptions2 = (SearchOptions) obj;
-                mi3[] kPropertyArr2 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr2 = ImageListViewModel.delegatedProperties;
                 searchOptions2.getClass();
                 return SearchOptions.copy(searchOptions2, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4193791);
             case 25:
                 SearchOptions searchOptions3 = (SearchOptions) obj;
-                mi3[] kPropertyArr3 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr3 = ImageListViewModel.delegatedProperties;
                 searchOptions3.getClass();
                 return SearchOptions.copy(searchOptions3, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
             case 26:
                 SearchOptions searchOptions4 = (SearchOptions) obj;
-                mi3[] kPropertyArr4 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr4 = ImageListViewModel.delegatedProperties;
                 searchOptions4.getClass();
                 // Same final argument as case 25, with true as the seventh value after the
                 // options.
                 return SearchOptions.copy(searchOptions4, false, null, false, 0, 0, false, true, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
             case 27:
                 SearchOptions searchOptions5 = (SearchOptions) obj;
-                mi3[] kPropertyArr5 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr5 = ImageListViewModel.delegatedProperties;
                 searchOptions5.getClass();
                 // True goes in the sixth value here, with a final argument different from case 26.
                 return SearchOptions.copy(searchOptions5, false, null, false, 0, 0, true, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194239);
             case 28:
                 SearchOptions searchOptions6 = (SearchOptions) obj;
-                mi3[] kPropertyArr6 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr6 = ImageListViewModel.delegatedProperties;
                 searchOptions6.getClass();
                 return SearchOptions.copy(searchOptions6, false, null, false, 0, 0, false, false, EmptySelection.INSTANCE, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194047);
             default:
                 SearchOptions searchOptions7 = (SearchOptions) obj;
-                mi3[] kPropertyArr7 = ImageListViewModel2.delegatedProperties;
+                mi3[] kPropertyArr7 = ImageListViewModel.delegatedProperties;
                 searchOptions7.getClass();
                 // Runs for every index outside 0 to 28. Passes count + 1 as the eighteenth value,
                 // so count 4 is passed as 5 and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.

@@ -6,9 +6,9 @@ public final class YieldingContinuation extends Continuation2 {
     public String name;
     public int labelState;
     public Object result;
-    public final ImageListViewModel2 owner;
+    public final ImageListViewModel owner;
 
-    public YieldingContinuation(ImageListViewModel2 owner, Continuation2 frame) {
+    public YieldingContinuation(ImageListViewModel owner, Continuation2 frame) {
         super(frame);
         this.owner = owner;
     }

@@ -111,7 +111,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
         vm.dispatch(new DatabaseActionFunction(pageUrl, 22));
         vm.pageUrl = pageUrl;
         vm.selectedUrls = handle;
-        vm.referer = UrlUtils.getPathAfterHost(pageUrl);
+        vm.referrer = UrlUtils.getPathAfterHost(pageUrl);
         RateLimiter rateLimiter = vm.rateLimiter;
         rateLimiter.value = Boolean.valueOf(isDeepBrowser);
         // This update runs only when URLs were handed over.
