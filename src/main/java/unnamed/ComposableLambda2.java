@@ -25,7 +25,7 @@ public final class ComposableLambda2 implements ComposeLambda3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        PreferencesSerializer preferencesSerializer = ComposerSentinels.Empty;
+        Object preferencesSerializer = ComposerSentinels.Empty;
         boolean defaultResult = false;
         Object contextValue = this.context;
         Object navigatorValue = this.navigator;

@@ -61,7 +61,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
-        PreferencesSerializer preferencesSerializer = ComposerKt.Empty;
+        Object preferencesSerializer = ComposerKt.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         // The captures are read once here and cast per branch; see the constructors for which
@@ -989,7 +989,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             // and 1. Both are keyed on onSelect and the option instance.
             boolean rowChanged = composer.changed(onSelect) | composer.changedInstance(option);
             Object rowClick = composer.rememberedValue();
-            PreferencesSerializer empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (rowChanged || rowClick == empty) {
                 rowClick = new OptionClickAction(onSelect, option, 0);
                 composer.updateRememberedValue(rowClick);
