@@ -194,7 +194,7 @@ public final class ActionInvoker extends er2 implements bq2 {
                 return t37.a;
             case 7:
                 HomeActions homeActions = (HomeActions) this.receiver;
-                AnalyticsTracker analytics = ((AnalyticsTracker) homeActions.lifecycleEvents.b.b);
+                AnalyticsTracker analytics = ((AnalyticsTracker) homeActions.analyticsHolder.repository.value);
                 g04 params = new g04();
                 // Logs select_content with screen, content type and item id. Cases 10, 15 and 18
                 // follow the same pattern before their own action.
@@ -210,7 +210,7 @@ public final class ActionInvoker extends er2 implements bq2 {
                 return t37.a;
             case 10:
                 HomeActions homeActions2 = (HomeActions) this.receiver;
-                AnalyticsTracker analytics2 = ((AnalyticsTracker) homeActions2.lifecycleEvents.b.b);
+                AnalyticsTracker analytics2 = ((AnalyticsTracker) homeActions2.analyticsHolder.repository.value);
                 g04 params2 = new g04();
                 params2.putAll(b14.b0(new mt4("screen_name", "home"), new mt4("content_type", "button"), new mt4("item_id", "shareApp")));
                 analytics2.logEvent("select_content", params2.b());
@@ -243,7 +243,7 @@ public final class ActionInvoker extends er2 implements bq2 {
                 return t37.a;
             case 15:
                 HomeActions homeActions3 = (HomeActions) this.receiver;
-                AnalyticsTracker analytics3 = ((AnalyticsTracker) homeActions3.lifecycleEvents.b.b);
+                AnalyticsTracker analytics3 = ((AnalyticsTracker) homeActions3.analyticsHolder.repository.value);
                 g04 params3 = new g04();
                 params3.putAll(b14.b0(new mt4("screen_name", Screens.HOME.screenName()), new mt4("content_type", "button"), new mt4("item_id", "file")));
                 analytics3.logEvent("select_content", params3.b());
@@ -278,7 +278,7 @@ public final class ActionInvoker extends er2 implements bq2 {
                 return t37.a;
             case 18:
                 HomeActions homeActions4 = (HomeActions) this.receiver;
-                AnalyticsTracker analytics4 = ((AnalyticsTracker) homeActions4.lifecycleEvents.b.b);
+                AnalyticsTracker analytics4 = ((AnalyticsTracker) homeActions4.analyticsHolder.repository.value);
                 g04 params4 = new g04();
                 params4.putAll(b14.b0(new mt4("screen_name", Screens.HOME.screenName()), new mt4("content_type", "button"), new mt4("item_id", "searchImage")));
                 analytics4.logEvent("select_content", params4.b());

@@ -400,7 +400,7 @@ public final class ActionLambda implements Listener {
                 }
                 List items = SearchUtils.collectItems(listState, null, listState.scrollOffset, null);
                 ComposeStackFrameKey composeStackFrameKey = (ComposeStackFrameKey) CollectionUtil.firstOrNull(items);
-                Integer valueOf = composeStackFrameKey != null ? composeStackFrameKey.packageHash : null;
+                Integer valueOf = composeStackFrameKey != null ? composeStackFrameKey.groupOffset : null;
                 List fetch = cache.fetch(valueOf);
                 // When there is no visible first item, valueOf is null and the cached entries are
                 // appended unchanged.
@@ -408,7 +408,7 @@ public final class ActionLambda implements Listener {
                     // Re-attach the visible package hash to the first cached entry
                     ComposeStackFrameKey composeStackFrameKey2 = (ComposeStackFrameKey) CollectionUtil.first(fetch);
                     List rest = CollectionUtil.drop1(fetch);
-                    int frameKey = composeStackFrameKey2.key;
+                    int frameKey = composeStackFrameKey2.groupKey;
                     fetch = CollectionUtil.plus(ListUtil.of(new ComposeStackFrameKey(frameKey, null, valueOf)), rest);
                 }
                 return new LocalSearchState(CollectionUtil.plus(items, fetch), cache.summary());

@@ -4,5 +4,5 @@ package unnamed
  * Adds only the repository property. All behaviour comes from BaseSource.
  */
 class DataSourceHolder2(
-    val repository: AnalyticsTracker2
+    @JvmField val repository: AnalyticsTracker2
 ) : BaseSource()

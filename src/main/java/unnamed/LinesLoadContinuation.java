@@ -60,7 +60,7 @@ public final class LinesLoadContinuation extends SuspendLambda implements Functi
                         ArrayList list;
                         BufferedReader reader;
                         try {
-                            File file = loader.getRulesFile();
+                            File file = loader.userRulesFile();
                             // A missing path, or one that is not a regular file, gives the empty
                             // list without logging.
                             if (!file.isFile()) {
