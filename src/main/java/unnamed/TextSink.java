@@ -1810,10 +1810,10 @@ public final class TextSink {
                 break;
             }
             ListPair node = (ListPair) delegate.previous();
-            if (node.children.isEmpty()) {
+            if (node.second.isEmpty()) {
                 // Childless nodes only have their segments gathered, so a run of them becomes a
                 // single merge.
-                pendingLeaves.add(node.segments);
+                pendingLeaves.add(node.first);
                 continue;
             }
             flushPending(pendingLeaves, ref);
@@ -1859,7 +1859,7 @@ public final class TextSink {
      */
     public static final ListPair mergeNode(List allLeaves, ArrayList knownLeaves, ArrayList unknownLeaves, ListPair tree) {
 
-        List segments = tree.segments;
+        List segments = tree.first;
         Segment firstSegment = (Segment) CollectionUtil.firstOrNull(segments);
         ListBuilder reversedSegments = ListUtil.newBuilder();
         reversedSegments.addAll(allLeaves);
@@ -1884,7 +1884,7 @@ public final class TextSink {
         reversedSegments.addAll(unknownLeaves);
 
         ListBuilder mergedSegments = ListUtil.build(reversedSegments);
-        return new ListPair(mergedSegments, tree.children);
+        return new ListPair(mergedSegments, tree.second);
     }
 
     /**
@@ -1901,7 +1901,7 @@ public final class TextSink {
         // pendingLeaves. Any other segment emits the pool, then the held items, then itself.
         // SegmentItems interleaved with lists therefore land after the pooled list. With no pool
         // open, held items are not emitted and move past that segment.
-        for (Segment segment : (List<Segment>) source.segments) {
+        for (Segment segment : (List<Segment>) source.first) {
             if (segment instanceof SegmentList) {
                 if (leafBuffer != null) {
                     leafBuffer.addAll(((SegmentList) segment).items);
@@ -1925,7 +1925,7 @@ public final class TextSink {
             }
         }
 
-        Iterable sourceChildren = source.children;
+        Iterable sourceChildren = source.second;
         ArrayList collectedChildren = new ArrayList();
         List mergedChildren = collectedChildren;
 
@@ -1936,8 +1936,8 @@ public final class TextSink {
 
             // A merged child with no segments is replaced by its own children, flattening one
             // level. It is kept as is only when it has no children either.
-            if (compatibleChild.segments.isEmpty()) {
-                items = compatibleChild.children;
+            if (compatibleChild.first.isEmpty()) {
+                items = compatibleChild.second;
                 if (items.isEmpty()) {
                     items = ListUtil.singletonOf(compatibleChild);
                 }
@@ -1951,10 +1951,10 @@ public final class TextSink {
         // A childless source node takes target's segments through mergeNode. If target has no
         // segments, the node takes target's children directly.
         if (collectedChildren.isEmpty()) {
-            if (!target.segments.isEmpty()) {
+            if (!target.first.isEmpty()) {
                 return mergeNode(mergedSegments, leafBuffer, pendingLeaves, target);
             }
-            mergedChildren = target.children;
+            mergedChildren = target.second;
         }
 
 
@@ -1965,7 +1965,7 @@ public final class TextSink {
                 (mergedChildren == null || !mergedChildren.isEmpty())) {
             Iterator iterator = mergedChildren.iterator();
             while (iterator.hasNext()) {
-                if (CollectionUtil.firstOrNull(((ListPair) iterator.next()).segments) instanceof SegmentList) {
+                if (CollectionUtil.firstOrNull(((ListPair) iterator.next()).first) instanceof SegmentList) {
                     ArrayList updatedChildren = new ArrayList(CollectionSizes.sizeOrDefault(mergedChildren, 10));
                     for (ListPair child : (List<ListPair>) mergedChildren) {
                         updatedChildren.add(mergeNode(EmptyItems.INSTANCE, leafBuffer, pendingLeaves, child));
