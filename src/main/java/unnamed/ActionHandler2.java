@@ -112,7 +112,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             // emitted.
             boolean selected = true;
             // Non-removable folders are rejected before any name lookup.
-            if(!PlatformHelpers.isSecondaryStorageDocument(uri)) {
+            if(!PlatformHelpers.isRemovableStorageTree(uri)) {
                Logger2.INSTANCE.warn("Selected folder is not removable external storage: " + uri);
 
                NotRemovableFolderLambda function2 = new NotRemovableFolderLambda(viewModel,null,0);
@@ -188,7 +188,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             boolean selected = true;
             // Same rule as case 6: only secondary-storage documents are accepted, and the result
             // is true only after the album is emitted.
-            if(!PlatformHelpers.isSecondaryStorageDocument(uri)) {
+            if(!PlatformHelpers.isRemovableStorageTree(uri)) {
                Logger2.INSTANCE.warn("Selected folder is not removable external storage: " + uri);
 
                NotRemovableAlbumLambda warningLambda = new NotRemovableAlbumLambda(viewModel2, null, 1);

@@ -997,7 +997,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
             }
             padding = String.valueOf(spaces);
         }
-        sink.appendText(padding);
+        sink.appendSequence(padding);
     }
 
     /**

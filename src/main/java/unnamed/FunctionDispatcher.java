@@ -122,7 +122,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 viewModel.getClass();
                 // Only secondary-storage document trees are accepted. Any other tree shows a
                 // message and returns false without selecting an album.
-                if (!PlatformHelpers.isSecondaryStorageDocument(treeUri)) {
+                if (!PlatformHelpers.isRemovableStorageTree(treeUri)) {
                     viewModel.resources.showMessage(R.string.select_external_storage_only, -1);
                     return Boolean.FALSE;
                 }
@@ -286,7 +286,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 viewModel.getClass();
                 // Rejects non-secondary-storage trees with a logged warning and
                 // StorageWarningTask, and returns false.
-                if (!PlatformHelpers.isSecondaryStorageDocument(treeUri)) {
+                if (!PlatformHelpers.isRemovableStorageTree(treeUri)) {
                     dr6.a.h("Selected folder is not removable external storage: " + treeUri);
                     ss0.I(d71.A(viewModel), null, null, new StorageWarningTask(viewModel, null, 2), 3);
                     return Boolean.FALSE;

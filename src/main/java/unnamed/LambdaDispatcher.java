@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 {
                     GridScrollState state = (GridScrollState) payload;
                     float delta = -(Float) arg;
-                    ObservableState layoutInfoState = state.layoutInfoState;
+                    MutableState layoutInfoState = state.layoutInfoState;
                     if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                         if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
                             Checks.fail("entered drag with non-zero pending scroll");

@@ -26,7 +26,7 @@ public final class TrimmedPathShape extends VectorElement {
     public float trimEnd = 1.0f;
     public boolean pathDirty = true;
     public boolean strokeDirty = true;
-    public final PathWrapper sourcePath = PathUtils.newPath();
+    public final PathWrapper sourcePath = PathUtils.createPath();
     public PathWrapper renderedPath = sourcePath;
     public final LazyValue pathMeasure = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(21));
 
@@ -81,7 +81,7 @@ public final class TrimmedPathShape extends VectorElement {
             this.renderedPath.resetPath();
             this.renderedPath.path.setFillType(z ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         } else {
-            this.renderedPath = PathUtils.newPath();
+            this.renderedPath = PathUtils.createPath();
         }
         ((PathMeasureWrapper) measure.getValue()).setPath(source);
         float a = ((PathMeasureWrapper) measure.getValue()).getLength();
@@ -96,7 +96,7 @@ public final class TrimmedPathShape extends VectorElement {
             // The trimmed range wraps past the end, so it is added as two segments.
             PathWrapper segment = this.trimmedPath;
             if (segment == null) {
-                segment = PathUtils.newPath();
+                segment = PathUtils.createPath();
                 this.trimmedPath = segment;
             }
             // trimmedPath is a reused scratch path, rewound before each segment is measured into

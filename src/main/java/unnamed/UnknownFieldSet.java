@@ -53,7 +53,7 @@ public final class UnknownFieldSet {
                     ByteString bytes = (ByteString) values[i];
                     int tagSize = WireWriter.computeTagSize(fieldNumber);
                     int size = bytes.size();
-                    serialized = SizeUtil.lengthDelimitedSize(size, size, tagSize, serialized);
+                    serialized = SizeUtil.protoSize4(size, size, tagSize, serialized);
                     break;
                 }
                 case 3:
