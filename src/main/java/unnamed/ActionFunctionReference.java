@@ -57,7 +57,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 tracker.getClass();
                 ((AnalyticsLogger) tracker.logger).logEvent("noise_show", params);
                 FilterUiState noiseFilters = (FilterUiState) noiseViewModel.sortStateFlow.getValue();
-                noiseViewModel.updateSortOptions(FilterUiState.copy$default(noiseFilters, null, null, false, null, false, null, false, 0, false, 0, 767));
+                noiseViewModel.updateSortOptions(FilterUiState.copy(noiseFilters, null, null, false, null, false, null, false, 0, false, 0, 767));
                 return unit;
             case 3:
                 // Reset: every path segment is unchecked, every file type is copied with true, and

@@ -217,18 +217,18 @@ public final class ActionLambda implements Listener {
                 // Each set mask bit keeps a field's current value. 975 leaves only bits 4 and 5
                 // clear, so only the fifth argument (true when no segment is selected) and the new
                 // segment list are applied.
-                stateConsumer.accept(FilterUiState.copy$default(filterUiState, null, null, false, null, !z2, arrayList, false, 0, false, 0, 975));
+                stateConsumer.accept(FilterUiState.copy(filterUiState, null, null, false, null, !z2, arrayList, false, 0, false, 0, 975));
                 return unit;
             }
             // Mask 1021 clears only bit 1, so only the file size changes.
             case 10:
-                ((StateConsumer) obj).accept(FilterUiState.copy$default((FilterUiState) obj2, null, (FileSize) this.p2, false, null, false, null, false, 0, false, 0, 1021));
+                ((StateConsumer) obj).accept(FilterUiState.copy((FilterUiState) obj2, null, (FileSize) this.p2, false, null, false, null, false, 0, false, 0, 1021));
                 return unit;
             case 11: {
                 FilterUiState filterUiState2 = (FilterUiState) obj;
                 StateConsumer stateConsumer2 = (StateConsumer) obj2;
                 SortItem sortItem = (SortItem) this.p2;
-                Iterable sortItems = filterUiState2.sortItems;
+                Iterable sortItems = filterUiState2.fileTypes;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOr(sortItems, 10));
                 for (SortItem item : (Iterable<SortItem>) sortItems) {
                     // Items are matched by id. The match is replaced by a copy of the clicked item
@@ -239,7 +239,7 @@ public final class ActionLambda implements Listener {
                     arrayList2.add(item);
                 }
                 // Mask 1015 clears only bit 3, so only the sort list is replaced.
-                stateConsumer2.accept(FilterUiState.copy$default(filterUiState2, null, null, false, arrayList2, false, null, false, 0, false, 0, 1015));
+                stateConsumer2.accept(FilterUiState.copy(filterUiState2, null, null, false, arrayList2, false, null, false, 0, false, 0, 1015));
                 return unit;
             }
             case 12: {
