@@ -129,12 +129,12 @@ class BookmarkZipCoroutine(
                     .parseList(bookmarksJson, ListSerializer(BookmarkExport.serializer()))
                     .map { bookmark ->
                         Bookmark(
-                            url = bookmark.url,
-                            host = bookmark.domain,
-                            createdAt = bookmark.createdAt,
-                            lastOpenedAt = bookmark.lastOpenedAt,
-                            title = bookmark.title,
-                            faviconUrl = bookmark.faviconUrl
+                            bookmark.url,
+                            bookmark.domain,
+                            bookmark.createdAt,
+                            bookmark.lastOpenedAt,
+                            bookmark.title,
+                            bookmark.faviconUrl
                         )
                     }
 
