@@ -555,9 +555,9 @@ class CoroutineTask(
         val builder = Uri.parse("https://www.google.com/imgres").buildUpon()
             .appendQueryParameter("q", query)
             .appendQueryParameter("imgurl", reverseImageResult.imageUrl)
-            .appendQueryParameter("imgrefurl", reverseImageResult.referrerUrl)
-            .appendQueryParameter("docid", reverseImageResult.docId)
-            .appendQueryParameter("tbnid", reverseImageResult.thumbnailId)
+            .appendQueryParameter("imgrefurl", reverseImageResult.webSiteUrl)
+            .appendQueryParameter("docid", reverseImageResult.relatedId1)
+            .appendQueryParameter("tbnid", reverseImageResult.relatedId2)
         val pageUrl = builder.build().toString()
         // The script reports ready once the page HTML holds "tbs=rimg:" and a q parameter in
         // either its escaped or plain form.

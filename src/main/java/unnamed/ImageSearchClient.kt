@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 
 internal class ImageSearchClient(
     private val context: Context,
-    private val appSettings: appsettings,
+    val appSettings: AppSettings,
     private val htmlFetcher: ImageSearchParser,
 ) {
     private val okHttpClient = OkHttpClient.Builder()

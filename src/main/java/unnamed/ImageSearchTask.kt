@@ -37,8 +37,8 @@ class ImageSearchTask(
             urlBuilder.appendQueryParameter("start", start.toString())
         }
 
-        val aspectRatio = filter.aspectRatio
-        val fileType = filter.fileType
+        val aspectRatio = filter.imageAspectRatio
+        val fileType = filter.imageFileType
 
         if (!fileType.isDefault()) {
             urlBuilder.appendQueryParameter("as_filetype", fileType.param)
@@ -56,11 +56,11 @@ class ImageSearchTask(
             items.add("rimg:$imageUrl")
         }
 
-        val usageRights = filter.usageRights
-        val time = filter.time
-        val type = filter.type
-        val color = filter.color
-        val size = filter.size
+        val usageRights = filter.imageLicense
+        val time = filter.imageLastUpdate
+        val type = filter.imageType
+        val color = filter.imageColor
+        val size = filter.imageSize
 
         if (!size.isDefault()) {
             items.add(size.param)
@@ -111,7 +111,7 @@ class ImageSearchTask(
         val doc = html.parseHtml()
 
         val preview = withContext(Dispatchers.IO) {
-            parseSearchResults(html, client.settings)
+            parseSearchResults(html, client.appSettings)
         }
         // Keeps the first result for each URL.
         val getPreviewList = preview.results.distinctBy { it.url }.toSet()
