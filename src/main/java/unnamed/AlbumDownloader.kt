@@ -875,8 +875,8 @@ class AlbumDownloader(
         (store as SaveLocationRepository).saveFolderName(folderName)
         logSaveEvent(SaveDestination.NEW_FOLDER, r.size)
         val publicAlbum = AppAlbum.PublicAlbum(
-            title = folderName,
-            path = Environment.DIRECTORY_PICTURES + "/" + folderName,
+            bucketDisplayName = folderName,
+            relativePath = Environment.DIRECTORY_PICTURES + "/" + folderName,
         )
         // Below API 29 the directory is created on disk and its absolute path passed on. From 29
         // on, the relative path under Pictures is used, e.g. "Pictures/Cats".
@@ -886,7 +886,7 @@ class AlbumDownloader(
             if (!targetDirectory.exists()) targetDirectory.mkdirs()
             targetDirectory.absolutePath
         } else {
-            publicAlbum.path
+            publicAlbum.relativePath
         }
         downloadPublicImages(publicAlbum, absolutePath, s1, r, s2, s3)
         ss0.I(scope as rr3, null, null, AfterDownloadTask(this, r, null, 3), 3)
@@ -897,9 +897,9 @@ class AlbumDownloader(
         val f = notifier as UserMessenger
         f.showMessage(R.string.download_image, r.size)
         // Drop the file name to get the album's directory
-        val pathSegments = ArrayList(album.thumbnailPath!!.split("/"))
-        // Example: a thumbnail path "Pictures/Cats/img1.jpg" gives the folder "Pictures/Cats", and
-        // "Cats" is saved as the folder name. A null thumbnailPath throws NullPointerException.
+        val pathSegments = ArrayList(album.data.split("/"))
+        // Example: an image path "Pictures/Cats/img1.jpg" gives the folder "Pictures/Cats", and
+        // "Cats" is saved as the folder name.
         pathSegments.removeAt(pathSegments.size - 1)
         val folderPath = pathSegments.joinToString("/")
         (store as SaveLocationRepository).saveFolderName(folderPath.split("/").last())
@@ -913,8 +913,8 @@ class AlbumDownloader(
         if (r.isEmpty()) return
         val b: String
         try {
-            b = album.name
-            val uri = Uri.parse(album.uri)
+            b = album.displayName
+            val uri = Uri.parse(album.treeUri)
             // Only a persisted grant with write access to this exact tree uri counts. Without one,
             // the user sees an error and nothing is saved or logged.
             val hasPersistentAccess = (context as Context).contentResolver.persistedUriPermissions.any { perm ->
@@ -947,8 +947,8 @@ class AlbumDownloader(
         if (r.isEmpty()) return
         val b: String
         try {
-            b = album.name
-            val uri = Uri.parse(album.uri)
+            b = album.displayName
+            val uri = Uri.parse(album.treeUri)
             // This is the same check as for Drive folders, done before the folder is remembered or
             // a service is started.
             val hasPersistentAccess = appContext.contentResolver.persistedUriPermissions.any { perm ->

@@ -269,7 +269,7 @@ class ImageListViewModel(
         if (address.isEmpty()) return
         val kind = when (event) {
             is AlbumEvent.Single -> encodeAlbum(event.uri)
-            is AlbumEvent.Public -> encodeAlbum(AppAlbum.PublicAlbum(filePath = event.uri))
+            is AlbumEvent.Public -> encodeAlbum(AppAlbum.PublicAlbum(data = event.uri))
         }
         // Runs in the injected scope, not viewModelScope.
         scope.launch {

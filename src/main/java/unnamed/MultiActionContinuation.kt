@@ -158,10 +158,10 @@ class MultiActionContinuation(
                 val albumIndex = viewModel.albumIndex
                 val images = withContext(
                     Dispatchers.IO,
-                    AlbumImagesQuery(viewModel.imageRepository, album.id),
+                    AlbumImagesQuery(viewModel.imageRepository, album.directory),
                 ) as Iterable<StoredImage>
                 // The album's images are replaced by keys built from each stored path.
-                albumIndex.replaceImages(album.id, images.map { imageKeyOf(it.path) })
+                albumIndex.replaceImages(album.directory, images.map { imageKeyOf(it.path) })
                 Unit
             }
             2 -> {
