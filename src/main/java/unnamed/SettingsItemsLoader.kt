@@ -181,7 +181,7 @@ class SettingsItemsLoader(
 
         if (step == 4) {
             val saveTarget = outcome as DefaultSaveTarget?
-            target[index] = DefaultSaveTargetItem(saveTarget?.location)
+            target[index] = DefaultSaveTargetItem(saveTarget?.label)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val entriesFlow = RepositoryFlow(data, repository, 2)
             this.sizeFilter = sizeFilter
