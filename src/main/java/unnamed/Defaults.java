@@ -16,4 +16,6 @@ public abstract class Defaults {
     // 0.01f stored in both the upper and the lower 32 bits
     public static final  long defaultBits = 0xffffffffL & Float.floatToRawIntBits(0.01F)| (long)Float.floatToRawIntBits(0.01F) << 32;
     public static final  StateHolder defaultState = new StateHolder(new BitsWrapper(defaultBits));
+    /** The default slot spec, the one SubcomposeSlotHolder builders start from. */
+    public static final SlotSpec DEFAULT = new SlotSpec();
 }
