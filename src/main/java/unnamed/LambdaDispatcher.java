@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // matches no GridType constant makes valueOf throw IllegalArgumentException.
             case 4:
                 {
-                    ImageListViewModel2 imageListViewModel = (ImageListViewModel2) payload;
+                    ImageListViewModel imageListViewModel = (ImageListViewModel) payload;
                     ImageListUiState state = (ImageListUiState) arg;
                     SettingsRepository settings = imageListViewModel.settings;
                     String string = settings.prefs.getString("gridType", "StaggeredGrid");
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 {
                     GridScrollState state = (GridScrollState) payload;
                     float delta = -(Float) arg;
-                    ObservableState layoutInfoState = state.layoutInfoState;
+                    MutableState layoutInfoState = state.layoutInfoState;
                     if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                         if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
                             Checks.fail("entered drag with non-zero pending scroll");

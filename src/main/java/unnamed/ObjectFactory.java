@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.minelia.imagedownloader.core.History;
 import com.minelia.imagedownloader.core.infra.AppDatabase;
 import com.minelia.imagedownloader.core.infra.AppDatabase_Impl;
-import com.minelia.imagedownloader.core.model.AppAlbum$PublicAlbum;
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.presentation.ui.albumlist.AlbumList;
 import com.inmobi.ads.InMobiBanner;
 
@@ -47,17 +47,17 @@ public final class ObjectFactory implements ActionLambda0 {
             case 1:
                 return UUID.randomUUID();
             case 2:
-                AppAlbum$PublicAlbum.Companion companion = AppAlbum$PublicAlbum.Companion;
+                AppAlbum.PublicAlbum.Companion companion = AppAlbum.PublicAlbum.Companion;
                 IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
                 return new KeyValueSerializer(intSerializer, intSerializer, 1);
             case 3:
                 // -3.4028235E38f is the negative of Float.MAX_VALUE, the lowest finite float.
                 return new FloatTripleSpec(-3.4028235E38f, 0.0f, 0.0f);
             case 4:
-                AppDatabaseCompanion databaseCompanion = AppDatabase.Companion;
+                AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
                 // Each entry steps the version by one, from 1→2 up to 5→6. Its third argument
                 // matches its array position, 0 to 4.
-                return new SchemaMigration[]{new IndexedMigration(1, 2, 0), new IndexedMigration(2, 3, 1), new IndexedMigration(3, 4, 2), new IndexedMigration(4, 5, 3), new IndexedMigration(5, 6, 4)};
+                return new SchemaMigration[]{new SchemaMigration(1, 2, 0), new SchemaMigration(2, 3, 1), new SchemaMigration(3, 4, 2), new SchemaMigration(4, 5, 3), new SchemaMigration(5, 6, 4)};
             case 5:
                 return new AppDatabaseDao();
             case 6:
