@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Function2 under another name (see rq2). */
+public interface ComposableFunction2 extends Callback2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Function1 under another name (see ComposableFunction1). */
+public interface OneArgFunction extends SingleArgFunction {
+}
