@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A real kotlinx CoroutineScope (a coroutine, viewModelScope, lifecycleScope) handed to the
+ * project's code as its scope names CoroutineScope and l51. It has the same coroutine context,
+ * so launching in it or cancelling it acts on the real scope.
+ */
+public final class ScopeBridge implements l51 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    private ScopeBridge(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** The scope itself when it already carries the project's names, else a bridge to it. */
+    public static l51 of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof l51) {
+            return (l51) scope;
+        }
+        return new ScopeBridge(scope);
+    }
+
+    /** A suspend block's receiver: a scope becomes the project's scope type, anything else stays. */
+    public static Object receiver(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof l51)) {
+            return new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        return receiver;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScopeBridge ? ((ScopeBridge) other).scope.equals(scope) : scope.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}

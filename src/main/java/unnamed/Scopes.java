@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** viewModelScope under another name (see ViewModelKt). */
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static l51 viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** viewModelScope under another name (see ViewModelKt). */
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static l51 scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
