@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * A bag (R8 merged) of Kotlin helpers: scopeOf is viewModelScope (see ViewModelKt), areEqual is
+ * kotlin.jvm.internal.Intrinsics.areEqual, launchIn is kotlinx's Flow.launchIn. Its Compose
+ * member provideScope belongs to the Compose facades.
+ */
+public final class ScopeUtils {
+    private ScopeUtils() {
+    }
+
+    public static l51 scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Collects the flow in a new coroutine of scope; the job is the project's Job. */
+    public static Job launchIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return JobBridge.of(FlowKt.launchIn(flow, scope));
+    }
+}

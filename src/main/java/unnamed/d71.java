@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A bag (R8 merged): A is androidx.lifecycle's viewModelScope (see ViewModelKt). Its Compose
+ * members (buttons, animated visibility, modifiers) belong to the Compose facades.
+ */
+public final class d71 {
+    private d71() {
+    }
+
+    public static l51 A(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A bag (R8 merged): I is kotlinx's launch in its $default form (see BuildersKt). Its Compose
+ * members (p: clickable, W: a size) belong to the Compose facades.
+ */
+public final class ss0 {
+    private ss0() {
+    }
+
+    public static Job I(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start, block, mask);
+    }
+}
