@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's Function0 under the name the callers use unqualified; top of the Function0 alias chain (Listener, Callback0, bq2, ActionLambda0). */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's Function2 under the name the callers use unqualified; top of the Function2 alias chain (rq2, TwoArgFunction, Function22, BinaryFunction, Callback2, ComposableFunction2). */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's kotlin.jvm.internal.Lambda: the base of a compiled lambda of the given arity. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     protected LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's Function1 under another name (see ComposableFunction1). */
-public interface UnaryFunction extends ComposableFunction1<Object, Object> {
+public interface UnaryFunction extends ComposableFunction1 {
 }

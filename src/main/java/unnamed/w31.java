@@ -6,17 +6,35 @@ package unnamed;
  * (top to bottom), then CoroutineLambda, dj6 and SuspendLambda; BaseContinuation's subclass
  * ContinuationBridge wraps a continuation from real kotlinx-coroutines, so that a real completion
  * passes every cast the project makes to these names. w31 is the top: it extends Kotlin's own
- * SuspendLambda (a ContinuationImpl), so every frame runs on the real resumeWith loop.
+ * ContinuationImpl and is a suspend function of its arity as SuspendLambda is (FunctionBase,
+ * SuspendFunction; the raw FunctionBase keeps the project's raw FunctionN interfaces compatible),
+ * so every frame runs on the real resumeWith loop.
  * Suspend lambdas override one of the create overloads below; the real create(Object, Continuation)
  * wraps the completion and reaches it through the chain of defaults.
  */
-public abstract class w31 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class w31 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    /** The lambda's arity, as Kotlin's SuspendLambda keeps it (0 for a plain frame). */
+    private final int arity;
+
     protected w31(kotlin.coroutines.Continuation completion) {
-        super(0, completion);
+        this(0, completion);
     }
 
     protected w31(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** As SuspendLambda: a lambda not yet started prints as a lambda, a frame as its continuation. */
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** The state label of compiled coroutine code; subclasses keep their own where they declare one. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A kotlinx.coroutines.flow.Flow whose collect the project's continuation frame re-enters
+ * (collect(collector, continuation)).
+ */
+public interface CollectableFlow extends kotlinx.coroutines.flow.Flow {
+}
