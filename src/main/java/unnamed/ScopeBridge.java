@@ -22,10 +22,16 @@ public final class ScopeBridge implements l51 {
         return new ScopeBridge(scope);
     }
 
-    /** A suspend block's receiver: a scope becomes the project's scope type, anything else stays. */
+    /**
+     * A suspend block's receiver from kotlinx: a scope becomes the project's scope type and a flow
+     * collector the project's FlowCollector; anything else stays.
+     */
     public static Object receiver(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof l51)) {
             return new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver);
+        }
+        if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return FlowCollectorBridge.of((kotlinx.coroutines.flow.FlowCollector) receiver);
         }
         return receiver;
     }
