@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext as kWithContext
  */
 object CoroutineCalls {
     @JvmStatic
-    fun launch(scope: KCoroutineScope, context: CoroutineContext?, start: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, mask: Int): Job =
+    fun launch(scope: KCoroutineScope, context: CoroutineContext?, start: Any?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         BuildersKt.launch(scope, context, start, block, mask)
 
     /** Runs block in context and returns its result. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+    suspend fun withContext(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
         kWithContext(context, SuspendAdapter.of(block) as suspend KCoroutineScope.() -> Any?)
 }
