@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Kotlin's Unit under its short name (see Unit); a is the one instance of all three names. */
+/** Kotlin's Unit under its short name (see Unit); a is the one instance of all its names (Unit, UnitValue, t37, UnitResult, VoidResult, NoResult). */
 public interface t37 extends UnitValue {
     t37 a = new Value();
 
     /** The single Unit object; it prints as Kotlin's Unit does. */
-    final class Value implements t37 {
+    final class Value implements UnitResult, VoidResult, NoResult {
         private Value() {
         }
 

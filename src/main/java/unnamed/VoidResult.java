@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's Unit under another name (see Unit); INSTANCE is the shared t37.a. */
+public interface VoidResult extends t37 {
+    VoidResult INSTANCE = (VoidResult) t37.a;
+}
