@@ -4,10 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * A real kotlinx CoroutineScope (a coroutine, viewModelScope, lifecycleScope) handed to the
- * project's code as its scope names CoroutineScope and l51. It has the same coroutine context,
+ * project's code as every name of its scope chain (CoroutineScope, l51, CoroutineScope2,
+ * ReceiverScope, CloseableScope, ViewModelScope). It has the same coroutine context,
  * so launching in it or cancelling it acts on the real scope.
  */
-public final class ScopeBridge implements l51 {
+public final class ScopeBridge implements ViewModelScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     private ScopeBridge(kotlinx.coroutines.CoroutineScope scope) {
@@ -15,9 +16,9 @@ public final class ScopeBridge implements l51 {
     }
 
     /** The scope itself when it already carries the project's names, else a bridge to it. */
-    public static l51 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof l51) {
-            return (l51) scope;
+    public static ViewModelScope of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof ViewModelScope) {
+            return (ViewModelScope) scope;
         }
         return new ScopeBridge(scope);
     }
@@ -27,7 +28,7 @@ public final class ScopeBridge implements l51 {
      * collector the project's FlowCollector; anything else stays.
      */
     public static Object receiver(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof l51)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ViewModelScope)) {
             return new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver);
         }
         if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {

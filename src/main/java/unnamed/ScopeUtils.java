@@ -15,7 +15,7 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    public static l51 scopeOf(ViewModel viewModel) {
+    public static ViewModelScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -7,7 +7,7 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static l51 viewModelScope(ViewModel viewModel) {
+    public static ViewModelScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

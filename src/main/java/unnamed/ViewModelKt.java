@@ -11,7 +11,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static l51 getViewModelScope(ViewModel viewModel) {
+    public static ViewModelScope getViewModelScope(ViewModel viewModel) {
         return ScopeBridge.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -7,7 +7,7 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    public static l51 scopeOf(ViewModel viewModel) {
+    public static ViewModelScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -10,7 +10,7 @@ public final class d71 {
     private d71() {
     }
 
-    public static l51 A(ViewModel viewModel) {
+    public static ViewModelScope A(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }
