@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A merged static holder: Kotlin intrinsics (areEqual, throwUninitializedProperty, closeFinally,
+ * compare) inherited from {@link Intrinsics}, plus the named forms below.
+ * Members of other libraries held under this name are not here yet.
+ */
+public class CloseHelper extends Intrinsics {
+
+    protected CloseHelper() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int compareInts(int a, int b) {
+        return compare(a, b);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, then compareTo. */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alias of {@link Intrinsics} (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.io.closeFinally); every member is inherited. */
+public final class Equality extends Intrinsics {
+
+    private Equality() {
+    }
+}

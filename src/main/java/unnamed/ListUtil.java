@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Alias of {@link ListFactory} (kotlin.collections listOf) with its own names for listOf(element).
+ * Its Compose and view-model members belong to other libraries and are not here yet.
+ */
+public final class ListUtil extends ListFactory {
+
+    private ListUtil() {
+    }
+
+    public static <T> List<T> singletonOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> of(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alias of {@link StringSearch} (Kotlin's kotlin.text.StringsKt helpers); every member is inherited. */
+public final class StringsKt extends StringSearch {
+
+    private StringsKt() {
+    }
+}
