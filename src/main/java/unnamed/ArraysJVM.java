@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array helpers (kotlin.collections.ArraysKt). ArrayUtils extends it. */
+public class ArraysJVM {
+
+    protected ArraysJVM() {
+    }
+
+    public static Float lastOrNull(float[] array) {
+        return ArraysKt.lastOrNull(array);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static <T> java.util.Set<T> toSet(T[] array) {
+        return ArraysKt.toSet(array);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+}

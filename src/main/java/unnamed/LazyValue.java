@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kotlin's {@code lazy(initializer)} (kotlin.SynchronizedLazyImpl): the initializer runs once, on
+ * the first getValue, under a lock; later calls return the same value.
+ */
+public final class LazyValue implements Lazy<Object>, Serializable {
+
+    private final Lazy<Object> delegate;
+
+    public LazyValue(Function0<?> initializer) {
+        @SuppressWarnings("unchecked")
+        Function0<Object> init = (Function0<Object>) initializer;
+        this.delegate = LazyKt.lazy(init);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
