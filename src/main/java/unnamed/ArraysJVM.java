@@ -3,10 +3,20 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** Kotlin's array helpers (kotlin.collections.ArraysKt). ArrayUtils extends it. */
+/** Kotlin's array helpers (kotlin.collections.ArraysKt). ArrayUtils and ArrayUtil extend it. */
 public class ArraysJVM {
 
     protected ArraysJVM() {
+    }
+
+    /** array.lastIndex: size - 1. */
+    public static <T> int lastIndex(T[] array) {
+        return ArraysKt.getLastIndex(array);
+    }
+
+    /** element in array, element first. */
+    public static boolean contains(int element, int[] array) {
+        return ArraysKt.contains(array, element);
     }
 
     public static Float lastOrNull(float[] array) {

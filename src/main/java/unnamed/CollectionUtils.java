@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kotlin's collection helpers (kotlin.collections.CollectionsKt, SetsKt) under the names the
  * merged code calls them by. Holds the behaviour for the alias group CollectionUtils,
- * CollectionUtils2, CollectionUtil, IterableExtensions, IterableUtils and CollectionsKt; those
+ * CollectionUtils2, CollectionUtil, IterableExtensions, IterableUtils, IterableOps and CollectionsKt; those
  * extend this class.
  */
 public class CollectionUtils {

@@ -6,7 +6,7 @@ package unnamed;
  * "(hash + field.hashCode()) * 31" step). Each member keeps its callers' argument order: where a
  * member takes the value before its text (concat(int, String), prefixed, joinNumber), the text
  * comes first in the result. Holds the behaviour for StringFormatter, StringKeys, StringUtil,
- * StringBuilderUtils, StringAppender, HashSupport and DataClassSupport; those extend this class.
+ * StringBuilderUtils, StringAppender, HashSupport, DataClassSupport and ObjectHelper; those extend this class.
  * Members of other libraries held under these names (closeResource, o, applyCompositeHash) are
  * not here yet.
  */
@@ -157,6 +157,10 @@ public class StringFormatter {
 
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {

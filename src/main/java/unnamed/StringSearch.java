@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
  * Object: bit 1 means "startIndex/limit not given", bit 2 means "ignoreCase not given" (the first
  * parameter after the receiver is bit 0), exactly as Kotlin's own default-argument bridge reads it.
  * Holds the behaviour for the alias group StringSearch, StringOps, StringPredicates, StringChecks,
- * StringUtils, StringHelpers, TextOps, Pattern_PatternJVMKt, StringsKt, StringsKt__StringsKt and
- * StringsKt__StringsJVMKt; those extend this class.
+ * StringUtils, StringHelpers, TextOps, TextChecks, TextUtil, StringTrimmer, Pattern_PatternJVMKt,
+ * StringsKt, StringsKt__StringsKt and StringsKt__StringsJVMKt; those extend this class.
  */
 public class StringSearch {
 
@@ -129,6 +129,11 @@ public class StringSearch {
 
     public static boolean textEquals(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    /** trimMargin("|"): drops blank first/last lines and everything up to "|" on each line. */
+    public static String trimMargin(String s) {
+        return StringsKt.trimMargin(s, "|");
     }
 
     /** equals(other, ignoreCase). */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alias of {@link CollectionUtils} (kotlin.collections.CollectionsKt helpers); every member is inherited. */
+public final class IterableOps extends CollectionUtils {
+
+    private IterableOps() {
+    }
+}

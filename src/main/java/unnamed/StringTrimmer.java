@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Alias of {@link StringSearch} (kotlin.text.StringsKt helpers); every member is inherited. */
+public final class StringTrimmer extends StringSearch {
+
+    private StringTrimmer() {
+    }
+}
