@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer of a List of elements (kotlinx ArrayListSerializer): the real
  * BuiltinSerializersKt.ListSerializer under the callers' constructor.
  */
-public final class ListElementSerializer implements KSerializer<Object> {
+public class ListElementSerializer implements KSerializer<Object> {
     private final KSerializer<Object> delegate;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
