@@ -16,6 +16,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 public class BuiltSerialDescriptor implements SerialDescriptor {
     public final SerialDescriptor real;
 
+    /** Serves an already built real descriptor. */
+    protected BuiltSerialDescriptor(SerialDescriptor real) {
+        this.real = real;
+    }
+
     public BuiltSerialDescriptor(String serialName, ClassKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this(serialName, kind.kind, elementsCount, typeParameters, builder);
     }

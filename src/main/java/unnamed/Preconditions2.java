@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Checks and Bundle helpers: checkArgument (Guava Preconditions.checkArgument with a message) and
+ * getParcelable (androidx.core BundleCompat.getParcelable, type-checked on every API level).
+ */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    /** Throws IllegalArgumentException with message when expression is false. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The Parcelable under key when it is of type clazz, else null. */
+    public static Object getParcelable(Bundle bundle, String key, Class clazz) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz);
+    }
+}
