@@ -51,6 +51,28 @@ public abstract class SortedImmutableSet extends ImmutableCollectionBase impleme
         }
     }
 
+    /**
+     * Whether collection is sorted by comparator (Guava's SortedIterables.hasSameComparator): a
+     * SortedSet by its comparator (natural order when null), a j73 multiset by its field d;
+     * any other collection never is. Same as ImageDownloadUtils.isSameComparator.
+     */
+    public static boolean isSameComparator(Comparator comparator, java.util.Collection collection) {
+        comparator.getClass();
+        collection.getClass();
+        Comparator collectionComparator;
+        if (collection instanceof SortedSet) {
+            collectionComparator = ((SortedSet) collection).comparator();
+            if (collectionComparator == null) {
+                collectionComparator = tf4.b;
+            }
+        } else if (collection instanceof j73) {
+            collectionComparator = ((j73) collection).d;
+        } else {
+            return false;
+        }
+        return comparator.equals(collectionComparator);
+    }
+
     /** First index whose element is >= element, or > element when inclusive. */
     public abstract int lowerBoundIndex(Object element, boolean inclusive);
 
