@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 /**
  * A growable list of objects read through its backing array (androidx.collection
- * MutableObjectList): the elements are content[0..size-1].
+ * MutableObjectList; alias: MutableObjectList): the elements are content[0..size-1].
  */
-public final class ObjectList {
+public class ObjectList {
     private static final Object[] EMPTY = new Object[0];
 
     public Object[] content;
