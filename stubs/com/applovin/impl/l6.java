@@ -1,0 +1,9 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for a class of the AppLovin SDK ({@code com.applovin.impl.l6}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class l6 {
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+}

@@ -1,0 +1,8 @@
+package com.applovin.impl.sdk;
+
+/**
+ * Stand-in for a class of the AppLovin SDK ({@code com.applovin.impl.sdk.l}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class l {
+}

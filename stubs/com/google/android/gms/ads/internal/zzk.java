@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.internal;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.internal.zzk}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzk {
+    public com.google.android.gms.measurement.internal.zzgs j;
+    public android.os.Handler l;
+    public com.google.android.gms.measurement.internal.zzlj m;
+    public static com.google.android.gms.measurement.internal.zzoc h;
+    public static void p(Object a0, Object a1, boolean a2, Object a3) { }
+}

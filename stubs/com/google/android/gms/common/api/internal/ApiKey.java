@@ -1,0 +1,8 @@
+package com.google.android.gms.common.api.internal;
+
+/**
+ * Stand-in for a class of Play services common ({@code com.google.android.gms.common.api.internal.ApiKey}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class ApiKey {
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzadr}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzadr {
+    public com.google.android.gms.internal.ads.zzefg b;
+    public android.os.Handler d;
+    public com.google.android.gms.internal.ads.zzcbe e;
+    public zzadr(Object a0) {
+    }
+    public zzadr() {
+    }
+}

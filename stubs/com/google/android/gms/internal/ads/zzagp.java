@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzagp}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzagp {
+    public void o(int a0) { }
+    public void r(Object a0, int a1, int a2) { }
+    public void u(Object a0, int a1, int a2, boolean a3) { }
+}

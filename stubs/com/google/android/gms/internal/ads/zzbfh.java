@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzbfh}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzbfh {
+    public static void b(Object a0, Object a1) { }
+    public static void c(Object a0, Object a1) { }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzbiy}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzbiy {
+    public zzbiy(Object a0) {
+    }
+    public zzbiy() {
+    }
+}

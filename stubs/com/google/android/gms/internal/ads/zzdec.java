@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzdec}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzdec {
+    public static void K() { }
+    public static void L() { }
+    public static void h() { }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzdn}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzdn {
+    public com.google.android.gms.measurement.internal.zzpg a;
+    public com.google.android.gms.internal.ads.zzea b;
+    public com.google.android.gms.internal.ads.zzeaw c;
+    public com.google.android.gms.measurement.internal.zzgb d;
+    public com.google.android.gms.measurement.internal.zzgu f;
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzey}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzey {
+    public com.google.android.gms.measurement.internal.zzgu a;
+    public zzey(int a0) {
+    }
+    public zzey() {
+    }
+    public void C(int a0) { }
+    public void D(int a0) { }
+    public void F(int a0) { }
+    public void O() { }
+    public void b() { }
+    public void h() { }
+    public void j() { }
+    public void y(int a0) { }
+}

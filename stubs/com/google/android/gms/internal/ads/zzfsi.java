@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzfsi}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzfsi {
+    public void m() { }
+    public void w(int a0) { }
+}

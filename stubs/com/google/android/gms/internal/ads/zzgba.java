@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzgba}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzgba {
+    public zzgba(int a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public zzgba() {
+    }
+    public void B() { }
+    public void v() { }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzifx}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzifx {
+    public void l(int a0) { }
+    public void m() { }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zznx}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zznx {
+    public void b(Object a0) { }
+    public void l(Object a0) { }
+    public void o(Object a0) { }
+}

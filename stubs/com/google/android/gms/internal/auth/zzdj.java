@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.auth;
+
+/**
+ * Stand-in for an internal class of Play services auth ({@code com.google.android.gms.internal.auth.zzdj}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public interface zzdj {
+    Object CodePointUtil = null;
+}

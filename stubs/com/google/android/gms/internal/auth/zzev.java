@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.auth;
+
+/**
+ * Stand-in for an internal class of Play services auth ({@code com.google.android.gms.internal.auth.zzev}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzev {
+    public static void a(Object a0) { }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.auth;
+
+/**
+ * Stand-in for an internal class of Play services auth ({@code com.google.android.gms.internal.auth.zzez}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzez {
+}

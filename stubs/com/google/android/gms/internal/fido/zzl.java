@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.fido;
+
+/**
+ * Stand-in for an internal class of Play services FIDO ({@code com.google.android.gms.internal.fido.zzl}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzl {
+    public void z(Object a0, android.app.PendingIntent a1) { }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.play_billing;
+
+/**
+ * Stand-in for an internal class of the Play Billing library ({@code com.google.android.gms.internal.play_billing.zzfx}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzfx {
+    public static void a(int a0) { }
+}

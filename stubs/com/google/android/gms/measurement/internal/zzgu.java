@@ -1,0 +1,20 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzgu}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzgu {
+    public com.google.android.gms.measurement.internal.zzgu f;
+    public com.google.android.gms.measurement.internal.zzgs g;
+    public com.google.android.gms.measurement.internal.zzoc h;
+    public String i;
+    public com.google.android.gms.measurement.internal.zzgs j;
+    public int k;
+    public com.google.android.gms.measurement.internal.zzgs l;
+    public com.google.android.gms.measurement.internal.zzgs m;
+    public com.google.android.gms.measurement.internal.zzgs n;
+    public void a(Object a0) { }
+    public void execute(Object a0) { }
+    public void q() { }
+}

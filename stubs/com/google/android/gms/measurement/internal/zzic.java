@@ -1,0 +1,21 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzic}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzic {
+    public Object e;
+    public com.google.android.gms.measurement.internal.zzoc h;
+    public int k;
+    public com.google.android.gms.measurement.internal.zzlj m;
+    public static Object d;
+    public static com.google.android.gms.measurement.internal.zzgs f;
+    public void f() { }
+    public void i(int a0, Object a1, byte[] a2) { }
+    public void o() { }
+    public static void l(Object a0) { }
+    public static void m(Object a0) { }
+    public static void n() { }
+    public static void q() { }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzlj}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzlj {
+    public com.google.android.gms.internal.ads.zzigm a;
+    public Object r;
+    public void j() { }
+    public void k() { }
+    public void s(long a0, long a1, Object a2, Object a3, Object a4) { }
+    public void v(long a0, Object a1, Object a2, Object a3) { }
+    public static void o(Object a0, Object a1, Object a2) { }
+}

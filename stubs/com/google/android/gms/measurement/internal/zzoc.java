@@ -1,0 +1,16 @@
+package com.google.android.gms.measurement.internal;
+
+/**
+ * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzoc}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzoc {
+    public java.util.List a;
+    public Object e;
+    public com.google.android.gms.measurement.internal.zzgu f;
+    public void b(int a0, long a1) { }
+    public void c() { }
+    public void e(int a0, long a1, Object a2, Object a3, Object a4) { }
+    public void j() { }
+    public void o() { }
+}

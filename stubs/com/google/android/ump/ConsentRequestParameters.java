@@ -1,0 +1,12 @@
+package com.google.android.ump;
+
+/**
+ * Stand-in for a class of an outside SDK ({@code com.google.android.ump.ConsentRequestParameters}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class ConsentRequestParameters {
+
+    public static class Builder {
+        public static void setTagForUnderAgeOfConsent(boolean a0) { }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.ump;
+
+/**
+ * Stand-in for a class of an outside SDK ({@code com.google.android.ump.UserMessagingPlatform}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public interface UserMessagingPlatform {
+    public static void getConsentInformation(Object a0) { }
+
+    public static interface OnConsentFormLoadFailureListener {
+    }
+}
