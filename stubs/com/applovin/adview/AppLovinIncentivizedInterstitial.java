@@ -5,6 +5,6 @@ package com.applovin.adview;
  * Only the members that the project calls; they do no SDK work.
  */
 public class AppLovinIncentivizedInterstitial {
-    public static void create(Object a0, Object a1) { }
-    public static void create(Object a0) { }
+    public static com.applovin.adview.AppLovinIncentivizedInterstitial create(Object a0, Object a1) { return null; }
+    public static com.applovin.adview.AppLovinIncentivizedInterstitial create(Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ package com.applovin.impl;
  * Only the members that the project calls; they do no SDK work.
  */
 public class r8 {
-    public static void b(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5) { }
+    public static com.google.android.gms.internal.ads.zzeko b(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5) { return null; }
 }

@@ -5,6 +5,6 @@ package com.applovin.impl;
  * Only the members that the project calls; they do no SDK work.
  */
 public class x2 {
-    public static void t(Object a0, Object a1) { }
+    public static long t(Object a0, Object a1) { return 0L; }
     public static void u(Object a0, Object a1) { }
 }

@@ -5,6 +5,6 @@ package com.inmobi.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class InMobiBanner {
-    public static void a(Object a0, byte[] a1) { }
-    public static void e() { }
+    public static Object a(Object a0, byte[] a1) { return null; }
+    public static Object e() { return null; }
 }

@@ -5,5 +5,5 @@ package com.inmobi.media;
  * Only the members that the project calls; they do no SDK work.
  */
 public class gf0 {
-    public static void a(long a0) { }
+    public static com.google.android.gms.internal.ads.zzeav a(long a0) { return null; }
 }

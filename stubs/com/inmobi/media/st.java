@@ -5,6 +5,6 @@ package com.inmobi.media;
  * Only the members that the project calls; they do no SDK work.
  */
 public class st {
-    public static void a(Object a0) { }
-    public static void b(Object a0) { }
+    public static Object a(Object a0) { return null; }
+    public static com.google.android.gms.internal.ads.zzeko b(Object a0) { return null; }
 }

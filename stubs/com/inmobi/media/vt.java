@@ -5,5 +5,5 @@ package com.inmobi.media;
  * Only the members that the project calls; they do no SDK work.
  */
 public class vt {
-    public static void a(boolean a0, Object a1, Object a2) { }
+    public static Object a(boolean a0, Object a1, Object a2) { return null; }
 }

@@ -5,5 +5,5 @@ package com.applovin.impl.sdk;
  * Only the members that the project calls; they do no SDK work.
  */
 public class EventServiceImpl {
-    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    public static int b(Object a0, Object a1, Object a2, Object a3, Object a4) { return 0; }
 }

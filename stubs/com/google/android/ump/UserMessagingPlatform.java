@@ -5,7 +5,7 @@ package com.google.android.ump;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface UserMessagingPlatform {
-    public static void getConsentInformation(Object a0) { }
+    public static com.google.android.ump.ConsentInformation getConsentInformation(Object a0) { return null; }
 
     public static interface OnConsentFormLoadFailureListener {
     }

@@ -5,4 +5,5 @@ package com.google.android.gms.ads.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzt {
+    public static Object B;
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.common.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class ApiExceptionUtil {
-    public static void a(Object a0) { }
+    public static Exception a(Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class s {
     public com.google.android.gms.internal.ads.zzfxt d;
-    public void get(int a0) { }
+    public com.google.android.gms.internal.ads.zzvy get(int a0) { return null; }
 }

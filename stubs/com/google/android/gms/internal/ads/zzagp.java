@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzagp {
-    public void o(int a0) { }
+    public com.google.android.gms.measurement.internal.zznl o(int a0) { return null; }
     public void r(Object a0, int a1, int a2) { }
-    public void u(Object a0, int a1, int a2, boolean a3) { }
+    public Object u(Object a0, int a1, int a2, boolean a3) { return null; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzayj {
-    public void U(long a0) { }
-    public void m() { }
+    public android.os.Parcel U(long a0) { return null; }
+    public com.google.android.gms.internal.ads.zzfsj m() { return null; }
 }

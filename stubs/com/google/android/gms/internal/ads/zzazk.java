@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzazk {
-    public static void M0(byte[] a0, Object a1) { }
-    public static void N0() { }
+    public static com.google.android.gms.internal.ads.zzefg M0(byte[] a0, Object a1) { return null; }
+    public static com.google.android.gms.internal.ads.zzayj N0() { return null; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbff {
-    public void U(Object a0, int a1) { }
-    public void r() { }
+    public android.os.Parcel U(Object a0, int a1) { return null; }
+    public android.os.Parcel r() { return null; }
 }

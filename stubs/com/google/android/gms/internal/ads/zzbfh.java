@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbfh {
-    public static void b(Object a0, Object a1) { }
+    public static com.google.android.gms.internal.ads.zzgbd b(Object a0, Object a1) { return null; }
     public static void c(Object a0, Object a1) { }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzbiw$zzt$zza {
     public void p() { }
-    public void q(Object a0) { }
+    public Object q(Object a0) { return null; }
 }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public interface zzbmi {
     default Object a(String a0, String a1) { return null; }
-    default Object b(String a0, long a1) { return null; }
-    default Object c(String a0, double a1) { return null; }
+    default Long b(String a0, long a1) { return null; }
+    default Double c(String a0, double a1) { return null; }
     default Object d(String a0, boolean a1) { return null; }
 }

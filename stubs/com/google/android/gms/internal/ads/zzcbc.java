@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcbc {
-    public static void c(Object a0) { }
-    public static void e(Object a0) { }
+    public static com.google.android.gms.internal.ads.zzcbe c(Object a0) { return null; }
+    public static com.google.android.gms.measurement.internal.zzgu e(Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzccd {
+    public static com.google.android.gms.internal.ads.zzeko b(Object a0, Object a1) { return null; }
 }

@@ -5,11 +5,11 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcif {
-    public void b() { }
+    public Object b() { return null; }
     public void c(Object a0, Object a1, Object a2) { }
     public void e() { }
     public void g() { }
-    public void h() { }
+    public int h() { return 0; }
     public void i() { }
     public void k() { }
     public void m() { }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcih {
-    public void b(long a0, boolean a1) { }
+    public int b(long a0, boolean a1) { return 0; }
 }

@@ -9,8 +9,8 @@ public class zzcmu {
     }
     public zzcmu() {
     }
-    public void getContext() { }
-    public void i() { }
+    public android.content.Context getContext() { return null; }
+    public byte[] i() { return null; }
     public void setWebChromeClient(Object a0) { }
     public void setWebViewClient(Object a0) { }
 }

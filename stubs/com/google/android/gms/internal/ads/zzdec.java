@@ -7,5 +7,5 @@ package com.google.android.gms.internal.ads;
 public class zzdec {
     public static void K() { }
     public static void L() { }
-    public static void h() { }
+    public static int h() { return 0; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdgy {
-    public static void i() { }
+    public static android.content.Context i() { return null; }
     public static void w2() { }
 }

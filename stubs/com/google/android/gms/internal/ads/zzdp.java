@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzdp {
     public void zza() { }
-    public void zzb() { }
+    public Object zzb() { return null; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzeav {
-    public void b(Object a0, Object a1) { }
+    public boolean b(Object a0, Object a1) { return false; }
     public void e() { }
 }

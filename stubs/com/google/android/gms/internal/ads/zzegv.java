@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzegv {
-    public void b() { }
+    public com.google.android.gms.internal.ads.zzeko b() { return null; }
     public static void c() { }
 }

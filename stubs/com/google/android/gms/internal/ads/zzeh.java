@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzeh {
     public static void c(Object a0) { }
-    public static void f(Object a0, Object a1) { }
+    public static Object f(Object a0, Object a1) { return null; }
 }

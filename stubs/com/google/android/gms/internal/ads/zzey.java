@@ -15,7 +15,7 @@ public class zzey {
     public void F(int a0) { }
     public void O() { }
     public void b() { }
-    public void h() { }
-    public void j() { }
+    public int h() { return 0; }
+    public long j() { return 0L; }
     public void y(int a0) { }
 }

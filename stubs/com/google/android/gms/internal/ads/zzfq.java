@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  */
 public class zzfq {
     public static String a;
-    public static void d(int a0) { }
-    public static void p() { }
-    public static void r(int[] a0, int a1, boolean a2, boolean a3) { }
-    public static void s(long[] a0, long a1, boolean a2) { }
-    public static void t(long a0) { }
-    public static void u(Object a0) { }
-    public static void u(long a0) { }
-    public static void v(int a0, int a1) { }
-    public static void v(int a0, long a1) { }
-    public static void w(long a0, int a1, long a2, Object a3) { }
-    public static void y(float a0, long a1) { }
+    public static boolean d(int a0) { return false; }
+    public static android.os.Handler p() { return null; }
+    public static int r(int[] a0, int a1, boolean a2, boolean a3) { return 0; }
+    public static int s(long[] a0, long a1, boolean a2) { return 0; }
+    public static long t(long a0) { return 0L; }
+    public static long u(Object a0) { return 0L; }
+    public static long u(long a0) { return 0L; }
+    public static long v(int a0, int a1) { return 0L; }
+    public static long v(int a0, long a1) { return 0L; }
+    public static long w(long a0, int a1, long a2, Object a3) { return 0L; }
+    public static long y(float a0, long a1) { return 0L; }
 }

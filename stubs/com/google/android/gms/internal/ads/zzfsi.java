@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfsi {
-    public void m() { }
+    public int m() { return 0; }
     public void w(int a0) { }
 }

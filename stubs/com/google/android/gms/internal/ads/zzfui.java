@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzfui {
     public void g() { }
-    public void h() { }
+    public int h() { return 0; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfzx {
-    public static void b(int a0, long a1) { }
+    public static boolean b(int a0, long a1) { return false; }
     public static void e(int a0, long a1, Object a2, Object a3, Object a4) { }
 }

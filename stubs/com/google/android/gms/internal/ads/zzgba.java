@@ -9,6 +9,6 @@ public class zzgba {
     }
     public zzgba() {
     }
-    public void B() { }
+    public com.google.android.gms.internal.measurement.zzkt B() { return null; }
     public void v() { }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzguk {
-    public void a() { }
-    public void b() { }
+    public int a() { return 0; }
+    public CharSequence b() { return null; }
 }

@@ -13,6 +13,6 @@ public class zzgyr {
     public boolean isEmpty() { return false; }
     public Object j() { return null; }
     public Object keySet() { return null; }
-    public Object l() { return null; }
+    public java.util.Map l() { return null; }
     public int size() { return 0; }
 }

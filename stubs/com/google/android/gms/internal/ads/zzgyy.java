@@ -9,5 +9,5 @@ public class zzgyy {
     }
     public zzgyy() {
     }
-    public void f() { }
+    public com.google.android.gms.internal.ads.s f() { return null; }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzhai {
-    public static void a(Object a0, Object a1) { }
+    public static boolean a(Object a0, Object a1) { return false; }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzhbl {
-    public static void c(Object a0) { }
+    public static int c(Object a0) { return 0; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzifx {
-    public void l(int a0) { }
-    public void m() { }
+    public byte l(int a0) { return (byte) 0; }
+    public int m() { return 0; }
 }

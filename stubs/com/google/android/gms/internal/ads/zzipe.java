@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzipe {
     public void zzb() { }
-    public static void a(Object a0) { }
+    public static com.google.android.gms.internal.ads.zzipe a(Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzipg {
-    public static void a(Object a0) { }
+    public static com.google.android.gms.internal.ads.zzipg a(Object a0) { return null; }
 }

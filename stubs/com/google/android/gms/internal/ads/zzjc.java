@@ -11,6 +11,6 @@ public class zzjc {
     }
     public zzjc() {
     }
-    public void b(int a0) { }
+    public com.google.android.gms.internal.ads.zzeko b(int a0) { return null; }
     public Object c() { return null; }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zznx {
-    public void b(Object a0) { }
-    public void l(Object a0) { }
-    public void o(Object a0) { }
+    public int b(Object a0) { return 0; }
+    public byte l(Object a0) { return (byte) 0; }
+    public boolean o(Object a0) { return false; }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzv {
+    public int j;
+    public static Object o;
+    public zzv(Object a0) {
+    }
+    public zzv() {
+    }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzwp {
     public static java.nio.charset.Charset a;
-    public static void b(Object a0, boolean a1, boolean a2) { }
+    public static com.google.android.gms.internal.ads.s b(Object a0, boolean a1, boolean a2) { return null; }
 }

@@ -5,4 +5,9 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzez {
+    public void L() { }
+    public void addAll(Object a0) { }
+    public void f(int a0) { }
+    public int size() { return 0; }
+    public static void zzb() { }
 }

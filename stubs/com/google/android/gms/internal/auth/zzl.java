@@ -5,4 +5,8 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzl {
+    public zzl(Object a0) {
+    }
+    public zzl() {
+    }
 }

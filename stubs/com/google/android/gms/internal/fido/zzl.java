@@ -5,5 +5,9 @@ package com.google.android.gms.internal.fido;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzl {
+    public zzl(Object a0) {
+    }
+    public zzl() {
+    }
     public void z(Object a0, android.app.PendingIntent a1) { }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbl {
-    public void U() { }
+    public android.os.Parcel U() { return null; }
     public void f0(Object a0, int a1) { }
 }

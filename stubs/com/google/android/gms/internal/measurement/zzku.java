@@ -5,5 +5,5 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzku {
-    public void B() { }
+    public com.google.android.gms.internal.measurement.zzkt B() { return null; }
 }

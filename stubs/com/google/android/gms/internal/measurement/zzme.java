@@ -5,5 +5,5 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzme {
-    public static void h() { }
+    public static byte[] h() { return null; }
 }

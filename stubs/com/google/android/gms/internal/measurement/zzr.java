@@ -13,6 +13,6 @@ public interface zzr {
     default void c(com.google.android.gms.internal.ads.zzguk a0) { }
     default Object call() { return null; }
     default void d(int a0, String a1, java.util.List a2, boolean a3, boolean a4) { }
-    default Object h(com.google.android.gms.internal.ads.zzgwo a0, CharSequence a1) { return null; }
+    default java.util.Iterator h(com.google.android.gms.internal.ads.zzgwo a0, CharSequence a1) { return null; }
     default Object zza() { return null; }
 }

@@ -6,9 +6,9 @@ package com.google.android.gms.internal.play_billing;
  */
 public class zzfp {
     public static Object b;
-    public void j() { }
+    public int j() { return 0; }
     public void l(int a0, int a1) { }
-    public void o(Object a0) { }
-    public static void q(int a0, int a1, int a2) { }
-    public static void t(byte[] a0, int a1, byte[] a2, int a3, int a4) { }
+    public boolean o(Object a0) { return false; }
+    public static int q(int a0, int a1, int a2) { return 0; }
+    public static boolean t(byte[] a0, int a1, byte[] a2, int a3, int a4) { return false; }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.play_billing;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgv {
-    public static void a(int a0, byte[] a1, int a2, int a3) { }
+    public static int a(int a0, byte[] a1, int a2, int a3) { return 0; }
 }

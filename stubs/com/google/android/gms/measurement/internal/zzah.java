@@ -5,8 +5,8 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzah {
-    public void b() { }
+    public com.google.android.gms.internal.ads.zzeko b() { return null; }
     public void get(int a0) { }
-    public void j() { }
+    public int j() { return 0; }
     public void subList(int a0, int a1) { }
 }

@@ -6,6 +6,7 @@ package com.google.android.gms.measurement.internal;
  */
 public class zzgb {
     public void P() { }
-    public void a(Object a0, Object a1) { }
-    public void b() { }
+    public Object a(Object a0, Object a1) { return null; }
+    public com.google.android.gms.internal.ads.zzeko b() { return null; }
+    public Object getVideoCapabilities() { return null; }
 }

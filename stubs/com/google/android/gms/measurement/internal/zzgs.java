@@ -5,9 +5,9 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgs {
-    public void a(Object a0) { }
-    public void b(Object a0, Object a1) { }
-    public void c(Object a0, Object a1, Object a2) { }
+    public com.google.android.gms.internal.ads.zzahp a(Object a0) { return null; }
+    public com.google.android.gms.measurement.internal.zzic b(Object a0, Object a1) { return null; }
+    public Boolean c(Object a0, Object a1, Object a2) { return null; }
     public void d(Object a0, Object a1, Object a2, Object a3) { }
     public void e(int a0, long a1, Object a2, Object a3, Object a4) { }
     public void execute(Object a0) { }

@@ -14,7 +14,7 @@ public class zzgu {
     public com.google.android.gms.measurement.internal.zzgs l;
     public com.google.android.gms.measurement.internal.zzgs m;
     public com.google.android.gms.measurement.internal.zzgs n;
-    public void a(Object a0) { }
+    public int a(Object a0) { return 0; }
     public void execute(Object a0) { }
     public void q() { }
 }

@@ -13,7 +13,7 @@ public class zzic {
     public static com.google.android.gms.measurement.internal.zzgs f;
     public void f() { }
     public void i(int a0, Object a1, byte[] a2) { }
-    public void o() { }
+    public com.google.android.gms.measurement.internal.zznl o() { return null; }
     public static void l(Object a0) { }
     public static void m(Object a0) { }
     public static void n() { }

@@ -7,9 +7,9 @@ package com.google.android.gms.measurement.internal;
 public class zzlj {
     public com.google.android.gms.internal.ads.zzigm a;
     public Object r;
-    public void j() { }
+    public long j() { return 0L; }
     public void k() { }
     public void s(long a0, long a1, Object a2, Object a3, Object a4) { }
     public void v(long a0, Object a1, Object a2, Object a3) { }
-    public static void o(Object a0, Object a1, Object a2) { }
+    public static com.google.android.gms.measurement.internal.zznl o(Object a0, Object a1, Object a2) { return null; }
 }

@@ -9,8 +9,9 @@ public class zznl {
     public com.google.android.gms.measurement.internal.zzgb d;
     public void A(boolean a0) { }
     public void D(Object a0, Object a1, Object a2) { }
-    public void j() { }
+    public int j() { return 0; }
     public void k() { }
     public void w() { }
     public void x() { }
+    public static void o(Object a0) { }
 }

@@ -8,9 +8,9 @@ public class zzoc {
     public java.util.List a;
     public Object e;
     public com.google.android.gms.measurement.internal.zzgu f;
-    public void b(int a0, long a1) { }
+    public int b(int a0, long a1) { return 0; }
     public void c() { }
     public void e(int a0, long a1, Object a2, Object a3, Object a4) { }
-    public void j() { }
-    public void o() { }
+    public long j() { return 0L; }
+    public boolean o() { return false; }
 }

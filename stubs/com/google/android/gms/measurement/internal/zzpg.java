@@ -5,4 +5,7 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzpg {
+    public Object c;
+    public void W() { }
+    public Object e0(Object a0, Object a1) { return null; }
 }

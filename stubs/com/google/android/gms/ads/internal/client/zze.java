@@ -5,4 +5,5 @@ package com.google.android.gms.ads.internal.client;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zze {
+    public void g0() { }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.ads.internal.util.client;
  * Only the members that the project calls; they do no SDK work.
  */
 public class VersionInfoParcel {
-    public static void f0() { }
+    public static Object f0() { return null; }
 }
