@@ -1,12 +1,31 @@
 package com.google.android.ump;
 
 /**
- * Stand-in for a class of an outside SDK ({@code com.google.android.ump.ConsentRequestParameters}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the consent SDK's {@code com.google.android.ump.ConsentRequestParameters}: the settings of a
+ * consent information request.
  */
 public class ConsentRequestParameters {
+    private final boolean tagForUnderAgeOfConsent;
 
+    ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    }
+
+    public boolean isTagForUnderAgeOfConsent() {
+        return tagForUnderAgeOfConsent;
+    }
+
+    /** Builds the parameters. */
     public static class Builder {
-        public static void setTagForUnderAgeOfConsent(boolean a0) { }
+        private boolean tagForUnderAgeOfConsent;
+
+        public Builder setTagForUnderAgeOfConsent(boolean value) {
+            this.tagForUnderAgeOfConsent = value;
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.google.android.gms.ads.mediation;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.mediation.InitializationCompleteCallback}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the Google Mobile Ads SDK's mediation {@code InitializationCompleteCallback}: what an adapter
+ * tells the SDK once it has initialised.
  */
-public class InitializationCompleteCallback {
+public interface InitializationCompleteCallback {
+    void onInitializationSucceeded();
+
+    void onInitializationFailed(String error);
 }

@@ -1,8 +1,17 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.AdError;
+
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.mediation.MediationAdLoadCallback}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the Google Mobile Ads SDK's mediation {@code MediationAdLoadCallback}: how an adapter reports
+ * the end of a load ({@code d} is the obfuscated name of onFailure(AdError)).
  */
-public class MediationAdLoadCallback {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+    MediationAdCallbackT onSuccess(MediationAdT mediationAd);
+
+    void d(AdError adError);
+
+    default void onFailure(AdError adError) {
+        d(adError);
+    }
 }

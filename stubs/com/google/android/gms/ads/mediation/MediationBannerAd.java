@@ -1,8 +1,10 @@
 package com.google.android.gms.ads.mediation;
 
+import android.view.View;
+
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.mediation.MediationBannerAd}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the Google Mobile Ads SDK's mediation {@code MediationBannerAd}: a loaded banner's view.
  */
-public class MediationBannerAd {
+public interface MediationBannerAd {
+    View getView();
 }

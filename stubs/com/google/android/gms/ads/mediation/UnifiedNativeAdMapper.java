@@ -1,8 +1,16 @@
 package com.google.android.gms.ads.mediation;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.mediation.UnifiedNativeAdMapper}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the Google Mobile Ads SDK's mediation {@code UnifiedNativeAdMapper}: a loaded native ad's assets.
  */
 public class UnifiedNativeAdMapper {
+    private String headline;
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
 }

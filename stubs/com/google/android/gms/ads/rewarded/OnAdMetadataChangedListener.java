@@ -1,9 +1,9 @@
 package com.google.android.gms.ads.rewarded;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.ads.rewarded.OnAdMetadataChangedListener}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the Google Mobile Ads SDK's {@code OnAdMetadataChangedListener} ({@code g} is the obfuscated
+ * onAdMetadataChanged).
  */
-public class OnAdMetadataChangedListener {
-    public static void g() { }
+public interface OnAdMetadataChangedListener {
+    void g();
 }
