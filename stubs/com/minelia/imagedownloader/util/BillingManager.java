@@ -1,0 +1,86 @@
+package com.minelia.imagedownloader.util;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the app's Play Billing wrapper. There is no Play Store here:
+ * <ul>
+ * <li>{@link #connect()} finishes set-up with the result OK;</li>
+ * <li>no purchase is listed, so the user stays unpaid;</li>
+ * <li>a product query answers the products a test gave with {@link #setProductsForTest(List)} (none otherwise);</li>
+ * <li>a purchase flow ends with "user cancelled" and buys nothing.</li>
+ * </ul>
+ * Only a test's own call to {@link #setPurchasedSubscriptionForTest(String)} makes it report a bought subscription.
+ */
+public class BillingManager {
+    private static final String TAG = "BillingManager";
+
+    /** Billing response codes, as Play Billing numbers them. */
+    public static final int RESPONSE_OK = 0;
+    public static final int RESPONSE_USER_CANCELED = 1;
+    public static final int RESPONSE_BILLING_UNAVAILABLE = 3;
+
+    private static final List<String> testProducts = new ArrayList<>();
+    private static String testPurchasedSubscription;
+
+    private boolean connected;
+    private int setupResult = -1;
+
+    /** Test hook: the product ids a product query answers. Only tests call this. */
+    public static synchronized void setProductsForTest(List<String> productIds) {
+        testProducts.clear();
+        if (productIds != null) {
+            testProducts.addAll(productIds);
+        }
+    }
+
+    /** Test hook: makes the purchase list hold this subscription (null clears it). Only tests call this. */
+    public static synchronized void setPurchasedSubscriptionForTest(String productId) {
+        testPurchasedSubscription = productId;
+    }
+
+    /** Connects to the billing service; set-up finishes at once with OK. */
+    public void connect() {
+        connected = true;
+        setupResult = RESPONSE_OK;
+        Log.d(TAG, "onBillingSetupFinished: OK (stand-in)");
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    /** The result code of the last set-up, or -1 before {@link #connect()}. */
+    public int getSetupResult() {
+        return setupResult;
+    }
+
+    /** The products a query answers: those a test gave, none otherwise. */
+    public List<String> queryProducts() {
+        synchronized (BillingManager.class) {
+            return Collections.unmodifiableList(new ArrayList<>(testProducts));
+        }
+    }
+
+    /** The purchased product ids: none, unless a test set a bought subscription. */
+    public List<String> queryPurchases() {
+        synchronized (BillingManager.class) {
+            return testPurchasedSubscription == null
+                    ? Collections.<String>emptyList()
+                    : Collections.singletonList(testPurchasedSubscription);
+        }
+    }
+
+    public boolean isSubscribed() {
+        return !queryPurchases().isEmpty();
+    }
+
+    /** Starts a purchase flow; it ends without a purchase ("user cancelled"). */
+    public int launchPurchaseFlow(String productId) {
+        Log.d(TAG, "purchase flow for " + productId + " ended: user cancelled (stand-in)");
+        return connected ? RESPONSE_USER_CANCELED : RESPONSE_BILLING_UNAVAILABLE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.minelia.imagedownloader.util;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in for Firebase's start-up ({@code FirebaseApp.initializeApp}). No Firebase service can be reached here:
+ * starting is only logged.
+ */
+public final class FirebaseInitializer {
+    private static volatile boolean initialized;
+
+    private FirebaseInitializer() {
+    }
+
+    public static void initialize(Context context) {
+        initialized = true;
+        Log.i("Firebase", "initialized for " + context.getPackageName() + " (stand-in: nothing is sent)");
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+}
