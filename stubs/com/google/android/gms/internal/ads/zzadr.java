@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzadr {
-    public com.google.android.gms.internal.ads.zzefg b;
+    public boolean b;
     public android.os.Handler d;
     public com.google.android.gms.internal.ads.zzcbe e;
     public zzadr(Object a0) {

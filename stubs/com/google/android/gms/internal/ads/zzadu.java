@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzadu}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzadu {
+public class zzadu extends com.google.android.gms.internal.ads.zzni {
     public zzadu(Object a0) {
     }
     public zzadu() {

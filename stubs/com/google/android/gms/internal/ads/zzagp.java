@@ -7,5 +7,5 @@ package com.google.android.gms.internal.ads;
 public class zzagp {
     public com.google.android.gms.measurement.internal.zznl o(int a0) { return null; }
     public void r(Object a0, int a1, int a2) { }
-    public Object u(Object a0, int a1, int a2, boolean a3) { return null; }
+    public boolean u(Object a0, int a1, int a2, boolean a3) { return false; }
 }

@@ -7,6 +7,6 @@ package com.google.android.gms.internal.ads;
 public class zzcbe {
     public Object d;
     public String g;
-    public Object w;
+    public org.json.JSONArray w;
     public void a(Object a0, Object a1) { }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzchv {
     public com.google.android.gms.internal.ads.zzcif q;
-    public Object r;
+    public boolean r;
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzclg {
-    public android.content.Context c;
+    public boolean c;
     public com.google.android.gms.measurement.internal.zzgs l;
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfxq {
-    public static int[] d;
+    public static com.google.android.gms.internal.ads.zzfxt d;
 }

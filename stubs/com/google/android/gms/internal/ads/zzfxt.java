@@ -5,5 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfxt {
-    public void a() { }
+    public Object a() { return null; }
+    public void d(Object a0) { }
 }

@@ -7,5 +7,5 @@ package com.google.android.gms.internal.ads;
 public interface zzifs {
     default Object next() { return null; }
     default void remove() { }
-    default void zza() { }
+    default Object zza() { return null; }
 }

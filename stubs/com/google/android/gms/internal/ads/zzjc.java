@@ -11,6 +11,6 @@ public class zzjc {
     }
     public zzjc() {
     }
-    public com.google.android.gms.internal.ads.zzeko b(int a0) { return null; }
+    public boolean b(int a0) { return false; }
     public Object c() { return null; }
 }

@@ -6,8 +6,8 @@ package com.google.android.gms.internal.ads;
  */
 public class zztl {
     public String a;
-    public com.google.android.gms.internal.ads.zzefg b;
-    public android.content.Context c;
+    public boolean b;
+    public boolean c;
     public zztl(Object a0) {
     }
     public zztl() {

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zztn}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zztn {
+public class zztn extends com.google.android.gms.internal.ads.zzcbe {
     public zztn(Object a0) {
     }
     public zztn() {

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zztu {
-    public com.google.android.gms.internal.ads.zzefg b;
-    public byte[] c;
+    public boolean b;
+    public boolean c;
     public java.nio.Buffer d;
     public com.google.android.gms.internal.ads.zzcbe e;
     public com.google.android.gms.measurement.internal.zzgu f;

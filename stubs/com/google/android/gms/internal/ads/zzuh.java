@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzuh}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzuh {
+public class zzuh extends com.google.android.gms.internal.ads.zzni {
     public static com.google.android.gms.internal.ads.zzsc z0;
 }

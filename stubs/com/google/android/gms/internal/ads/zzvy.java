@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzvy}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzvy {
+public class zzvy extends com.google.android.gms.internal.ads.zzeg {
     public static com.google.android.gms.measurement.internal.zzgb d;
 }

@@ -7,5 +7,5 @@ package com.google.android.gms.internal.consent_sdk;
 public class zzpv {
     public java.util.List a;
     public void v(int a0, int a1) { }
-    public static Object c(int a0) { return null; }
+    public static int c(int a0) { return 0; }
 }

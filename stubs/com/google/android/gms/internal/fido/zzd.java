@@ -11,4 +11,5 @@ public class zzd {
     }
     public void O(boolean a0) { }
     public void u5(Object a0) { }
+    public void u5(com.google.android.gms.common.api.Status a0) { }
 }

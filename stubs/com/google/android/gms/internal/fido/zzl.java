@@ -10,4 +10,5 @@ public class zzl {
     public zzl() {
     }
     public void z(Object a0, android.app.PendingIntent a1) { }
+    public void z(com.google.android.gms.common.api.Status a0, android.app.PendingIntent a1) { }
 }

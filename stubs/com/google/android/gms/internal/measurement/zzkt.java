@@ -4,5 +4,5 @@ package com.google.android.gms.internal.measurement;
  * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.internal.measurement.zzkt}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzkt {
+public class zzkt extends com.google.android.gms.internal.measurement.zzbl {
 }

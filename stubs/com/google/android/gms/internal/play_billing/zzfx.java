@@ -5,5 +5,5 @@ package com.google.android.gms.internal.play_billing;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfx {
-    public static Object a(int a0) { return null; }
+    public static int a(int a0) { return 0; }
 }

@@ -4,8 +4,7 @@ package com.google.android.gms.measurement.internal;
  * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzgs}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzgs {
-    public com.google.android.gms.internal.ads.zzahp a(Object a0) { return null; }
+public class zzgs extends com.google.android.gms.measurement.internal.zzgu {
     public com.google.android.gms.measurement.internal.zzic b(Object a0, Object a1) { return null; }
     public Boolean c(Object a0, Object a1, Object a2) { return null; }
     public void d(Object a0, Object a1, Object a2, Object a3) { }

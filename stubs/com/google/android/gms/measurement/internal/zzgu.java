@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
  * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzgu}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzgu {
+public class zzgu extends com.google.android.gms.internal.ads.zzcbe {
     public com.google.android.gms.measurement.internal.zzgu f;
     public com.google.android.gms.measurement.internal.zzgs g;
     public com.google.android.gms.measurement.internal.zzoc h;

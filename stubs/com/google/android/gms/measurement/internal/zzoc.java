@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
  * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzoc}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzoc {
+public class zzoc extends com.google.android.gms.measurement.internal.zzgs {
     public java.util.List a;
     public Object e;
     public com.google.android.gms.measurement.internal.zzgu f;

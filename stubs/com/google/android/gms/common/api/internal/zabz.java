@@ -11,6 +11,7 @@ public interface zabz {
     default void A(android.os.Bundle a0) { }
     default void H(java.security.MessageDigest[] a0, long a1, int a2) { }
     default void Z(Object a0) { }
+    default void Z(com.google.android.gms.common.ConnectionResult a0) { }
     default void a(Object a0) { }
     default Object blendAll3(Object a0, Object a1, Object a2) { return null; }
     default Object blendAll4(long a0, Object a1, Object a2, Object a3) { return null; }
