@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose State/MutableState under the name MutableValue; snapshot state objects (MutableStateHolder) pass it. */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

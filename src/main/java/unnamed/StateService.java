@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose State under the name StateService (what collectAsState answers); MutableStateHolder passes it. */
+public interface StateService {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a state value published through a StateHolder flow (AppLockState...). */
+public interface StateValue {
+}

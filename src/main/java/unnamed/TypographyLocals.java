@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+
+/** material3's LocalTypography, read as AppTypography. */
+public final class TypographyLocals {
+    public static final s12 LOCAL_TYPOGRAPHY = new s12(TypographyKt.getLocalTypography());
+
+    private TypographyLocals() {
+    }
+}

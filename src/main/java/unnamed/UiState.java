@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the screens' UI state classes (MembershipUiState, SearchImageUiState, DeepBrowserUiState...). */
+public interface UiState {
+}

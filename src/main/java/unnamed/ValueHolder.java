@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose State under the name ValueHolder; snapshot state objects (MutableStateHolder) pass it. */
+public interface ValueHolder {
+    Object getValue();
+}

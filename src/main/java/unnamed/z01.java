@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberComposableLambda(key, tracked = true, block), short name (see ComposableLambda). */
+public final class z01 {
+    private z01() {
+    }
+
+    public static ComposableLambda I(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
