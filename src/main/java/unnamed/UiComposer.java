@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * is a UiComposer, hence also a Composer and an xr2 (see xr2). One facade per real composer, found again through
  * a weak map, so remembered identities stay stable.
  */
-public final class UiComposer extends Composer {
+public final class UiComposer extends ComposerHandle {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<UiComposer>> FACADES = new WeakHashMap<>();
 
     private UiComposer(androidx.compose.runtime.Composer real) {

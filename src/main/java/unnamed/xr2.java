@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The Compose composer as project code sees it, under its short names; root of the one class chain
- * xr2 &lt;- Composer &lt;- UiComposer (aliases of androidx.compose.runtime.Composer). Only UiComposer is ever
+ * xr2 &lt;- Composer &lt;- ComposerHandle &lt;- UiComposer (aliases of androidx.compose.runtime.Composer). Only UiComposer is ever
  * created, one facade per real composer, so the object handed to project lambdas passes a cast to any of the
  * three names. Every call is handed on to the real composer; the fields that project code reads (inserting as
  * {@code S}/{@code inserting}, the compound key hash as {@code T}/{@code compoundKeyHash}/...) are refreshed
