@@ -48,7 +48,7 @@ public class ComposableLambda implements Wrapped, Function2<Object, Object, Obje
 
     /** The single-arity adapter real Compose calls; the arity is the first FunctionN (2..5) the block implements. */
     @SuppressWarnings("unchecked")
-    static Object adapt(Object block) {
+    public static Object adapt(Object block) {
         Object b = Wrapped.real(block);
         if (b instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return b;
