@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * invoke this object itself, with a facade or a real composer. Subclasses ComposableBlock, ComposeBlock and
  * ComposableLambdaImpl are the same thing under other names.
  */
-public class ComposableLambda implements Wrapped, Function2<Object, Object, Object>,
+public class ComposableLambda implements Wrapped, ComposableContent, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
