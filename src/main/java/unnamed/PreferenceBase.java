@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of {@link PreferenceSource}; it declares no members of its own.
+ */
+public interface PreferenceBase {
+}

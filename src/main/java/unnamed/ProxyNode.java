@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The node that a {@link ProxyWrapper} stands in for; callers only hold it.
+ */
+public interface ProxyNode {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A named callable reference (kotlin.jvm.internal.CallableReference): its declared name.
+ */
+public interface ck0 {
+    String getName();
+}

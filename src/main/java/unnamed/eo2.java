@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source that a {@link ContextualException} was raised for; the exception only keeps it.
+ */
+public interface eo2 {
+}
