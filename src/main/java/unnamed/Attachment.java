@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ProgressListener is attached to.
+ */
+public interface Attachment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of ExtendedBase.
+ */
+public abstract class Base {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of value classes such as DurationValue.
+ */
+public abstract class BaseValue {
+}

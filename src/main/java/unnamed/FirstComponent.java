@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * First component of a PairProvider.
+ */
+public interface FirstComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contract of Loadable.
+ */
+public interface LoadableBase {
+}

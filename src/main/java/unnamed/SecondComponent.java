@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Second component of a PairProvider.
+ */
+public interface SecondComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener given to an OutputBuffer.
+ */
+public interface th6 {
+}

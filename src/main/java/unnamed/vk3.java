@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message handed to EventHandlerBase.handleEvent.
+ */
+public class vk3 {
+}

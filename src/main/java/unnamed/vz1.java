@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an event handler (EventHandlerBase).
+ */
+public interface vz1 {
+}

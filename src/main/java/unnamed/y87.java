@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Display;
+
+/**
+ * Receives the current default Display when it changes (DisplayChangeListener).
+ */
+public interface y87 {
+    void b(Display display);
+}
