@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of view-state specs (ViewStateSpec).
+ */
+public interface BaseSpec {
+}

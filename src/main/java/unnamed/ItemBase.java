@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of BaseItem.
+ */
+public abstract class ItemBase {
+}

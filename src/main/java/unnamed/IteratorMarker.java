@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the project's own iterators (SizedIterator).
+ */
+public interface IteratorMarker {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * What an H.264 slice header gives (media3's H264Reader SliceHeaderData): whether it is complete
+ * and, once read, its slice type.
+ */
+public final class SliceHeader {
+    public boolean isComplete;
+    public boolean hasSliceType;
+    public int sliceType;
+
+    public final void clear() {
+        this.hasSliceType = false;
+        this.isComplete = false;
+    }
+
+    public final void setSliceType(int sliceType) {
+        this.sliceType = sliceType;
+        this.hasSliceType = true;
+    }
+}
