@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Extra values handed to a view model factory (androidx.lifecycle.viewmodel.CreationExtras): a map
+ * from CreationKey to value.
+ */
+public class CreationExtras {
+    public final Map map = new LinkedHashMap();
+
+    public final Object get(CreationKey key) {
+        return this.map.get(key);
+    }
+
+    public final void set(CreationKey key, Object value) {
+        this.map.put(key, value);
+    }
+}
