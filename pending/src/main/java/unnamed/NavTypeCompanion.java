@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of NavArgumentType (NavType.Companion).
+ */
+public final class NavTypeCompanion {
+}
