@@ -16,7 +16,8 @@ public class WrappedIterator implements Iterator {
     private final List originalContents;
 
     public WrappedIterator(WrappedList wrapped, byte unused) {
-        this(wrapped, wrapped.delegate.iterator(), unused);
+        // A list is walked with a ListIterator, so list iterators built on this can step back.
+        this(wrapped, wrapped.delegate.listIterator(), unused);
     }
 
     public WrappedIterator(WrappedList wrapped, Iterator delegateIterator, byte unused) {
