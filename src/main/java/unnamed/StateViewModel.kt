@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Base of the screen view models that hold one immutable UI state (an androidx ViewModel). The state lives in a
+ * MutableStateFlow; updateState / setState / dispatchAction apply a reducer (old state -> new state) atomically,
+ * getState() and currentState read the current state.
+ */
+abstract class StateViewModel<S>(initialState: S) : ViewModel() {
+    private val mutableState = MutableStateFlow(initialState)
+
+    val currentState: S
+        get() = mutableState.value
+
+    fun getState(): S = mutableState.value
+
+    fun updateState(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+
+    fun setState(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+
+    fun dispatchAction(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+}
