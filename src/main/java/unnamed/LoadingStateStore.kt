@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store of loading state that DeepBrowserTabsViewModel is given (it reads nothing from it: a type only). */
+interface LoadingStateStore
