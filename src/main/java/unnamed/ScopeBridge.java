@@ -25,10 +25,12 @@ public final class ScopeBridge implements ViewModelScope {
 
     /**
      * A suspend block's receiver from kotlinx: a scope becomes the project's scope type and a flow
-     * collector the project's FlowCollector; anything else stays.
+     * collector the project's FlowCollector; anything else stays, and so does a producer's scope
+     * (a scope that is also a channel), which the block uses as its channel.
      */
     public static Object receiver(Object receiver) {
-        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ViewModelScope)) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof ViewModelScope)
+                && !(receiver instanceof kotlinx.coroutines.channels.SendChannel)) {
             return new ScopeBridge((kotlinx.coroutines.CoroutineScope) receiver);
         }
         if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {

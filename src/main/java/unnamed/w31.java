@@ -40,9 +40,13 @@ public abstract class w31 extends kotlin.coroutines.jvm.internal.ContinuationImp
     /** The state label of compiled coroutine code; subclasses keep their own where they declare one. */
     public int label;
 
+    /**
+     * Kotlin's create, called by real kotlinx-coroutines (launch, async, LaunchedEffect...) when it
+     * starts this lambda: the receiver and completion reach the project's create as its own types.
+     */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, (w31) ContinuationBridge.of(completion));
+        return create(ScopeBridge.receiver(value), (w31) ContinuationBridge.of(completion));
     }
 
     @Override
