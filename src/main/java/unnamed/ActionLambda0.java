@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function0 as the project's no-argument action (see Listener). */
+/** Kotlin's Function0 under another name (alias chain in Function0). */
 public interface ActionLambda0 extends bq2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function0 under another name (see Listener). */
-public interface Callback0 extends Listener {
+/** Kotlin's Function0 under another name (alias chain in Function0). */
+public interface Callback0 extends Function0 {
 }

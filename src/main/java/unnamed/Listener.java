@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function0 (a no-argument callback); alias chain Function0 <- Listener <- Callback0 <- bq2 <- ActionLambda0, so a lambda of a lower name passes casts to every higher one. */
-public interface Listener extends Function0 {
+/** Kotlin's Function0 under another name (alias chain in Function0). */
+public interface Listener extends Callback0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function2 under another name (see rq2). */
-public interface TwoArgFunction extends rq2 {
+/** Kotlin's Function2 under another name (alias chain in Function2). */
+public interface TwoArgFunction extends Function2 {
 }

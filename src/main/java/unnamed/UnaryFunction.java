@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function1 under another name (see ComposableFunction1). */
-public interface UnaryFunction extends ComposableFunction1 {
+/** Kotlin's Function1 under another name (alias chain in Function1). */
+public interface UnaryFunction extends dq2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function1 under its short name (see ComposableFunction1). */
-public interface dq2 extends Callback1 {
+/** Kotlin's Function1 under another name (alias chain in Function1). */
+public interface dq2 extends OneArgFunction {
 }
