@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * R8 bag: foundation-layout Arrangement constants (a = Start, c = Top, d = Center; aliases Arrangements) merged with
+ * kotlin.collections helpers (C = listOf(element), D = listOf(elements), O = throwIndexOverflow) and
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity (g).
+ */
+public final class m17 {
+    public static final SharedArrangement a = SharedArrangement.START;
+    public static final SharedArrangement c = SharedArrangement.TOP;
+    public static final SharedArrangement d = SharedArrangement.CENTER;
+
+    private m17() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> C(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static <T> List<T> D(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** beforeCheckcastToFunctionOfArity(obj, arity): obj, after checking that it is a function of that arity. */
+    public static Object g(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
+}
