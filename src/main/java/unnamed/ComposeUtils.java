@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 bag, modifier part: materializeModifier, clip (see ModifierMaterializer) and applyIf. Its other members (image
+ * type helpers, painterResource, banner and screen composables) belong to other families and are not written here.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static UiModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierMaterializer.clip(modifier, shape);
+    }
+
+    /** modifier.applyIf(condition) { block }: the block's modifier (built on this one) when condition holds, else this one. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier applyIf(androidx.compose.ui.Modifier modifier, boolean condition, Object block) {
+        UiModifier m = UiModifier.of(na4.real(modifier));
+        if (!condition) {
+            return m;
+        }
+        return UiModifier.of(na4.real(((Function1<Object, Object>) block).invoke(m)));
+    }
+}

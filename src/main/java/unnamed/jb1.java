@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * R8 bag, modifier part: A = materializeModifier(composer, modifier), l = clip(shape) (see ModifierMaterializer).
+ * Its animation and resource members (a, C, G, L) belong to other families and are not written here.
+ */
+public final class jb1 {
+    private jb1() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static UiModifier A(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** clip(shape) */
+    public static UiModifier l(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierMaterializer.clip(modifier, shape);
+    }
+}
