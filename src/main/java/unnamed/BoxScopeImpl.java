@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxScopeInstance, the receiver of Box content (see BoxScope). */
+public final class BoxScopeImpl implements BoxScope {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public static final BoxScopeImpl instance = INSTANCE;
+
+    private BoxScopeImpl() {
+    }
+}
