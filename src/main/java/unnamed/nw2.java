@@ -4,7 +4,8 @@ package unnamed;
  * R8 bag of ComposeUiNode.Companion setters and Alignment.Companion values, as the node templates read them
  * (aliases LayoutConstants, Logger3): s = SetModifier, t = SetResolvedCompositionLocals, u = SetMeasurePolicy,
  * v = SetCompositeKeyHash; b..j the two-dimensional alignments in declaration order (TopStart, TopCenter, TopEnd,
- * CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd), l = CenterVertically, n = Start.
+ * CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd), l = CenterVertically, n = Start. R8 merged
+ * WorkManager's Logger.tagWithPrefix into it as o.
  */
 public final class nw2 {
     public static final il s = NodeSetter.MODIFIER;
@@ -27,5 +28,10 @@ public final class nw2 {
     public static final ca0 n = CaptureKey.START;
 
     private nw2() {
+    }
+
+    /** androidx.work.Logger.tagWithPrefix(tag) */
+    public static String o(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
     }
 }
