@@ -12,6 +12,12 @@ public class yq0 {
     public static final long f = GraphicsAbi.TRANSPARENT;
     public static final long g = GraphicsAbi.UNSPECIFIED;
 
+    /**
+     * A static that R8 reads before comparing or hashing colors only to make sure the Color class is initialized;
+     * its value carries nothing.
+     */
+    public static final int h = 0;
+
     /** The packed color (Color.value). */
     public final long a;
 
