@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+/**
+ * R8 bag: C = currentCompositeKeyHash (the compound key hash that node templates hand to SetCompositeKeyHash),
+ * B = AppCompatResources.getColorStateList. Its other members (an Image composable c, a screen-tracking effect e,
+ * layout-node and text lookups Q and r) belong to other families and are not written here.
+ */
+public final class m31 {
+    private m31() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int C(xr2 composer) {
+        int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer.unwrap(), 0);
+        composer.sync();
+        return hash;
+    }
+
+    /** AppCompatResources.getColorStateList(context, id) */
+    public static ColorStateList B(Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
+    }
+}
