@@ -30,6 +30,10 @@ public final class GradientBrush implements Wrapped {
         }
     }
 
+    GradientBrush(androidx.compose.ui.graphics.Brush brush) {
+        this.brush = brush;
+    }
+
     /** The colors as real boxed Colors. */
     static List<androidx.compose.ui.graphics.Color> realColors(List<?> colors) {
         List<androidx.compose.ui.graphics.Color> out = new ArrayList<>(colors.size());
