@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * androidx.compose.ui.platform.ClipboardManager (LocalClipboardManager's value) as project code uses it: putText puts
+ * plain text on the clipboard. It wraps the real manager (UiLocals.clipboard reads it as this).
+ */
+public final class ClipboardAccess implements Wrapped {
+    private static final java.util.Map<ClipboardManager, ClipboardAccess> CACHE = new java.util.WeakHashMap<>();
+
+    private final ClipboardManager manager;
+
+    /** The one project object for a real manager, so that identity checks (changedInstance) see no change. */
+    public static ClipboardAccess of(ClipboardManager manager) {
+        synchronized (CACHE) {
+            return CACHE.computeIfAbsent(manager, ClipboardAccess::new);
+        }
+    }
+
+    public ClipboardAccess(ClipboardManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public ClipboardManager unwrap() {
+        return manager;
+    }
+
+    /** setText(AnnotatedString(text)) */
+    public void putText(String text) {
+        manager.setText(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ClipboardAccess && ((ClipboardAccess) o).manager.equals(manager);
+    }
+
+    @Override
+    public int hashCode() {
+        return manager.hashCode();
+    }
+}
