@@ -8,14 +8,20 @@ import androidx.compose.ui.text.AnnotatedString;
  * plain text on the clipboard. It wraps the real manager (UiLocals.clipboard reads it as this).
  */
 public final class ClipboardAccess implements Wrapped {
-    private static final java.util.Map<ClipboardManager, ClipboardAccess> CACHE = new java.util.WeakHashMap<>();
+    private static final java.util.Map<ClipboardManager, java.lang.ref.WeakReference<ClipboardAccess>> CACHE = new java.util.WeakHashMap<>();
 
     private final ClipboardManager manager;
 
     /** The one project object for a real manager, so that identity checks (changedInstance) see no change. */
     public static ClipboardAccess of(ClipboardManager manager) {
         synchronized (CACHE) {
-            return CACHE.computeIfAbsent(manager, ClipboardAccess::new);
+            java.lang.ref.WeakReference<ClipboardAccess> ref = CACHE.get(manager);
+            ClipboardAccess access = ref == null ? null : ref.get();
+            if (access == null) {
+                access = new ClipboardAccess(manager);
+                CACHE.put(manager, new java.lang.ref.WeakReference<>(access));
+            }
+            return access;
         }
     }
 
