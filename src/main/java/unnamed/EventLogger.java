@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Logs a named analytics event with its parameters (a Map or the SDK's event parameter bundle).
+ */
+public interface EventLogger {
+    void logEvent(String name, Object params);
+}
