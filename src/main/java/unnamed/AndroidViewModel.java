@@ -12,8 +12,4 @@ public abstract class AndroidViewModel extends ViewModel {
     public AndroidViewModel(Application application) {
         this.application = application;
     }
-
-    public final Application getApplication() {
-        return this.application;
-    }
 }

@@ -9,12 +9,4 @@ import java.util.Map;
  */
 public class CreationExtras {
     public final Map map = new LinkedHashMap();
-
-    public final Object get(CreationKey key) {
-        return this.map.get(key);
-    }
-
-    public final void set(CreationKey key, Object value) {
-        this.map.put(key, value);
-    }
 }

@@ -12,8 +12,4 @@ public enum LifecycleStage {
     public static LifecycleStage of(Lifecycle.State state) {
         return values()[state.ordinal()];
     }
-
-    public final boolean isAtLeast(LifecycleStage other) {
-        return compareTo(other) >= 0;
-    }
 }

@@ -28,25 +28,6 @@ public final class NalBitReader {
         }
     }
 
-    public final void skipBits(int numBits) {
-        for (int i = 0; i < numBits; i++) {
-            skipBit();
-        }
-    }
-
-    public final boolean canReadBits(int numBits) {
-        int oldByteOffset = this.byteOffset;
-        int newByteOffset = this.byteOffset + (this.bitOffset + numBits) / 8;
-        for (int i = oldByteOffset + 1; i <= newByteOffset && newByteOffset < this.byteLimit; i++) {
-            if (shouldSkipByte(i)) {
-                newByteOffset++;
-                i += 2;
-            }
-        }
-        int newBitOffset = (this.bitOffset + numBits) % 8;
-        return newByteOffset < this.byteLimit || (newByteOffset == this.byteLimit && newBitOffset == 0);
-    }
-
     public final boolean readBit() {
         boolean result = (this.data[this.byteOffset] & (0x80 >> this.bitOffset)) != 0;
         skipBit();
@@ -59,32 +40,6 @@ public final class NalBitReader {
             result = (result << 1) | (readBit() ? 1 : 0);
         }
         return result;
-    }
-
-    public final boolean canReadExpGolombCodedNum() {
-        int initialByteOffset = this.byteOffset;
-        int initialBitOffset = this.bitOffset;
-        int leadingZeros = 0;
-        while (this.byteOffset < this.byteLimit && !readBit()) {
-            leadingZeros++;
-        }
-        boolean hitLimit = this.byteOffset == this.byteLimit;
-        this.byteOffset = initialByteOffset;
-        this.bitOffset = initialBitOffset;
-        return !hitLimit && canReadBits(leadingZeros * 2 + 1);
-    }
-
-    public final int readUnsignedExpGolombCodedInt() {
-        int leadingZeros = 0;
-        while (!readBit()) {
-            leadingZeros++;
-        }
-        return (1 << leadingZeros) - 1 + (leadingZeros > 0 ? readBits(leadingZeros) : 0);
-    }
-
-    public final int readSignedExpGolombCodedInt() {
-        int codeNum = readUnsignedExpGolombCodedInt();
-        return ((codeNum % 2) == 0 ? -1 : 1) * ((codeNum + 1) / 2);
     }
 
     private boolean shouldSkipByte(int offset) {

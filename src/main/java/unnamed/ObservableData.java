@@ -16,10 +16,6 @@ public class ObservableData {
     public int version = -1;
     public Object data = NOT_SET;
 
-    public final void addObserver(ObserverEntry entry) {
-        this.observers.put(entry.observer, entry);
-    }
-
     public void removeObserver(DataObserver observer) {
         ObserverEntry removed = this.observers.remove(observer);
         if (removed == null) {
@@ -33,10 +29,6 @@ public class ObservableData {
         this.version++;
         this.data = value;
         dispatchingValue(null);
-    }
-
-    public Object getValue() {
-        return this.data == NOT_SET ? null : this.data;
     }
 
     public final void changeActiveCounter(int change) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-
 /**
  * A byte array read from front to back (media3's ParsableByteArray): data holds the bytes,
  * position is the next byte to read and limit the end of valid data. Multi-byte values are
@@ -37,10 +34,6 @@ public final class ParsableBytes {
         reset(capacity() < limit ? new byte[limit] : this.data, limit);
     }
 
-    public final void reset(byte[] data) {
-        reset(data, data.length);
-    }
-
     public final void reset(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
@@ -52,18 +45,8 @@ public final class ParsableBytes {
         reset(data, length);
     }
 
-    public final void ensureCapacity(int minimumCapacity) {
-        if (minimumCapacity > capacity()) {
-            this.data = Arrays.copyOf(this.data, minimumCapacity);
-        }
-    }
-
     public final int bytesLeft() {
         return this.limit - this.position;
-    }
-
-    public final int limit() {
-        return this.limit;
     }
 
     public final void setLimit(int limit) {
@@ -71,10 +54,6 @@ public final class ParsableBytes {
             throw new IllegalArgumentException("limit " + limit + " outside 0.." + this.data.length);
         }
         this.limit = limit;
-    }
-
-    public final int getPosition() {
-        return this.position;
     }
 
     public final void setPosition(int position) {
@@ -98,20 +77,12 @@ public final class ParsableBytes {
         this.position += length;
     }
 
-    public final int peekUnsignedByte() {
-        return this.data[this.position] & 0xFF;
-    }
-
     public final int readUnsignedByte() {
         return this.data[this.position++] & 0xFF;
     }
 
     public final int readUnsignedShort() {
         return (this.data[this.position++] & 0xFF) << 8 | (this.data[this.position++] & 0xFF);
-    }
-
-    public final short readShort() {
-        return (short) readUnsignedShort();
     }
 
     public final int readUnsignedInt24() {
@@ -157,11 +128,5 @@ public final class ParsableBytes {
         int b3 = readUnsignedByte();
         int b4 = readUnsignedByte();
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
-    }
-
-    public final String readString(int length) {
-        String result = new String(this.data, this.position, length, StandardCharsets.UTF_8);
-        this.position += length;
-        return result;
     }
 }

@@ -8,14 +8,4 @@ public final class SliceHeader {
     public boolean isComplete;
     public boolean hasSliceType;
     public int sliceType;
-
-    public final void clear() {
-        this.hasSliceType = false;
-        this.isComplete = false;
-    }
-
-    public final void setSliceType(int sliceType) {
-        this.sliceType = sliceType;
-        this.hasSliceType = true;
-    }
 }

@@ -15,17 +15,4 @@ public final class UnseekableMap {
         this.durationUs = durationUs;
         this.startPosition = startPosition;
     }
-
-    public final boolean isSeekable() {
-        return false;
-    }
-
-    public final long getDurationUs() {
-        return this.durationUs;
-    }
-
-    /** Every seek goes to the start of the stream. */
-    public final long getSeekPosition(long timeUs) {
-        return this.startPosition;
-    }
 }
