@@ -14,4 +14,22 @@ public enum LifecycleEvent {
     public static LifecycleEvent of(Lifecycle.Event event) {
         return values()[event.ordinal()];
     }
+
+    /** The state a lifecycle is in right after this event (Lifecycle.Event.targetState). */
+    public final LifecycleStage getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleStage.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleStage.STARTED;
+            case ON_RESUME:
+                return LifecycleStage.RESUMED;
+            case ON_DESTROY:
+                return LifecycleStage.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
 }
