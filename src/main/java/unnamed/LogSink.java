@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a receiver of SDK log and network-result calls (AnalyticsLogger, TaggedDelegate2).
+ */
+public interface LogSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a ScopedEventDispatcher hands to its collectors.
+ */
+public interface ScopedEvent {
+}
