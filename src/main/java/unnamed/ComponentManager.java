@@ -24,6 +24,11 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
         generatedComponent();
     }
 
+    /** Called first thing in the activity's onCreate: the component is ready before anything else. */
+    public final void onCreate(ComponentActivity activity) {
+        initialize();
+    }
+
     @Override
     public final Object generatedComponent() {
         Object current = this.component;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import com.minelia.imagedownloader.main.MainActivity;
+
+/**
+ * MainActivity's base (Hilt's generated Hilt_MainActivity): a ComponentActivity whose component
+ * comes from its ComponentManager (the field activity, readied in onCreate), and whose fields are
+ * injected once by MainActivityInitializer as soon as a context is available.
+ */
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentInterface {
+    public final ComponentManager activity = new ComponentManager(this);
+    public boolean initialized;
+
+    public BaseActivity() {
+        // The initializer ignores its argument; it only reads this activity's component.
+        addOnContextAvailableListener(context -> new MainActivityInitializer((MainActivity) this).onReady(null));
+    }
+
+    public final Object getComponent() {
+        return this.activity.generatedComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.activity.generatedComponent();
+    }
+}
