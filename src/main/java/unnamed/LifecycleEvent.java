@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 /**
  * A lifecycle event, as androidx.lifecycle.Lifecycle.Event (same constants, same order);
- * of/toEvent convert between the two so that the project's observers follow real lifecycles.
+ * of converts from the real one so that the project's observers follow real lifecycles.
  */
 public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
@@ -15,12 +15,8 @@ public enum LifecycleEvent {
         return values()[event.ordinal()];
     }
 
-    public final Lifecycle.Event toEvent() {
-        return Lifecycle.Event.values()[ordinal()];
-    }
-
-    /** The stage a lifecycle is in right after this event. */
-    public final LifecycleStage getTargetStage() {
+    /** The state a lifecycle is in right after this event (Lifecycle.Event.targetState). */
+    public final LifecycleStage getTargetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
