@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
  * Kotlin's map helpers (kotlin.collections.MapsKt) under the names the merged code calls them by;
  * the pairs are the project's {@link Pair} family, turned into kotlin.Pair for the real mapOf.
- * MapExtensions extends it. Members of other libraries held under this name (toImmutableMap)
- * are not here yet.
+ * MapExtensions extends it.
  */
 public class MapUtils {
 
@@ -41,5 +42,13 @@ public class MapUtils {
     /** toMap(): a read-only copy. */
     public static <K, V> Map<K, V> toReadOnlyMap(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
+    }
+
+    /** An unmodifiable copy in the same order; an empty map gives emptyMap(). */
+    public static <K, V> Map<K, V> toImmutableMap(Map<K, V> map) {
+        if (map.isEmpty()) {
+            return MapsKt.emptyMap();
+        }
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 }

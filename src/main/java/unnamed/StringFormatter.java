@@ -7,8 +7,7 @@ package unnamed;
  * member takes the value before its text (concat(int, String), prefixed, joinNumber), the text
  * comes first in the result. Holds the behaviour for StringFormatter, StringKeys, StringUtil,
  * StringBuilderUtils, StringAppender, HashSupport, DataClassSupport and ObjectHelper; those extend this class.
- * Members of other libraries held under these names (closeResource, o, applyCompositeHash) are
- * not here yet.
+ * Members of other libraries held under these names (o, applyCompositeHash) are not here yet.
  */
 public class StringFormatter {
 
@@ -178,5 +177,10 @@ public class StringFormatter {
 
     public static int hashLong(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Closes the resource; what close throws reaches the caller. */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
