@@ -15,18 +15,21 @@ public class MapUtils {
     protected MapUtils() {
     }
 
-    /** mapOf(vararg pairs): a LinkedHashMap in pair order, later keys replacing earlier ones. */
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+    /**
+     * mapOf(vararg pairs): a LinkedHashMap in pair order, later keys replacing earlier ones. The
+     * result is raw, as the callers hand it to maps of their own key and value types.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map mapOf(Pair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+            real[i] = pairs[i].toPair();
         }
         return MapsKt.mapOf(real);
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> ofPairs(Pair<? extends K, ? extends V>... pairs) {
+    @SuppressWarnings("rawtypes")
+    public static Map ofPairs(Pair... pairs) {
         return mapOf(pairs);
     }
 
