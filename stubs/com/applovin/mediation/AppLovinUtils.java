@@ -1,9 +1,21 @@
 package com.applovin.mediation;
 
+import android.os.Bundle;
+
 /**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.mediation.AppLovinUtils}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the AppLovin mediation adapter's {@code AppLovinUtils}: reads the zone id from the server
+ * parameters of a mediation request.
  */
-public class AppLovinUtils {
-    public static void retrieveZoneId(Object a0) { }
+public final class AppLovinUtils {
+    private AppLovinUtils() {
+    }
+
+    /** The "zone_id" server parameter, or "" when there is none. */
+    public static String retrieveZoneId(Bundle serverParameters) {
+        if (serverParameters == null) {
+            return "";
+        }
+        String zoneId = serverParameters.getString("zone_id");
+        return zoneId == null ? "" : zoneId;
+    }
 }

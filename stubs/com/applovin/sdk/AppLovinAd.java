@@ -1,8 +1,8 @@
 package com.applovin.sdk;
 
-/**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.sdk.AppLovinAd}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
- */
-public class AppLovinAd {
+/** Stand-in for the AppLovin SDK's {@code AppLovinAd}: a loaded ad. None is ever loaded here. */
+public interface AppLovinAd {
+    long getAdIdNumber();
+
+    String getZoneId();
 }

@@ -1,8 +1,8 @@
 package com.applovin.sdk;
 
-/**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.sdk.AppLovinAdDisplayListener}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
- */
-public class AppLovinAdDisplayListener {
+/** Stand-in for the AppLovin SDK's {@code AppLovinAdDisplayListener}: told when an ad is shown and hidden. */
+public interface AppLovinAdDisplayListener {
+    void adDisplayed(AppLovinAd ad);
+
+    void adHidden(AppLovinAd ad);
 }

@@ -1,9 +1,22 @@
 package com.applovin.sdk;
 
-/**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.sdk.AppLovinAdSize}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
- */
-public class AppLovinAdSize {
-    public static Object INTERSTITIAL;
+/** Stand-in for the AppLovin SDK's {@code AppLovinAdSize}: the ad sizes by label. */
+public final class AppLovinAdSize {
+    public static final AppLovinAdSize BANNER = new AppLovinAdSize("BANNER");
+    public static final AppLovinAdSize INTERSTITIAL = new AppLovinAdSize("INTER");
+
+    private final String label;
+
+    private AppLovinAdSize(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -1,8 +1,8 @@
 package com.applovin.sdk;
 
-/**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.sdk.AppLovinPostbackListener}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
- */
-public class AppLovinPostbackListener {
+/** Stand-in for the AppLovin SDK's {@code AppLovinPostbackListener}: told how a postback ended. */
+public interface AppLovinPostbackListener {
+    void onPostbackSuccess(String url);
+
+    void onPostbackFailure(String url, int errorCode);
 }

@@ -1,10 +1,27 @@
 package com.applovin.sdk;
 
+import android.content.Context;
+
 /**
- * Stand-in for a class of the AppLovin SDK ({@code com.applovin.sdk.AppLovinSdk}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the AppLovin SDK's {@code com.applovin.sdk.AppLovinSdk}. No ad server is reached: its ad service
+ * never fills (see {@link AppLovinAdService}).
  */
 public class AppLovinSdk {
-    public void getAdService() { }
-    public static void getInstance(Object a0) { }
+    private static AppLovinSdk instance;
+
+    private final AppLovinAdService adService = new AppLovinAdService();
+
+    AppLovinSdk() {
+    }
+
+    public static synchronized AppLovinSdk getInstance(Context context) {
+        if (instance == null) {
+            instance = new AppLovinSdk();
+        }
+        return instance;
+    }
+
+    public AppLovinAdService getAdService() {
+        return adService;
+    }
 }
