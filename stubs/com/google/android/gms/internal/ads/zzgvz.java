@@ -1,10 +1,29 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzgvz}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the ads SDK's internal copy of Guava's {@code Preconditions} ({@code zzgvz}):
+ * {@code a} checks an argument, {@code g} checks a state, {@code j} checks a reference is not null.
  */
-public class zzgvz {
-    public static void a(boolean a0) { }
-    public static void g(boolean a0) { }
+public final class zzgvz {
+    private zzgvz() {
+    }
+
+    public static void a(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void g(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T j(T reference, Object detail, String messageTemplate) {
+        if (reference == null) {
+            throw new NullPointerException(String.format(messageTemplate.replace("%s", "%s"), detail));
+        }
+        return reference;
+    }
 }
