@@ -5,9 +5,10 @@ package com.google.android.gms.ads.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzk {
-    public com.google.android.gms.measurement.internal.zzgs j;
-    public android.os.Handler l;
-    public com.google.android.gms.measurement.internal.zzlj m;
-    public static com.google.android.gms.measurement.internal.zzoc h;
-    public static void p(Object a0, Object a1, boolean a2, Object a3) { }
+    public com.google.android.gms.measurement.internal.zzoc h;
+    public Object j;
+    public Object l;
+    public Object m;
+    public void k() { }
+    public static com.google.android.gms.ads.internal.zzk p(Object a0, Object a1, boolean a2, Object a3) { return null; }
 }

@@ -5,6 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfjt {
-    public static java.nio.ByteBuffer d;
-    public static long e;
+    public com.google.android.gms.internal.ads.zzfjt.zza d;
+    public com.google.android.gms.internal.ads.zzfjt.zza e;
+
+    public static interface zza {
+        default void C1() { }
+    }
 }

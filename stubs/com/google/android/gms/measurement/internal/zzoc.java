@@ -9,6 +9,7 @@ public class zzoc extends com.google.android.gms.measurement.internal.zzgs {
     public Object e;
     public com.google.android.gms.measurement.internal.zzgu f;
     public int b(int a0, long a1) { return 0; }
+    public void c(int a0, long a1, Object a2) { }
     public void c() { }
     public void e(int a0, long a1, Object a2, Object a3, Object a4) { }
     public long j() { return 0L; }
