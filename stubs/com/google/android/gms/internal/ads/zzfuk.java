@@ -5,5 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfuk {
-    public android.content.Context a;
+    public com.google.android.gms.internal.ads.zzfuk.zza a;
+
+    public static interface zza {
+        default void e(Object a0) { }
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcp {
+    public void beginAdUnitExposure(String a0, long a1) { }
+    public void endAdUnitExposure(String a0, long a1) { }
 }
