@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdxs {
-    public static int c;
+    public com.google.android.gms.internal.ads.zzdfj c;
 }
