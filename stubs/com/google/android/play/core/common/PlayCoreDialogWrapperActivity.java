@@ -1,8 +1,17 @@
 package com.google.android.play.core.common;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 /**
- * Stand-in for a class of Play services common ({@code com.google.android.play.core.common.PlayCoreDialogWrapperActivity}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for Play Core's {@code PlayCoreDialogWrapperActivity}, which shows a Play Store dialog (the review
+ * dialog). There is no Play Store here: it finishes at once with RESULT_OK and shows nothing.
  */
-public class PlayCoreDialogWrapperActivity {
+public class PlayCoreDialogWrapperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_OK);
+        finish();
+    }
 }
