@@ -5,5 +5,5 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzhe {
-    public com.google.android.gms.measurement.internal.zzpg a;
+    public java.util.List a;
 }

@@ -5,17 +5,22 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzic {
+    public com.google.android.gms.measurement.internal.zzic d;
     public Object e;
     public com.google.android.gms.measurement.internal.zzoc h;
     public int k;
     public com.google.android.gms.measurement.internal.zzlj m;
-    public static Object d;
     public static com.google.android.gms.measurement.internal.zzgs f;
     public void f() { }
     public void i(int a0, Object a1, byte[] a2) { }
     public com.google.android.gms.measurement.internal.zznl o() { return null; }
+    public Object r(Object a0, Object a1) { return null; }
+    public Object u(Object a0, Object a1) { return null; }
+    public void v(Object a0, Object a1) { }
+    public void y() { }
     public static void l(Object a0) { }
     public static void m(Object a0) { }
     public static void n() { }
-    public static void q() { }
+    public static void p() { }
+    public static com.google.android.gms.measurement.internal.zzic q() { return null; }
 }
