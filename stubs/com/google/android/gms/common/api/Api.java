@@ -6,6 +6,6 @@ package com.google.android.gms.common.api;
  */
 public class Api {
 
-    public static class AnyClient extends com.google.android.gms.internal.measurement.zzku {
+    public static class AnyClient {
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzigm}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzigm extends com.google.android.gms.measurement.internal.zzic {
+public class zzigm {
     public static java.util.List a;
     public static Object b;
 }

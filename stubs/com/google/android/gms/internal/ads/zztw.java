@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zztw}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zztw extends com.google.android.gms.measurement.internal.zzgu {
+public class zztw {
     public zztw(com.google.android.gms.internal.ads.zzcp[] a0) {
     }
     public zztw() {

@@ -5,5 +5,5 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class AppMeasurementDynamiteService {
-    public byte[] a;
+    public com.google.android.gms.measurement.internal.zzic a;
 }

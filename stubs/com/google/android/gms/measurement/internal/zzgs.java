@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgs extends com.google.android.gms.measurement.internal.zzgu {
-    public com.google.android.gms.measurement.internal.zzic b(Object a0, Object a1) { return null; }
+    public void b(Object a0, Object a1) { }
     public Boolean c(Object a0, Object a1, Object a2) { return null; }
     public void d(Object a0, Object a1, Object a2, Object a3) { }
     public void e(int a0, long a1, Object a2, Object a3, Object a4) { }

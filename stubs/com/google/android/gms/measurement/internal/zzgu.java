@@ -4,11 +4,11 @@ package com.google.android.gms.measurement.internal;
  * Stand-in for an internal class of Play services measurement (Firebase Analytics) ({@code com.google.android.gms.measurement.internal.zzgu}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzgu extends com.google.android.gms.internal.ads.zzcbe {
+public class zzgu {
     public com.google.android.gms.measurement.internal.zzgu f;
     public com.google.android.gms.measurement.internal.zzgs g;
     public com.google.android.gms.measurement.internal.zzoc h;
-    public String i;
+    public com.google.android.gms.measurement.internal.zzgs i;
     public com.google.android.gms.measurement.internal.zzgs j;
     public int k;
     public com.google.android.gms.measurement.internal.zzgs l;

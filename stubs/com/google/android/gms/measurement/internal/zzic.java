@@ -7,10 +7,10 @@ package com.google.android.gms.measurement.internal;
 public class zzic {
     public com.google.android.gms.measurement.internal.zzic d;
     public Object e;
+    public com.google.android.gms.measurement.internal.zzgu f;
     public com.google.android.gms.measurement.internal.zzoc h;
     public int k;
     public com.google.android.gms.measurement.internal.zzlj m;
-    public static com.google.android.gms.measurement.internal.zzgs f;
     public void f() { }
     public void i(int a0, Object a1, byte[] a2) { }
     public com.google.android.gms.measurement.internal.zznl o() { return null; }

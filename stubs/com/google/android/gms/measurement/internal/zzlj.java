@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzlj {
-    public com.google.android.gms.internal.ads.zzigm a;
+    public Object a;
     public Object r;
     public long j() { return 0L; }
     public void k() { }
