@@ -17,7 +17,7 @@ public interface x4 {
         Object ScopeFactory = null;
         Object TextListHolder = null;
         default void a(Object a0) { }
-        default com.google.android.gms.internal.ads.zzahp a(boolean a0, Object a1, Object a2) { return null; }
+        default void a(boolean a0, Object a1, Object a2) { }
         default void a(com.applovin.impl.n2 a0, com.applovin.impl.v2 a1) { }
         default Object apply(Object a0) { return null; }
         default Object attachCompleter(Object a0) { return null; }

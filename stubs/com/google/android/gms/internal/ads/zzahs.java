@@ -1,13 +1,32 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzahs}), which cannot be had here.
- * Only the members that the project calls; they do no SDK work.
+ * Stand-in for the seek point of the media extractor embedded in the ads SDK ({@code zzahs}): a time in
+ * microseconds and the byte position to read from. {@link #c} is the start of the stream.
  */
-public class zzahs {
-    public static com.google.android.gms.internal.ads.zzahs c;
-    public zzahs(long a0, long a1) {
+public final class zzahs {
+    public static final zzahs c = new zzahs(0L, 0L);
+
+    public final long a;
+    public final long b;
+
+    public zzahs(long timeUs, long position) {
+        this.a = timeUs;
+        this.b = position;
     }
-    public zzahs() {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zzahs && ((zzahs) other).a == a && ((zzahs) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((int) a) * 31 + (int) b;
+    }
+
+    @Override
+    public String toString() {
+        return "[timeUs=" + a + ", position=" + b + "]";
     }
 }
