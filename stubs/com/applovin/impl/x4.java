@@ -7,15 +7,8 @@ package com.applovin.impl;
 public interface x4 {
 
     public static interface a {
-        Object Checks = null;
-        Object ContextKeys = null;
-        Object CoroutineLaunchers = null;
         Object DropReason = null;
-        Object ImmediateExecutor = null;
         Object LocalEventStore = null;
-        Object OptionsUtils = null;
-        Object ScopeFactory = null;
-        Object TextListHolder = null;
         default void a(Object a0) { }
         default void a(boolean a0, Object a1, Object a2) { }
         default void a(com.applovin.impl.n2 a0, com.applovin.impl.v2 a1) { }

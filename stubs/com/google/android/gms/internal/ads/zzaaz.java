@@ -5,45 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzaaz {
-    Object AudioSpec = null;
-    Object AudioStage = null;
-    Object BiometricAuthChecker = null;
-    Object BiometricCompat = null;
-    Object BiometricSupport = null;
-    Object CharUtil = null;
-    Object Checks = null;
-    Object CollectionUtil = null;
-    Object ComposerChecks = null;
-    Object ContentTriggers = null;
-    Object ContextResources = null;
-    Object DispatcherDefaults = null;
-    Object DispatcherPool = null;
-    Object DomainCache = null;
-    Object DrawableCache = null;
-    Object EntityEscaper = null;
-    Object FlowOps = null;
-    Object FlowUtils = null;
-    Object FontLoader = null;
-    Object FontXmlParser = null;
     Object InterstitialAdHolder = null;
-    Object IoChecks = null;
-    Object KeyguardUtils = null;
-    Object LayoutUtils = null;
-    Object Logger2 = null;
-    Object MapSizing = null;
-    Object MimeTypeUtils = null;
-    Object NullChecks = null;
-    Object PackageChecks = null;
-    Object PlatformInfo = null;
-    Object ReadOnlyLists = null;
-    Object ResourcesHelper = null;
     Object RewardedAdHolder = null;
-    Object RollingHash = null;
-    Object RuleMatcher = null;
-    Object StateChecks = null;
-    Object StringKeys = null;
-    Object TextOps = null;
-    Object WorkConstraints = null;
     default void append(Object a0) { }
     default void appendCall(Object a0, Object a1) { }
     default int dequeueInput() { return 0; }

@@ -5,7 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzfdv {
-    Object EmptySignal = null;
     default Object zza() { return null; }
     default int zzb() { return 0; }
 }

@@ -5,5 +5,4 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzdj {
-    Object CodePointUtil = null;
 }

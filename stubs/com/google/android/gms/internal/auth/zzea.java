@@ -5,7 +5,6 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzea {
-    Object ErrorLogger = null;
     default boolean hasNext() { return false; }
     default Object next() { return null; }
     default void remove() { }

@@ -5,5 +5,4 @@ package com.google.android.gms.internal.consent_sdk;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdh {
-    public Object u65;
 }

@@ -5,8 +5,6 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzr {
-    Object Checks = null;
-    Object LogDelegate = null;
     default void a(Object a0) { }
     default void accept(Object a0, com.google.android.gms.tasks.TaskCompletionSource a1) { }
     default void b(String a0, String a1, android.os.Bundle a2) { }

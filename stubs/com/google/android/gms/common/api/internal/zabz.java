@@ -6,7 +6,6 @@ package com.google.android.gms.common.api.internal;
  */
 public interface zabz {
     Object DefaultSpecs = null;
-    Object ErrorLogger = null;
     Object SpecConstants = null;
     default void A(android.os.Bundle a0) { }
     default void H(java.security.MessageDigest[] a0, long a1, int a2) { }
