@@ -5,5 +5,12 @@ package com.google.android.gms.ads.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzt {
-    public static Object B;
+    public com.google.android.gms.ads.internal.util.zzv f;
+    public com.google.android.gms.ads.internal.zzt h;
+    public static com.google.android.gms.ads.internal.zzt B = new com.google.android.gms.ads.internal.zzt();
+    public com.google.android.gms.ads.internal.zzt G1() { return null; }
+    public void d(Object a0, Object a1) { }
+    public com.google.android.gms.ads.internal.zzt f() { return null; }
+    public int i() { return 0; }
+    public void u(boolean a0) { }
 }
