@@ -5,4 +5,6 @@ package com.google.android.gms.common.api.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface a {
+    public static void j(Object a0, int a1) { }
+    public static void k(Object a0) { }
 }
