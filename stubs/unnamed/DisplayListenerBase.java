@@ -4,7 +4,7 @@ import android.hardware.display.DisplayManager;
 import android.view.Choreographer;
 
 /**
- * Base of the ads SDK's embedded video frame-timing helper: it listens to display changes and keeps the latest
+ * Stand-in for the base of the ads SDK's embedded video frame-timing helper: it listens to display changes and keeps the latest
  * vsync time and the refresh period in nanoseconds (-9223372036854775807 meaning unknown). Subclasses start and
  * stop the sampling.
  */

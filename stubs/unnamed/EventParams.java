@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * The parameters of one analytics event, filled with {@link #put} and frozen by {@link #build()} (the
+ * Stand-in for the Firebase Analytics event parameter builder: the parameters of one analytics event, filled with {@link #put} and frozen by {@link #build()} (the
  * {@code buildMap} builder the analytics calls use). Later changes throw.
  */
 public final class EventParams extends LinkedHashMap<String, Object> {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A map that is filled and then frozen: Kotlin's {@code MapBuilder} (what {@code buildMap} uses), here under
+ * Stand-in for Kotlin's {@code MapBuilder}, a map that is filled and then frozen (what {@code buildMap} uses), here under
  * its short name. {@link #b()} (build) freezes it and returns it; later changes throw.
  */
 public final class g04 extends LinkedHashMap<Object, Object> {
