@@ -59,7 +59,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
 
     @Override
     public void onPostMigrate(SqlDatabase db) {
-        AppHelpers.dropFtsSyncTriggers(db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override

@@ -28,9 +28,9 @@ abstract class ViewUtils {
         val DEFAULT_STYLE_RES: Int = NPFog.d(0x00FE12ED)
         const val DISABLED_ALPHA: Float = 0.38f
 
-        fun withBoldWeight(style: TextStyle) = style.copy(fontWeight = FontWeight.Bold)
+        @JvmStatic fun withBoldWeight(style: TextStyle) = style.copy(fontWeight = FontWeight.Bold)
 
-        fun executeStatement(database: SqlDatabase, sql: String) {
+        @JvmStatic fun executeStatement(database: SqlDatabase, sql: String) {
             // Steps once and ignores any result rows; use closes the statement even if step
             // throws.
             database.prepare(sql).use {
