@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class VersionMigration {
+public abstract class VersionMigration extends DbMigration {
     public final int endVersion;
     public final int startVersion;
 
