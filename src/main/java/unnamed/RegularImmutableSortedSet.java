@@ -16,7 +16,7 @@ public final class RegularImmutableSortedSet extends SortedImmutableSet {
     public final transient ImmutableList elements;
 
     static {
-        IndexedIterator emptyIterator = ImmutableList.b;
+        ReadOnlyIterator emptyIterator = ImmutableList.b;
         // The empty instance uses natural ordering.
         EMPTY = new RegularImmutableSortedSet(ArrayImmutableList.EMPTY, NaturalComparator.INSTANCE);
     }
@@ -108,7 +108,7 @@ public final class RegularImmutableSortedSet extends SortedImmutableSet {
         // Both sides are sorted by the same comparator: walk them in step
         UnmodifiableIterator it = unmodifiableIterator();
         Iterator<?> it2 = collection2.iterator();
-        IndexedIterator indexedIterator = (IndexedIterator) it;
+        UnmodifiableIterator indexedIterator = it;
         if (!indexedIterator.hasNext()) {
             return false;
         }
@@ -167,7 +167,7 @@ public final class RegularImmutableSortedSet extends SortedImmutableSet {
                     Object next;
                     Object next2;
                     do {
-                        IndexedIterator indexedIterator = (IndexedIterator) it2;
+                        UnmodifiableIterator indexedIterator = it2;
                         if (!indexedIterator.hasNext()) {
                             return true;
                         }
