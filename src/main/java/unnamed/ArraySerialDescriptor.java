@@ -9,8 +9,8 @@ public final class ArraySerialDescriptor extends CollectionDescriptorBase {
     public ArraySerialDescriptor(SerialDescriptor serialDescriptor) {
         super(serialDescriptor);
         serialDescriptor.getClass();
-        // The element descriptor's a() plus "Array", so "Int" becomes "IntArray".
-        this.arrayName = serialDescriptor.a() + "Array";
+        // The element descriptor's serial name plus "Array", so "Int" becomes "IntArray".
+        this.arrayName = serialDescriptor.getSerialName() + "Array";
     }
 
     @Override

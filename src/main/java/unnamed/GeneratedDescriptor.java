@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class GeneratedDescriptor extends GeneratedSerialDescriptorBase {
-    public final EnumKind kind = EnumKind.INSTANCE;
+    public final SerialKind kind = EnumKind.INSTANCE;
     public final LazyValue elementDescriptors;
 
     /**
@@ -18,7 +19,7 @@ public final class GeneratedDescriptor extends GeneratedSerialDescriptorBase {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

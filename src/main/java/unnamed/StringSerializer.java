@@ -15,7 +15,7 @@ public final class StringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.q();
+        return decoder.decodeString();
     }
 
     @Override
