@@ -14,7 +14,7 @@ public final class MapEntrySet extends ImmutableHashSet {
     }
 
     @Override
-    public final ImmutableSequence asList() {
+    public final ImmutableList asList() {
         return this.entries;
     }
 
