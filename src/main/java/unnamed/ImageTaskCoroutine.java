@@ -81,7 +81,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
          builder.headers = HeaderUtils.build(HeaderUtils.toHeaders(headers));
          Request request = new Request(builder);
          HttpClient client = (HttpClient)repository.client;
-         Response response = FirebasePerfOkHttpClient.execute(new OkHttpCall(client, request));
+         Response response = new Response(FirebasePerfOkHttpClient.execute(new OkHttpCall(client, request)));
          // A non-success status skips parsing and falls through to the (null, null) return below.
          if (response.isSuccessful) {
             ResponseBody body = response.body;
@@ -95,7 +95,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                   // The og:title meta content is preferred; the <title> text is the fallback; with
                   // neither, the title is null.
                   if (titleMeta == null || (title = titleMeta.attr("content")) == null) {
-                     TextElement titleElement = HtmlSelector.selectFirst("title", document);
+                     HtmlNode titleElement = HtmlSelector.selectFirst("title", document);
                      if (titleElement != null) {
                         title = titleElement.text();
                      } else {
