@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SubtreeVisitor {
     public boolean invalidated;
-    public ItemVector pointerListeners;
-    public ItemVector drawListeners;
-    public ItemVector layoutListeners;
-    public ItemVector semanticsListeners;
+    public ObjectList pointerListeners;
+    public ObjectList drawListeners;
+    public ObjectList layoutListeners;
+    public ObjectList semanticsListeners;
     public final PointerInputEntity owner;
 
     public SubtreeVisitor(PointerInputEntity owner) {
