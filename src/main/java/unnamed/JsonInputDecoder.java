@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
  * A decoder that also exposes the Json instance and the element currently being decoded.
  */
 public interface JsonInputDecoder extends Decoder, SerialDecoder {
-    kotlinx.serialization.json.b getJson();
+    kotlinx.serialization.json.Json getJson();
 
     JsonCodec getCurrentElement();
 }

@@ -885,7 +885,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             // decoded as a JSON string, and the raw text is returned if decoding fails.
             if (raw.length() != 0 && !raw.equals("null")) {
               try {
-                result = JsonHelper.toJsonElement((kotlinx.serialization.json.b) ((AsyncTaskLauncher) parser.decoder).decode(raw, JsonSerializerHolder.stringSerializer)).getContent();
+                result = JsonHelper.toJsonElement((kotlinx.serialization.json.JsonElement) ((AsyncTaskLauncher) parser.decoder).decode(raw, JsonSerializerHolder.stringSerializer)).getContent();
               } catch (Exception e) {
                 Logger.logger.warn(e, "[ImgSearchParser] failed to decode evaluateJavascript result");
                 result = raw;
