@@ -84,14 +84,14 @@ public final class DispatchTask implements ActionLambda0 {
                Iterable annotations = descriptor.getElementAnnotations(index);
                ArrayList matching = new ArrayList();
                for (Object annotation : annotations) {
-                  if (annotation instanceof AlternativeNames) {
+                  if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                      matching.add(annotation);
                   }
                }
 
-               // An element counts only when it has exactly one AlternativeNames annotation. With
+               // An element counts only when it has exactly one JsonNames annotation. With
                // none or with several, it adds no names.
-               AlternativeNames alternativeNames = (AlternativeNames)(matching.size() == 1 ? matching.get(0) : null);
+               kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames)(matching.size() == 1 ? matching.get(0) : null);
                if (alternativeNames != null) {
                   String[] suggested = alternativeNames.names();
                   if (suggested != null) {
