@@ -58,13 +58,13 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
         // reset it.
         Object state = composer.rememberedValue();
         if (state == empty) {
-            state = StateFactory.mutableStateOf(null);
+            state = MutableStateHolder.mutableStateOf(null);
             composer.updateRememberedValue(state);
         }
         MutableStateHolder pointerState = (MutableStateHolder) state;
         // The handler reads the callback through this holder. A new callback instance therefore
         // reaches it without a new handler being built just for that.
-        MutableStateHolder currentCallback = StateFactory.rememberUpdatedState(callback, composer);
+        MutableStateHolder currentCallback = MutableStateHolder.rememberUpdatedState(callback, composer);
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         // The effect lambda is rebuilt when the key changes, so the disposable effect always

@@ -1192,7 +1192,7 @@ public abstract class DownloadUiUtils implements zzagu {
             // type, so at most one row is open at a time. The initial null leaves every row
             // closed.
             if (existing == factory) {
-                existing = StateFactory.mutableStateOf(null);
+                existing = MutableStateHolder.mutableStateOf(null);
                 composer.updateRememberedValue(existing);
             }
             MutableStateValue filterState = (MutableStateValue) existing;
@@ -1604,7 +1604,7 @@ public abstract class DownloadUiUtils implements zzagu {
             // pickedFolder is remembered without keys. A pick survives changes to the mode and the
             // lists, and only another pick replaces it.
             if (pickedHolder == empty) {
-                pickedHolder = StateFactory.mutableStateOf(null);
+                pickedHolder = MutableStateHolder.mutableStateOf(null);
                 composer.updateRememberedValue(pickedHolder);
             }
             MutableStateValue pickedFolder = (MutableStateValue) pickedHolder;
