@@ -732,7 +732,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                     sizeState = DerivedStates.derivedStateOf(sizeProvider);
                     composer.updateRememberedValue(sizeState);
                 }
-                StateHolder targetSize = (StateHolder) sizeState;
+                androidx.compose.runtime.State targetSize = (androidx.compose.runtime.State) sizeState;
                 Object animatable = composer.rememberedValue();
                 if (animatable == empty) {
                     // The animatable starts at the target size read at creation time.
