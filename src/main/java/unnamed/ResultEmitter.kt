@@ -50,7 +50,7 @@ class ResultEmitter(
                 downstream.emit((value as User).isPremium)
             }
             6 -> {
-                with (value as PreferenceEditor) {
+                with (PreferenceEditor.of(value)) {
                     // If two filters share an id, the later one's entry wins.
                     downstream.emit(
                         AdFilterRegistry.FILTERS.associate { listInfo ->
@@ -60,7 +60,7 @@ class ResultEmitter(
                 }
             }
             7 -> {
-                downstream.emit(((value as PreferenceEditor).read<Set<String>?>(FilterListRepository.allowlistedHostsKey) ?: emptySet()))
+                downstream.emit((PreferenceEditor.of(value).read<Set<String>?>(FilterListRepository.allowlistedHostsKey) ?: emptySet()))
             }
             8 -> {
                 // Variant 8 filters out nulls: a null upstream value returns without emitting, so
@@ -74,10 +74,10 @@ class ResultEmitter(
                 downstream.emit((value as List<TargetIdEntry>).map(TargetIdEntry::asTargetIdItem))
             }
             11 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.adBlockKey) ?: true))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.adBlockKey) ?: true))
             }
             12 -> {
-                value as PreferenceEditor
+                val value = PreferenceEditor.of(value)
                 downstream.emit(value.run {
                     val hash = read<String?>(AppSettings.appLockPinHashKey)
                     val salt = read<String?>(AppSettings.appLockPinSaltKey)
@@ -87,7 +87,7 @@ class ResultEmitter(
                 })
             }
             13 -> {
-                downstream.emit(((value as PreferenceEditor).run {
+                downstream.emit((PreferenceEditor.of(value).run {
                     // A missing key or a stored name matching no constant makes valueOf throw, and
                     // that is caught here so the scope falls back to APP_LAUNCH.
                     runCatching { AppLaunchType.valueOf(read<String?>(AppSettings.appLockScopeKey)?:"") }
@@ -95,42 +95,42 @@ class ResultEmitter(
                 }))
             }
             14 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.appLockUseBiometricKey) ?: false))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.appLockUseBiometricKey) ?: false))
             }
             15 -> {
                 // Stored JSON that fails to decode yields null instead of failing the flow.
-                downstream.emit(((value as PreferenceEditor).read<String?>(AppSettings.defaultSaveTargetKey)?.run {
+                downstream.emit((PreferenceEditor.of(value).read<String?>(AppSettings.defaultSaveTargetKey)?.run {
                     runCatching { JsonCodec.Default.decode(this, DefaultSaveTarget.serializer()) }.getOrNull()
                 }))
             }
             16 -> {
                 // A value of 0 means no consent version has been recorded.
-                downstream.emit(((value as PreferenceEditor).read<Int?>(AppSettings.lastPolicyConsentVersionKey) ?: 0))
+                downstream.emit((PreferenceEditor.of(value).read<Int?>(AppSettings.lastPolicyConsentVersionKey) ?: 0))
             }
             17 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.neverShowNotiPermissionKey) ?: false))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.neverShowNotiPermissionKey) ?: false))
             }
             18 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.preferOriginalImageKey) ?: true))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.preferOriginalImageKey) ?: true))
             }
             19 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.sequentialNumberingKey) ?: false))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.sequentialNumberingKey) ?: false))
             }
             20 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.showImageMetaInfoKey) ?: true))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.showImageMetaInfoKey) ?: true))
             }
             21 -> {
                 // An absent or undecodable value yields an empty map.
-                downstream.emit(((value as PreferenceEditor).read<String?>(AppSettings.siteSettingsKey)?.run {
+                downstream.emit((PreferenceEditor.of(value).read<String?>(AppSettings.siteSettingsKey)?.run {
                     runCatching { JsonCodec.Default.decode(this, MapSerializer(String.serializer(), SiteSetting.serializer())) }.getOrNull()
                 } ?: emptyMap()))
             }
             22 -> {
-                downstream.emit(((value as PreferenceEditor).read<Boolean?>(AppSettings.defaultScrollDownKey) ?: true))
+                downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.defaultScrollDownKey) ?: true))
             }
             23 -> {
                 // An absent or undecodable filter falls back to a default SearchImageFilter.
-                downstream.emit(((value as PreferenceEditor).read<String?>(AppSettings.searchImageFilterKey)?.run {
+                downstream.emit((PreferenceEditor.of(value).read<String?>(AppSettings.searchImageFilterKey)?.run {
                     runCatching { JsonCodec.Default.decode(this, SearchImageFilter.serializer()) }.getOrNull()
                 } ?: SearchImageFilter()))
             }

@@ -239,7 +239,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
       case 10:
         return ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
       case 11:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 12:
         ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -256,22 +256,22 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
         ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 17:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 18:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 19:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 20:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 21:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 22:
-        ((SetUpdate) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((SetUpdate) create(PreferenceEditor.of(obj), (Continuation) obj2)).invokeSuspend(unit);
         return unit;
       case 23:
         return ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -27,13 +27,13 @@ class AppDatabase_Impl : AppDatabase() {
      * Each DAO is built on first access and then reused, so a getter returns the same instance
      * every time.
      */
-    private val searchHistoryDao: SearchHistoryDao by lazy { SearchHistoryDao(this) }
+    @get:JvmName("searchHistoryDaoLazy") private val searchHistoryDao: SearchHistoryDao by lazy { SearchHistoryDao(this) }
 
-    private val downloadUrlDao: DownloadUrlDao by lazy { DownloadUrlDao(this) }
+    @get:JvmName("downloadUrlDaoLazy") private val downloadUrlDao: DownloadUrlDao by lazy { DownloadUrlDao(this) }
 
-    private val bookmarkDao: BookmarkDao by lazy { BookmarkDao(this) }
+    @get:JvmName("bookmarkDaoLazy") private val bookmarkDao: BookmarkDao by lazy { BookmarkDao(this) }
 
-    private val downloadHistoryDao: DownloadHistoryDao by lazy { DownloadHistoryDao(this) }
+    @get:JvmName("downloadHistoryDaoLazy") private val downloadHistoryDao: DownloadHistoryDao by lazy { DownloadHistoryDao(this) }
 
     /**
      * There are no auto-migrations, so this list and the required spec set below are both empty.
