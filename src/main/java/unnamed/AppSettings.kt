@@ -32,7 +32,7 @@ import kotlinx.serialization.json.Json
  * and the data store, which backs every flow and suspend setter.
  */
 class AppSettings(
-    private val context: Context
+    val context: Context
 ) {
 
     /**
@@ -44,9 +44,9 @@ class AppSettings(
 
         private val themeSettingKey = stringPreferencesKey("theme_setting")
 
-        private val languageSettingKey = stringPreferencesKey("language_setting")
+        @JvmField val languageSettingKey = stringPreferencesKey("language_setting")
 
-        private val defaultScrollDownKey = booleanPreferencesKey("default_scroll_down")
+        @JvmField val defaultScrollDownKey = booleanPreferencesKey("default_scroll_down")
 
         private val appLaunchCountKey = intPreferencesKey("app_launch_count")
 
@@ -60,33 +60,33 @@ class AppSettings(
 
         private val userKey = stringPreferencesKey("user")
 
-        private val searchImageFilterKey = stringPreferencesKey("search_image_filter")
+        @JvmField val searchImageFilterKey = stringPreferencesKey("search_image_filter")
 
         private val includeScriptKey = booleanPreferencesKey("include_script")
 
-        private val showImageMetaInfoKey = booleanPreferencesKey("show_image_meta_info")
+        @JvmField val showImageMetaInfoKey = booleanPreferencesKey("show_image_meta_info")
 
-        private val neverShowNotiPermissionKey = booleanPreferencesKey("never_show_noti_permission")
+        @JvmField val neverShowNotiPermissionKey = booleanPreferencesKey("never_show_noti_permission")
 
-        private val adBlockKey = booleanPreferencesKey("ad_block")
+        @JvmField val adBlockKey = booleanPreferencesKey("ad_block")
 
-        private val preferOriginalImageKey = booleanPreferencesKey("prefer_original_image")
+        @JvmField val preferOriginalImageKey = booleanPreferencesKey("prefer_original_image")
 
-        private val defaultSaveTargetKey = stringPreferencesKey("default_save_target")
+        @JvmField val defaultSaveTargetKey = stringPreferencesKey("default_save_target")
 
-        private val appLockPinHashKey = stringPreferencesKey("app_lock_pin_hash")
+        @JvmField val appLockPinHashKey = stringPreferencesKey("app_lock_pin_hash")
 
-        private val appLockPinSaltKey = stringPreferencesKey("app_lock_pin_salt")
+        @JvmField val appLockPinSaltKey = stringPreferencesKey("app_lock_pin_salt")
 
-        private val appLockUseBiometricKey = booleanPreferencesKey("app_lock_use_biometric")
+        @JvmField val appLockUseBiometricKey = booleanPreferencesKey("app_lock_use_biometric")
 
-        private val appLockScopeKey = stringPreferencesKey("app_lock_scope")
+        @JvmField val appLockScopeKey = stringPreferencesKey("app_lock_scope")
 
-        private val sequentialNumberingKey = booleanPreferencesKey("sequential_numbering")
+        @JvmField val sequentialNumberingKey = booleanPreferencesKey("sequential_numbering")
 
-        private val lastPolicyConsentVersionKey = intPreferencesKey("last_policy_consent_version")
+        @JvmField val lastPolicyConsentVersionKey = intPreferencesKey("last_policy_consent_version")
 
-        private val siteSettingsKey = stringPreferencesKey("site_settings")
+        @JvmField val siteSettingsKey = stringPreferencesKey("site_settings")
 
     }
 

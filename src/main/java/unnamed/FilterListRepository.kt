@@ -147,8 +147,8 @@ class FilterListRepository(
     }
 
     companion object {
-        val enabledListIdsKey = stringSetPreferencesKey("enabled_list_ids")
-        val enabledListIdsInitializedKey = booleanPreferencesKey("enabled_list_ids_initialized")
+        @JvmField val enabledListIdsKey = stringSetPreferencesKey("enabled_list_ids")
+        @JvmField val enabledListIdsInitializedKey = booleanPreferencesKey("enabled_list_ids_initialized")
         val allowlistedHostsKey = stringSetPreferencesKey("allowlisted_hosts")
 
         fun listEtagKey(listId: Int): Preferences.Key<String> =

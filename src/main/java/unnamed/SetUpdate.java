@@ -791,7 +791,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            PreferenceKey key = FilterListRepository.selectedListsKey;
+            androidx.datastore.preferences.core.Preferences.Key key = FilterListRepository.enabledListIdsKey;
             Iterable iterable = (Set) captured;
             ArrayList ids = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
@@ -801,7 +801,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             // Ids are stored as decimal strings. The saved flag is set even when the set is empty,
             // which records an explicit empty selection.
             editor.put(key, CollectionUtils.toList(ids));
-            editor.put(FilterListRepository.selectionSavedKey, Boolean.TRUE);
+            editor.put(FilterListRepository.enabledListIdsInitializedKey, Boolean.TRUE);
             return unit;
           }
         case 12:
@@ -971,7 +971,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            editor.put(AppSettings.languageKey, ((Language) captured).code);
+            editor.put(AppSettings.languageSettingKey, ((Language) captured).code);
             return unit;
           }
         case 18:
@@ -982,11 +982,11 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             // A null value removes both hash and salt, so the two keys are always present together
             // or absent together.
             if (credentials == null) {
-              editor.remove(AppSettings.credentialHashKey);
-              editor.remove(AppSettings.credentialSaltKey);
+              editor.remove(AppSettings.appLockPinHashKey);
+              editor.remove(AppSettings.appLockPinSaltKey);
             } else {
-              editor.put(AppSettings.credentialHashKey, credentials.hash);
-              editor.put(AppSettings.credentialSaltKey, credentials.salt);
+              editor.put(AppSettings.appLockPinHashKey, credentials.hash);
+              editor.put(AppSettings.appLockPinSaltKey, credentials.salt);
             }
             return unit;
           }
@@ -994,7 +994,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            editor.put(AppSettings.launchTypeKey, ((AppLaunchType) captured).name());
+            editor.put(AppSettings.appLockScopeKey, ((AppLaunchType) captured).name());
             return unit;
           }
         case 20:
@@ -1013,7 +1013,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             if (defaultSaveTarget == null) {
               editor.remove(AppSettings.defaultSaveTargetKey);
             } else {
-              PreferenceKey key = AppSettings.defaultSaveTargetKey;
+              androidx.datastore.preferences.core.Preferences.Key key = AppSettings.defaultSaveTargetKey;
               JsonCodec codec = JsonCodec.instance;
               editor.put(key, codec.encode((KSerializer) DefaultSaveTarget.Companion.serializer(), defaultSaveTarget));
             }
@@ -1023,7 +1023,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            PreferenceKey key = AppSettings.searchFilterKey;
+            androidx.datastore.preferences.core.Preferences.Key key = AppSettings.searchImageFilterKey;
             JsonCodec codec = JsonCodec.instance;
             SearchImageFilter filter = (SearchImageFilter) captured;
             editor.put(key, codec.encode((KSerializer) SearchImageFilter.Companion.serializer(), filter));
