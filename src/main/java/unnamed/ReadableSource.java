@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to BaseSource and serves only as a type.
+ * Adds no members to the Kotlin mutable-list marker (KMutableList) and serves only as a type.
  */
-public interface ReadableSource extends BaseSource {
+public interface ReadableSource extends kotlin.jvm.internal.markers.KMutableList {
 }
