@@ -2,13 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
 public interface ResponseDataSource
 extends DataSourceBase {
-    public long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSourceException, MediaLoadException, ReadException;
+    public long open(DataSpec dataSpec) throws java.io.IOException;
 
     public void addTransferListener(TransferObserver observer);
 
