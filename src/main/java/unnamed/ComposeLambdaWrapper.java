@@ -238,7 +238,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
 
             case 4: {
                 SelectionActions actions = (SelectionActions) first;
-                StateHolder state = (MutableStateHolder) second;
+                androidx.compose.runtime.State state = (MutableStateHolder) second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
 
             case 9: {
                 NotificationPermissionHandler permissionHandler = (NotificationPermissionHandler) first;
-                StateHolder neverAskState = (StateHolder) second;
+                androidx.compose.runtime.State neverAskState = (androidx.compose.runtime.State) second;
                 PaddingSpec innerPadding = (PaddingSpec) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;

@@ -5,6 +5,7 @@ public abstract class VersionMigration extends DbMigration {
     public final int startVersion;
 
     public VersionMigration(int i, int i2) {
+        super(i, i2);
         this.startVersion = i;
         this.endVersion = i2;
     }
