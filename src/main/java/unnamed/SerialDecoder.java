@@ -14,7 +14,7 @@ public interface SerialDecoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    JsonSerializersModule getSerializersModule();
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     Decoder decodeInlineElement(ArraySerialDescriptor descriptor, int index);
 
