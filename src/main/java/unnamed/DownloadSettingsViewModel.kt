@@ -32,7 +32,7 @@ class DownloadSettingsViewModel(
     @JvmField val saveDateFlow = MutableStateFlow(listOf<String>())
     val authentication = saveDateFlow.asStateFlow()
 
-    private val _downloadDirFlow = MutableStateFlow<String?>(null)
+    @JvmField val _downloadDirFlow = MutableStateFlow<String?>(null)
     val downloadDir = _downloadDirFlow.asStateFlow()
 
     init {
