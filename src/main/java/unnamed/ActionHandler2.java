@@ -248,7 +248,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             if(typeState != null) {
                int id = typeState.id;
                listViewModel.replaceItem(new DownloadTypeState(id, dFileType));
-               SharedPreferences preferences = listViewModel.repository.preferences;
+               SharedPreferences preferences = listViewModel.settings.preferences;
                preferences.getClass();
                SharedPreferences.Editor editor = preferences.edit();
                editor.getClass();
@@ -264,7 +264,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             int width = ((Number) arg).intValue();
             ImageListPresenter imgPresenter = (ImageListPresenter) this.receiver;
             ImageListViewModel listViewModel = imgPresenter.viewModel;
-            AppSettings settings = listViewModel.repository;
+            AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
             ImageWidthState widthState = (ImageWidthState) StateLookup.findState(listState.items, ClassReferences.of(ImageWidthState.class));
             // The item's id and maxValue carry over. The saved height is kept and only the width
@@ -283,7 +283,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             int height = ((Number) arg).intValue();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             ImageListViewModel listViewModel = listPresenter.viewModel;
-            AppSettings settings = listViewModel.repository;
+            AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
             ImageHeightState heightState = (ImageHeightState) StateLookup.findState(listState.items, ClassReferences.of(ImageHeightState.class));
             // Mirror of case 15: the saved width is kept and only the height changes.
@@ -312,7 +312,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
                   int homePageId = homeState.id;
                   listViewModel.replaceItem(new HomePageState(homePageId, url));
 
-                  AppSettings settings = listViewModel.repository;
+                  AppSettings settings = listViewModel.settings;
                   settings.getClass();
                   SharedPreferences preferences = settings.preferences;
                   preferences.getClass();
@@ -322,7 +322,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
                   editor.apply();
                }
             } else {
-               ResourceProvider.showToast(listViewModel.downloader, R.string.invalidUrl);
+               ResourceProvider.showToast(listViewModel.dataSource, R.string.invalidUrl);
             }
 
             return unit;

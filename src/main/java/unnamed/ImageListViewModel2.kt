@@ -39,7 +39,7 @@ class ImageListViewModel(
     @JvmField val scope: CoroutineScope,
     private val context: Context,
     @JvmField val settings: AppSettings,
-    private val dataSource: ResourceProvider,
+    @JvmField val dataSource: ResourceProvider,
     private val cacheStore: ImageListCoroutine,
     appConfig: AppConfig,
     private val analytics: AnalyticsTracker,
@@ -48,7 +48,7 @@ class ImageListViewModel(
     private val storage: DownloadManager,
     private val navigator: ScreenName,
     private val navigation: StateSource,
-    private val fileResolver: Folder,
+    @JvmField val fileResolver: Folder,
     private val mediaSaver: AlbumDownloader,
     downloadHistory: DownloadHistory,
     mediaStore: MediaStoreAccess
@@ -99,7 +99,7 @@ class ImageListViewModel(
     val countFlow: StateFlow<Int> = countState.asStateFlow()
 
     @JvmField @Volatile
-    var cachedImages: List<ImgDataBitmap> = emptyList()
+    @JvmField var cachedImages: List<ImgDataBitmap> = emptyList()
 
     /**
      * Keeps the upstream alive for 5 s after the last subscriber leaves, so short gaps such as

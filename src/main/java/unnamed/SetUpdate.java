@@ -925,7 +925,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
               String url = image.getUrl();
               refs.add(new ImageRef(uri, url));
             }
-            Folder storage = viewModel.storage;
+            Folder storage = viewModel.fileResolver;
             String targetName = (String) captured;
             storage.getClass();
             targetName.getClass();

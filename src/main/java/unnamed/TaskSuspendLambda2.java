@@ -480,7 +480,7 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
             }
             case 18:
                 ResultUtils.throwOnFailure(result);
-                ResourceProvider.showToast(((ImageListViewModel) this.payload).resourceProvider, R.string.setting_clean_cache_complete);
+                ResourceProvider.showToast(((ImageListViewModel) this.payload).dataSource, R.string.setting_clean_cache_complete);
                 return Unit.INSTANCE;
             default: {
                 ResultUtils.throwOnFailure(result);
