@@ -99,7 +99,7 @@ class ImageListViewModel(
     val countFlow: StateFlow<Int> = countState.asStateFlow()
 
     @JvmField @Volatile
-    @JvmField var cachedImages: List<ImgDataBitmap> = emptyList()
+    var cachedImages: List<ImgDataBitmap> = emptyList()
 
     /**
      * Keeps the upstream alive for 5 s after the last subscriber leaves, so short gaps such as
