@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Checkbox's.
  */
 public final class CheckboxComposables {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private CheckboxComposables() {
     }
 

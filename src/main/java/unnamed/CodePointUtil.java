@@ -8,6 +8,11 @@ package unnamed;
  * AutoCloseable (closeResource) and the ordinal of an R8-unboxed enum (ordinal).
  */
 public final class CodePointUtil {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private CodePointUtil() {
     }
 

@@ -12,6 +12,11 @@ public final class Dividers {
             "HorizontalDivider-9IZ8Weo", MethodType.methodType(void.class, Modifier.class, float.class, long.class,
                     Composer.class, int.class, int.class));
 
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private Dividers() {
     }
 

@@ -22,6 +22,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * not written here.
  */
 public final class Hashing {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private Hashing() {
     }
 

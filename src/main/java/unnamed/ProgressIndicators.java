@@ -18,6 +18,11 @@ public final class ProgressIndicators {
                     Composer.class, int.class, int.class));
     private static final int[] MAP = {0, 1, 2, 3, 4, -1};
 
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private ProgressIndicators() {
     }
 

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
  * interactionSource); R8 dropped thumbContent and colors, always defaults. The bits are the real Switch's.
  */
 public final class Switches {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private Switches() {
     }
 

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * facade as5, which is not written yet, and are left out.
  */
 public final class ch0 {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private ch0() {
     }
 

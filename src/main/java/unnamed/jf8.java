@@ -26,6 +26,11 @@ public final class jf8 {
     private static final MethodHandle LUMINANCE = ComposeMasks.find(ColorKt.class, "luminance-8_81llA",
             MethodType.methodType(float.class, long.class));
 
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private jf8() {
     }
 

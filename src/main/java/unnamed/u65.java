@@ -7,6 +7,11 @@ package unnamed;
  * concatenation.
  */
 public final class u65 {
+    static {
+        // the theme locals read as hr0/z17 from the first composable call on
+        hr0.install();
+    }
+
     private u65() {
     }
 
