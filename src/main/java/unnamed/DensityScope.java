@@ -29,8 +29,8 @@ public interface DensityScope extends Density {
         return new Real((Density) d);
     }
 
-    /** A real Density seen as a DensityScope. */
-    final class Real implements DensityScope, Wrapped {
+    /** A real Density seen as a DensityScope (and as vo1). */
+    final class Real implements vo1, Wrapped {
         final Density real;
 
         Real(Density real) {

@@ -208,7 +208,8 @@ public class hr0 implements Wrapped {
 
     /**
      * Sets the read hooks of the theme locals (material3's LocalColorScheme and LocalTypography as jr0.a,
-     * ColorSchemeLocals, b27.a, TypographyLocals, TypeScaleLocals) so that consuming them gives hr0/z17 views.
+     * ColorSchemeLocals, b27.a, TypographyLocals, TypeScaleLocals) so that consuming them gives hr0/z17 views, and
+     * of LocalDensity (zx0.h) so that it gives vo1.
      * Run by the static initializers of the theme and text facades.
      */
     @SuppressWarnings("unchecked")
@@ -224,6 +225,10 @@ public class hr0 implements Wrapped {
         b27.a.read = types;
         TypographyLocals.LOCAL_TYPOGRAPHY.read = types;
         TypeScaleLocals.CURRENT.read = types;
+        // LocalDensity, read as vo1 (a DensityScope over the real Density, itself still a real Density)
+        if (zx0.h.read == null) {
+            zx0.h.read = (kotlin.jvm.functions.Function1<Object, Object>) DensityScope::of;
+        }
     }
 
     private static MethodHandle[] handles() {
