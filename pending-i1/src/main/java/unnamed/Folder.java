@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The app's private storage (the folder under filesDir that holds the private "hidden_folder" album
+ * and the files the app keeps): its path, the context and dispatcher its jobs use, and the settings.
+ * AppComponent builds one per caller (createDownloader).
+ */
+public final class Folder {
+    /** The timestamp format of imported file names (shared_&lt;timestamp&gt;_&lt;n&gt;). */
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US);
+
+    public final Context context;
+    public final CoroutineDispatcher dispatcher;
+    public final AppSettings settings;
+    /** The absolute path of the app's files directory. */
+    public final String path;
+
+    public Folder(Context context, CoroutineDispatcher dispatcher, AppSettings settings) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+        this.settings = settings;
+        this.path = context.getFilesDir().getAbsolutePath();
+    }
+
+    /**
+     * A file in dir named baseName.extension that does not exist yet: baseName_1, baseName_2 ... are
+     * tried in turn when the name is taken. Null when dir cannot be made.
+     */
+    public static File createUniqueFile(File dir, String baseName, String extension) {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            return null;
+        }
+        String suffix = extension.isEmpty() ? "" : "." + extension;
+        File file = new File(dir, baseName + suffix);
+        int n = 1;
+        while (file.exists()) {
+            file = new File(dir, baseName + "_" + n + suffix);
+            n++;
+        }
+        return file;
+    }
+}

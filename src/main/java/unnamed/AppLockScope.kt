@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name AppSettings.kt gives the app-lock scope; one enum holds it: [AppLaunchType]. */
+typealias AppLockScope = AppLaunchType
