@@ -1,31 +1,35 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /**
  * Kotlin's map helpers (kotlin.collections.MapsKt) under the names the merged code calls them by;
  * the pairs are the project's {@link Pair} family, turned into kotlin.Pair for the real mapOf.
- * MapExtensions extends it. Members of other libraries held under this name (toImmutableMap)
- * are not here yet.
+ * MapExtensions extends it.
  */
 public class MapUtils {
 
     protected MapUtils() {
     }
 
-    /** mapOf(vararg pairs): a LinkedHashMap in pair order, later keys replacing earlier ones. */
-    @SuppressWarnings("unchecked")
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
-        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+    /**
+     * mapOf(vararg pairs): a LinkedHashMap in pair order, later keys replacing earlier ones. The
+     * result is raw, as the callers hand it to maps of their own key and value types.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map mapOf(Pair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair<>(pairs[i].first, pairs[i].second);
+            real[i] = pairs[i].toPair();
         }
         return MapsKt.mapOf(real);
     }
 
-    @SafeVarargs
-    public static <K, V> Map<K, V> ofPairs(Pair<? extends K, ? extends V>... pairs) {
+    @SuppressWarnings("rawtypes")
+    public static Map ofPairs(Pair... pairs) {
         return mapOf(pairs);
     }
 
@@ -41,5 +45,13 @@ public class MapUtils {
     /** toMap(): a read-only copy. */
     public static <K, V> Map<K, V> toReadOnlyMap(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
+    }
+
+    /** An unmodifiable copy in the same order; an empty map gives emptyMap(). */
+    public static <K, V> Map<K, V> toImmutableMap(Map<K, V> map) {
+        if (map.isEmpty()) {
+            return MapsKt.emptyMap();
+        }
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 }
