@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.minelia.imagedownloader.presentation.ui.deepbrowser.DeepBrowserActivity;
+
+/**
+ * Companion of DeepBrowserActivity: the intent that opens the deep browser, carrying the URL to
+ * open under the "url" extra (the key ImageListActivity's intents use as well).
+ */
+public final class DeepBrowserIntents {
+    public static final String EXTRA_URL = "url";
+
+    public static Intent createIntent(Context context, String url) {
+        Intent intent = new Intent(context, DeepBrowserActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        return intent;
+    }
+
+    /** Same as createIntent. */
+    public static Intent create(Context context, String url) {
+        return createIntent(context, url);
+    }
+}
