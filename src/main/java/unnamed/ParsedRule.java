@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What AdblockRuleParser.parseRule makes of one filter line: a network rule or a cosmetic rule
- * (its two subclasses). Also served as ParsedFilterLine.
+ * What AdblockRuleParser.parseRule makes of one filter line: a network rule or a cosmetic rule.
+ * Alias of ParsedFilterLine.
  */
-public abstract class ParsedRule {
+public abstract class ParsedRule extends ParsedFilterLine {
 }
