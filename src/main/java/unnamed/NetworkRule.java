@@ -7,9 +7,11 @@ import java.util.List;
  * One network (URL) filter rule, as AdblockRuleParser builds it from a line such as
  * "||ads.example.com^$script,domain=a.com" or "@@||example.com^".
  * <ul>
- * <li>text: the raw line; pattern: the URL pattern with "@@", anchors and options removed
+ * <li>text: the raw line; urlPattern: the URL pattern with "@@", anchors and options removed
  * (lowercased unless $match-case); prefix: its literal text up to the first '*' or '^';
- * shortcut: its longest literal segment, lowercased (the index token);</li>
+ * shortcut (also read as pattern by the index builder): its longest literal segment,
+ * lowercased, or null (the index token; rules whose token has 5 or more characters are indexed
+ * by it);</li>
  * <li>host: the host of a "||" rule, when it has one; includeDomains/excludeDomains: the
  * $domain= entries (null when none);</li>
  * <li>typeMask: the ResourceType bits the rule applies to; thirdParty: null, or true/false for
@@ -37,6 +39,7 @@ public final class NetworkRule {
     public final boolean matchCase;
     public final int typeMask;
     public final Boolean thirdParty;
+    public final String urlPattern;
     public final String pattern;
     public final String prefix;
     public final boolean domainAnchor;
@@ -62,7 +65,8 @@ public final class NetworkRule {
         this.matchCase = matchCase;
         this.typeMask = typeMask;
         this.thirdParty = thirdParty;
-        this.pattern = pattern;
+        this.urlPattern = pattern;
+        this.pattern = shortcut;
         this.prefix = prefix;
         this.domainAnchor = domainAnchor;
         this.startAnchor = startAnchor;
@@ -100,6 +104,6 @@ public final class NetworkRule {
     @Override
     public String toString() {
         return "NetworkRule(text=" + text + ", source=" + source + ", exception=" + exception + ", important=" + important
-                + ", typeMask=" + typeMask + ", pattern=" + pattern + ", host=" + host + ")";
+                + ", typeMask=" + typeMask + ", urlPattern=" + urlPattern + ", host=" + host + ")";
     }
 }
