@@ -1,13 +1,13 @@
 package com.minelia.imagedownloader.core.model
 
 import kotlinx.serialization.Serializable
-import unnamed.ImageAspectRatio
-import unnamed.ImageColor
-import unnamed.ImageFileType
-import unnamed.ImageLastUpdate
-import unnamed.ImageLicense
-import unnamed.ImageSize
-import unnamed.ImageType
+import unnamed.SearchImageAspectRatio as ImageAspectRatio
+import unnamed.SearchFilterImageColor as ImageColor
+import unnamed.SearchFilterImageFileType as ImageFileType
+import unnamed.SearchImageLastUpdate as ImageLastUpdate
+import unnamed.SearchFilterImageLicense as ImageLicense
+import unnamed.SearchFilterImageSize as ImageSize
+import unnamed.SearchFilterImageType as ImageType
 
 /**
  * Every filter defaults to ALL and safeSearch to true, so a filter built or decoded with no fields
