@@ -18,7 +18,7 @@ import java.io.Closeable;
 
 import np.NPFog;
 
-public final class ActionInvoker extends er2 implements bq2 {
+public final class ActionInvoker extends er2 implements ActionLambda0 {
 
     public final int id;
 
