@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function5;
  * ComposableLambdas/z01.I factories give the remembered one (rememberComposableLambda). The project lambda is a
  * kotlin FunctionN taking (..., composer, changed); real Compose calls it through an adapter of exactly that
  * arity, with the composer facade in place of the real composer (one adapter class per arity: the runtime casts
- * its block with TypeIntrinsics, which accepts only the first FunctionN a class implements). Project code may
+ * its block with TypeIntrinsics, which accepts only the first FunctionN a class implements); the adapters of
+ * arity 3 and 4 hand the first parameter (a real layout scope receiver) through LayoutScopes.project. Project code may
  * invoke this object itself, with a facade or a real composer. Subclasses ComposableBlock, ComposeBlock and
  * ComposableLambdaImpl are the same thing under other names.
  */
@@ -117,7 +118,7 @@ public class ComposableLambda implements Wrapped, ComposableContent, Function2<O
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return block.invoke(p1, UiComposer.of(c), changed);
+            return block.invoke(LayoutScopes.project(p1), UiComposer.of(c), changed);
         }
     }
 
@@ -130,7 +131,7 @@ public class ComposableLambda implements Wrapped, ComposableContent, Function2<O
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return block.invoke(p1, p2, UiComposer.of(c), changed);
+            return block.invoke(LayoutScopes.project(p1), p2, UiComposer.of(c), changed);
         }
     }
 

@@ -15,6 +15,19 @@ public final class Coroutines {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
+    /**
+     * Compose's StateFlow.collectAsState() (the flow's own context): the collected value as real snapshot
+     * state, seen through MutableStateHolder so that it passes the project's state names.
+     */
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        MutableStateHolder state = MutableStateHolder.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                null, UiComposer.real(composer), 0, 1));
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return state;
+    }
+
     /** Kotlin's checkRadix: the radix when it is in 2..36, else IllegalArgumentException. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

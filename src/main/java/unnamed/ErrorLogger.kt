@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.FormError
 import timber.log.Timber
 import java.util.NoSuchElementException
 
@@ -7,11 +9,16 @@ import java.util.NoSuchElementException
  * Error reporting: the instance (ErrorLogger.default, or a new one handed out as a failure
  * listener) logs through Timber; the static helpers stand for the throws of the callers'
  * libraries (NoSuchElementException, IllegalArgumentException, wrapped reflective errors) and
- * throw at once. log(Exception) only logs (closing quietly).
+ * throw at once. log(Exception) only logs (closing quietly). As the consent SDK's update failure
+ * listener (AppStartupCoroutine) it logs the form error.
  */
-class ErrorLogger {
+class ErrorLogger : ConsentInformation.OnConsentInfoUpdateFailureListener {
     fun log(error: Throwable) {
         Timber.e(error)
+    }
+
+    override fun onConsentInfoUpdateFailure(formError: FormError) {
+        Timber.e("Consent information update failed (%d): %s", formError.errorCode, formError.message)
     }
 
     companion object {

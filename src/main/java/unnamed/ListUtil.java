@@ -19,4 +19,14 @@ public final class ListUtil extends ListFactory {
     public static <T> List<T> of(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** kotlin.collections.createListBuilder(): a new growable list for buildList. */
+    public static <T> ListBuilder<T> newBuilder() {
+        return new ListBuilder<>();
+    }
+
+    /** kotlin.collections.build(builder): the builder made read-only. */
+    public static <T> ListBuilder<T> build(ListBuilder<T> builder) {
+        return builder.build();
+    }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Real snapshot state as project code sees it: a facade over an androidx.compose.runtime.State / MutableState
  * (mutableStateOf, rememberUpdatedState, collectAsState...) that passes every name the project casts state to
  * (AnimationStateHolder, ue4, ge6, ValueHolder, MutableValue, MutableStateValue, MutableState, StateService,
- * UpdatedState) and is itself an androidx MutableState, so it can be handed to the real library. Reads and
+ * UpdatedState, au4) and is itself an androidx MutableState, so it can be handed to the real library. Reads and
  * writes go to the real state, so a write recomposes what read it.
  */
 public final class MutableStateHolder implements androidx.compose.runtime.MutableState<Object>, Wrapped,
         AnimationStateHolder, ue4, ge6, ValueHolder, MutableValue, MutableStateValue, MutableState, StateService,
-        UpdatedState {
+        UpdatedState, au4 {
     final androidx.compose.runtime.State<Object> state;
 
     @SuppressWarnings("unchecked")

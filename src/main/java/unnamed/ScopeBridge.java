@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A real kotlinx CoroutineScope (a coroutine, viewModelScope, lifecycleScope) handed to the
  * project's code as every name of its scope chain (CoroutineScope, l51, CoroutineScope2,
- * ReceiverScope, CloseableScope, ViewModelScope). It has the same coroutine context,
+ * ReceiverScope, CloseableScope, ViewModelScope, TaskScope). It has the same coroutine context,
  * so launching in it or cancelling it acts on the real scope.
  */
-public final class ScopeBridge implements ViewModelScope {
+public final class ScopeBridge implements TaskScope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     private ScopeBridge(kotlinx.coroutines.CoroutineScope scope) {
