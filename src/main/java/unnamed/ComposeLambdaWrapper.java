@@ -58,13 +58,13 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
         // reset it.
         Object state = composer.rememberedValue();
         if (state == empty) {
-            state = StateFactory.mutableStateOf(null);
+            state = MutableStateHolder.mutableStateOf(null);
             composer.updateRememberedValue(state);
         }
         MutableStateHolder pointerState = (MutableStateHolder) state;
         // The handler reads the callback through this holder. A new callback instance therefore
         // reaches it without a new handler being built just for that.
-        MutableStateHolder currentCallback = StateFactory.rememberUpdatedState(callback, composer);
+        MutableStateHolder currentCallback = MutableStateHolder.rememberUpdatedState(callback, composer);
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         // The effect lambda is rebuilt when the key changes, so the disposable effect always
@@ -238,7 +238,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
 
             case 4: {
                 SelectionActions actions = (SelectionActions) first;
-                StateHolder state = (MutableStateHolder) second;
+                androidx.compose.runtime.State state = (MutableStateHolder) second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
 
             case 9: {
                 NotificationPermissionHandler permissionHandler = (NotificationPermissionHandler) first;
-                StateHolder neverAskState = (StateHolder) second;
+                androidx.compose.runtime.State neverAskState = (androidx.compose.runtime.State) second;
                 PaddingSpec innerPadding = (PaddingSpec) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -732,7 +732,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                     sizeState = DerivedStates.derivedStateOf(sizeProvider);
                     composer.updateRememberedValue(sizeState);
                 }
-                StateHolder targetSize = (StateHolder) sizeState;
+                androidx.compose.runtime.State targetSize = (androidx.compose.runtime.State) sizeState;
                 Object animatable = composer.rememberedValue();
                 if (animatable == empty) {
                     // The animatable starts at the target size read at creation time.
