@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 enum class SafFolderType {
-    IMAGES,
-    DOCUMENTS
+    GOOGLE_DRIVE,
+    SD_CARD
 }
