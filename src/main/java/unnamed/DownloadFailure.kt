@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image that could not be cached: [DownloadResult.Failure]. */
+typealias DownloadFailure = DownloadResult.Failure

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cached image, as CoroutineTask builds it: [DownloadResult.Success]. */
+typealias DownloadedImage = DownloadResult.Success
