@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** The recently used folders as the album chooser holds them: {@link FolderGroups}. */
+public final class RecentAlbumsAppUi extends FolderGroups {
+    public RecentAlbumsAppUi(List fullList, List limitedList) {
+        super(fullList, limitedList);
+    }
+}
