@@ -1,10 +1,11 @@
 package unnamed;
 
-public abstract class VersionMigration {
+public abstract class VersionMigration extends DbMigration {
     public final int endVersion;
     public final int startVersion;
 
     public VersionMigration(int i, int i2) {
+        super(i, i2);
         this.startVersion = i;
         this.endVersion = i2;
     }
