@@ -2,6 +2,7 @@ package com.minelia.imagedownloader
 
 import com.minelia.imagedownloader.core.model.SafFolder
 import com.minelia.imagedownloader.core.model.SafFolderType
+import com.minelia.imagedownloader.core.model.SearchImageFilter
 import com.minelia.imagedownloader.presentation.ui.search.SearchImage
 import com.minelia.imagedownloader.presentation.ui.search.SearchRelatedImageArgs
 import com.minelia.imagedownloader.presentation.ui.tutorial.TutorialScreen
@@ -26,6 +27,17 @@ class RoutesTest {
             Json.decodeFromString<SearchRelatedImageArgs>("""{"searchQuery":"cats"}""")
         }
         assertEquals(Menu, Json.decodeFromString<Menu>(Json.encodeToString(Menu)))
+    }
+
+    @Test
+    fun searchFilterDecodesToItsDefaults() {
+        // AppSettings stores the filter as JSON under search_image_filter; a stored "{}" restricts
+        // nothing but safe search
+        val defaults = Json.decodeFromString<SearchImageFilter>("{}")
+        assertEquals(SearchImageFilter(), defaults)
+        assertEquals(true, defaults.safeSearch)
+        val changed = defaults.copy(safeSearch = false)
+        assertEquals(changed, Json.decodeFromString<SearchImageFilter>(Json.encodeToString(changed)))
     }
 
     @Test
