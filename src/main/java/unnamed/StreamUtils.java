@@ -16,4 +16,13 @@ public final class StreamUtils {
     public static UiModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The $default form of the snackbar host state's maker: value is the first argument; the bits of
+     * defaultsMask (6 at the one call site) mark the two later arguments as defaulted, and no call
+     * site gives them, so they are not taken.
+     */
+    public static SnackbarHostState createSnackbarState(int value, int defaultsMask, Object marker) {
+        return new SnackbarHostState(value);
+    }
 }
