@@ -4,7 +4,7 @@ package unnamed
 class ActionSuspendLambda(val receiver: Any, val flag: Boolean, completion: ContinuationCallback?, val caseIndex: Int) : SuspendLambda(2, completion), Function2<CoroutineScope, ContinuationCallback, Any?> {
     override fun invoke(p1: CoroutineScope, p2: ContinuationCallback): Any? {
         // Builds a fresh instance bound to p2 and runs it at once; the Unit passed in is ignored.
-        return (create(p1, p2) as ActionSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as ActionSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: ContinuationCallback): ContinuationCallback {
@@ -50,7 +50,7 @@ class ActionSuspendLambda(val receiver: Any, val flag: Boolean, completion: Cont
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 (receiver as SiteSettingsAction).settings.setSecondaryFlag(flag,this)

@@ -15,7 +15,8 @@ class AlphaAnimator(
      * Animates the owner's animator toward the transformed spec target; both variants behave the
      * same.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -43,5 +44,5 @@ class AlphaAnimator(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as AlphaAnimator).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as AlphaAnimator).invokeSuspend(Result.success(Unit))
 }

@@ -14,7 +14,8 @@ class BitmapUrlLoader(
     /**
      * Both variants run the same body, opening the bitmap's url through the navigator once.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -39,5 +40,5 @@ class BitmapUrlLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as BitmapUrlLoader).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as BitmapUrlLoader).invokeSuspend(Result.success(Unit))
 }

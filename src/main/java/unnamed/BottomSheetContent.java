@@ -59,7 +59,7 @@ public final class BottomSheetContent implements TwoArgFunction {
             }
             UiModifier pointerInputBehavior = SemanticsModifiers.semantics(maxSize, false, (OneArgFunction) layoutDirectionValue);
 
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Logger3.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Logger3.topStart, false);
 
             int i = LayoutUtils.currentKeyHash(composer2);
             CompositionLocals density = composer2.currentCompositionLocals();

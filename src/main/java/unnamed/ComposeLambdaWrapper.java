@@ -124,7 +124,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                             ComposeUiUtils.clip(StyleModifiers.shadow(PointerInputModifiers.pointerInput(modifier, unit, (PointerInputEventHandler) handler), 8.0F, RoundedShapes.rounded(16.0F)),
                                     RoundedShapes.rounded(16.0F)),
                             ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).surface, BasicShapes.RECTANGLE);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.CENTER, false);
                     // Long.hashCode folds the 64-bit key into an int by XORing its high and low
                     // halves. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -309,7 +309,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     UiModifier boxModifier = SizeModifiers.fillMaxSize(ComposeEffects.padding(modifier, innerPadding), 1.0F);
-                    LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.TOP_START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localValues = composer.currentLocalValues();
                     UiModifier materialized = ComposeUiUtils.materializeModifier(composer, boxModifier);
@@ -612,7 +612,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                         // padding applied on top.
                         UiModifier backdrop = InsetModifiers.systemBarsPadding(BackgroundModifiers.background(fullSize, ColorValue.withAlpha(0.8F, black), BasicShapes.RECTANGLE));
                         BoxAlignment topStart = LayoutConstants.TOP_START;
-                        LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap localValues = composer.currentLocalValues();
                         UiModifier materialized = ComposeUiUtils.materializeModifier(composer, backdrop);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalSetter extends LambdaBase implements Function2 {
+public final class ConditionalSetter extends LambdaBase implements Function1 {
 
     public final Listener callback;
     public final boolean value;

@@ -17,20 +17,20 @@ public final class CosmeticFilterIndex {
     public static final CosmeticTokenExtractor Companion = new CosmeticTokenExtractor();
     public final HashMap domainExceptions;
     public final LinkedHashMap domainSelectors;
-    public final int flags;
+    public final int ruleCount;
     public final String[] genericSelectors;
     public final ArrayList genericRules;
     public final ArrayList exceptionRules;
     public final HashMap domainRules;
 
-    public CosmeticFilterIndex(ArrayList rules, LinkedHashMap domainSelectors, String[] genericSelectors, ArrayList genericRules, ArrayList exceptionRules, HashMap domainRules, HashMap domainExceptions, int flags) {
+    public CosmeticFilterIndex(ArrayList rules, LinkedHashMap domainSelectors, String[] genericSelectors, ArrayList genericRules, ArrayList exceptionRules, HashMap domainRules, HashMap domainExceptions, int ruleCount) {
         this.domainSelectors = domainSelectors;
         this.genericSelectors = genericSelectors;
         this.genericRules = genericRules;
         this.exceptionRules = exceptionRules;
         this.domainRules = domainRules;
         this.domainExceptions = domainExceptions;
-        this.flags = flags;
+        this.ruleCount = ruleCount;
     }
 
     /**

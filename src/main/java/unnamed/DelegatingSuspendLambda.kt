@@ -2,7 +2,7 @@ package unnamed
 
 class DelegatingSuspendLambda(val owner: ActionOwner, val context: ContextProvider, val block: Function2<CoroutineScope, ContinuationCallback, Any?>, completion: ContinuationCallback?) : SuspendLambda(1, completion), ComposableFunction1<ContinuationCallback, Any?> {
     override fun invoke(p1: ContinuationCallback): Any? {
-        return (create(p1) as DelegatingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1) as DelegatingSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: ContinuationCallback): ContinuationCallback {
@@ -13,7 +13,7 @@ class DelegatingSuspendLambda(val owner: ActionOwner, val context: ContextProvid
      * Passes itself as the continuation, so the result or suspension from owner.execute is
      * returned unchanged.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val outcome = owner.execute(context, block, this)
         return outcome
     }

@@ -7,7 +7,7 @@ import com.minelia.imagedownloader.R;
  * Behaviour is chosen by kind, and each case casts its argument to a different type. A caller must
  * pass the type that its kind's case expects, or the cast throws ClassCastException.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int i) {

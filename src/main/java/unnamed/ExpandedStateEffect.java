@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExpandedStateEffect implements Function2 {
+public final class ExpandedStateEffect implements Function1 {
     public final boolean animate;
     public final String collapseLabel;
     public final String expandLabel;

@@ -104,8 +104,8 @@ class ImageSearchTask(
 
         val html = client.fetchValidPage(
             url = urlWithTbs,
-            predicate = predicate,
-            webActivity = ScriptCallback(client)
+            query = predicate,
+            validator = ScriptCallback(client)
         )
 
         val doc = html.parseHtml()

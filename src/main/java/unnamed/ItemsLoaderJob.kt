@@ -14,7 +14,8 @@ class ItemsLoaderJob(
      * Variant 0 collects events with start, item and completion blocks; any other variant awaits a
      * pending load, then loads items and posts them.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         when (variant) {
             0 -> {
                 when (label) {
@@ -83,5 +84,5 @@ class ItemsLoaderJob(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as ItemsLoaderJob).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as ItemsLoaderJob).invokeSuspend(Result.success(Unit))
 }

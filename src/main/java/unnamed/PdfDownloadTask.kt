@@ -30,9 +30,9 @@ class PdfDownloadTask(
         val replaced = if (label.length == 0) UrlUtils.getHost(url) else ""
         val host = replaced
         val now = Date()
-        var baseName = FileNameFormatter.format(metaProvider, fileNameFormat, title, host, now, label)
+        var baseName = FileNameFormatter.buildFileName(metaProvider, fileNameFormat, title, host, now, label)
 
-        baseName = FileNameTemplates.sanitize(baseName)
+        baseName = FileNameTemplates.sanitizeFileName(baseName)
         // Sanitizing can leave nothing, and the fallback keeps the file name from being just
         // ".pdf".
         if (baseName.isEmpty()) baseName = "download"

@@ -44,12 +44,13 @@ class QueryRetryTask(
         val scope = receiver as l51
         val completion = continuation as w31
         return when (kind) {
-            0 -> (create(scope, completion) as QueryRetryTask).invokeSuspend(unit)
-            else -> (create(scope, completion) as QueryRetryTask).invokeSuspend(unit)
+            0 -> (create(scope, completion) as QueryRetryTask).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as QueryRetryTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val kind = this.kind
         var outcome: Any? = t37.a
         val query = this.query

@@ -48,11 +48,12 @@ class SettingsItemsLoader(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as l51, continuation as w31) as SettingsItemsLoader).invokeSuspend(t37.a)
+        return (create(receiver as l51, continuation as w31) as SettingsItemsLoader).invokeSuspend(Result.success(t37.a))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val owner = this.owner
         val repository = owner.repository
         val state = this.label

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateFunction implements Function2 {
+public final class StateUpdateFunction implements Function1 {
     public final int kind;
     public final Function2 callback;
     public final StateHolder state;

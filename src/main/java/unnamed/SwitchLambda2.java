@@ -172,7 +172,7 @@ public final class SwitchLambda2 implements ComposableFunction1 {
                 if (CloseHelper.matches((String) obj, file.getName())) {
                     SuspendCallable suspendCallable = (SuspendCallable) continuationHolder;
                     Object callResult = suspendCallable.runWith(unit);
-                    if (callResult instanceof CoroutineSuspended) {
+                    if (callResult == CoroutineSuspended.COROUTINE_SUSPENDED) {
                         // still suspended: block until the call completes
                         MultiActionContinuation multiActionContinuation = new MultiActionContinuation(suspendCallable, unit, null, 14);
                         RunResult runResult = (RunResult) BuildersCoroutine.runBlocking(EmptyContext.INSTANCE, multiActionContinuation);

@@ -40,13 +40,14 @@ class UserInputSyncTask(
         val scope = receiver as l51
         val completion = continuation as w31
         return when (kind) {
-            0 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
-            1 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
-            else -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
+            0 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val kind = this.kind
         var outcome: Any? = t37.a
         val amount = this.amount

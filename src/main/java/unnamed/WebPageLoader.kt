@@ -36,10 +36,11 @@ class WebPageLoader(
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        return (create(receiver as l51, continuation as w31) as WebPageLoader).invokeSuspend(t37.a)
+        return (create(receiver as l51, continuation as w31) as WebPageLoader).invokeSuspend(Result.success(t37.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val state = this.label
         val webView: WebView
         val outcome: Any?

@@ -329,7 +329,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             String searchTerm = intent.getStringExtra("keySearchQuery");
             searchQuery = searchTerm == null ? "" : searchTerm;
             wl1 ioDispatcher = cs1.a;
-            ss0.I(appScope, yk1.c, null, new PdfDownloadTask(pdfOptions, downloadDate, albumFolder, referrerUrl, searchQuery, this, notificationId, null), 2);
+            ss0.I(appScope, yk1.c, null, new PdfDownloadTask(pdfOptions, downloadDate, albumFolder, referrerUrl, searchQuery, this, notificationId), 2);
         } else if (intent.getBooleanExtra("keySaveToGoogleDrive", false)) {
             String folderName;
             DownloadConfig downloadUrlDao = getDownloadUrlDao();
