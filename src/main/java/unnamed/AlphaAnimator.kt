@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AlphaAnimator(
     val owner: AlphaState,
     val spec: AlphaSpec,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -36,7 +36,7 @@ class AlphaAnimator(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> AlphaAnimator(owner, spec, completion, 0)
             else -> AlphaAnimator(owner, spec, completion, 1)

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class BitmapUrlLoader(
     val navigator: LinkHandler,
     val bitmap: ImgDataBitmap,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -32,7 +32,7 @@ class BitmapUrlLoader(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> BitmapUrlLoader(navigator, bitmap, completion, 0)
             else -> BitmapUrlLoader(navigator, bitmap, completion, 1)

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ItemsLoaderJob(
     val owner: ItemsLoader,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -76,7 +76,7 @@ class ItemsLoaderJob(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> ItemsLoaderJob(owner, completion, 0)
             else -> ItemsLoaderJob(owner, completion, 1)

@@ -20,7 +20,7 @@ class QueryRetryTask(
     /**
      * Any kind other than 0 is copied as 1, so copies always hold 0 or 1.
      */
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         val kind = this.kind
         val query = this.query
         val controller = this.controller

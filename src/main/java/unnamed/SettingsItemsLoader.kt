@@ -43,7 +43,7 @@ class SettingsItemsLoader(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         return SettingsItemsLoader(owner, completion)
     }
 

@@ -17,7 +17,7 @@ class UserInputSyncTask(
     /**
      * Any kind other than 0 and 1 is copied as 2, and the receiver is not kept.
      */
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         return when (kind) {
             0 -> {
                 val amount = this.amount

@@ -26,7 +26,7 @@ class WebPageLoader(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         val thirdInput = this.thirdInput
         val fourthInput = this.fourthInput
         return WebPageLoader(
