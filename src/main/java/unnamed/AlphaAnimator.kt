@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AlphaAnimator(
     val owner: AlphaState,
     val spec: AlphaSpec,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -15,7 +15,8 @@ class AlphaAnimator(
      * Animates the owner's animator toward the transformed spec target; both variants behave the
      * same.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -35,7 +36,7 @@ class AlphaAnimator(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> AlphaAnimator(owner, spec, completion, 0)
             else -> AlphaAnimator(owner, spec, completion, 1)
@@ -43,5 +44,5 @@ class AlphaAnimator(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as AlphaAnimator).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as AlphaAnimator).invokeSuspend(Result.success(Unit))
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class BitmapUrlLoader(
     val navigator: LinkHandler,
     val bitmap: ImgDataBitmap,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val variant: Int,
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -14,7 +14,8 @@ class BitmapUrlLoader(
     /**
      * Both variants run the same body, opening the bitmap's url through the navigator once.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -31,7 +32,7 @@ class BitmapUrlLoader(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (variant) {
             0 -> BitmapUrlLoader(navigator, bitmap, completion, 0)
             else -> BitmapUrlLoader(navigator, bitmap, completion, 1)
@@ -39,5 +40,5 @@ class BitmapUrlLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as BitmapUrlLoader).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as BitmapUrlLoader).invokeSuspend(Result.success(Unit))
 }

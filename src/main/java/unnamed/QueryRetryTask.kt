@@ -20,7 +20,7 @@ class QueryRetryTask(
     /**
      * Any kind other than 0 is copied as 1, so copies always hold 0 or 1.
      */
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         val kind = this.kind
         val query = this.query
         val controller = this.controller
@@ -44,12 +44,13 @@ class QueryRetryTask(
         val scope = receiver as l51
         val completion = continuation as w31
         return when (kind) {
-            0 -> (create(scope, completion) as QueryRetryTask).invokeSuspend(unit)
-            else -> (create(scope, completion) as QueryRetryTask).invokeSuspend(unit)
+            0 -> (create(scope, completion) as QueryRetryTask).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as QueryRetryTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val kind = this.kind
         var outcome: Any? = t37.a
         val query = this.query

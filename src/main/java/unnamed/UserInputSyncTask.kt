@@ -17,7 +17,7 @@ class UserInputSyncTask(
     /**
      * Any kind other than 0 and 1 is copied as 2, and the receiver is not kept.
      */
-    override fun create(value: Any?, completion: w31?): w31 {
+    override fun create(value: Any?, completion: w31): w31 {
         return when (kind) {
             0 -> {
                 val amount = this.amount
@@ -40,13 +40,14 @@ class UserInputSyncTask(
         val scope = receiver as l51
         val completion = continuation as w31
         return when (kind) {
-            0 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
-            1 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
-            else -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(unit)
+            0 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
+            1 -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as UserInputSyncTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { Failure(it) })
         val kind = this.kind
         var outcome: Any? = t37.a
         val amount = this.amount
