@@ -58,6 +58,11 @@ public interface AppEntryPoint {
         return Bindings.of(this).appScope;
     }
 
+    /** The app lock's state, one per component; App's lifecycle observer drives its timing. */
+    default AppLockManager getAppLockManager() {
+        return Bindings.of(this).appLockManager;
+    }
+
     /** The app-wide singletons of one component. */
     final class Bindings {
         private static final Map<AppEntryPoint, Bindings> BY_COMPONENT = new WeakHashMap<>();
@@ -70,6 +75,7 @@ public interface AppEntryPoint {
         final CacheAlbumRepository cacheAlbumRepository;
         final BillingManager billingManager = new BillingManager();
         final AppSetup appSetup;
+        final AppLockManager appLockManager;
         final InAppReviewManager inAppReviewManager = new InAppReviewManager();
         final CoroutineScope appScope =
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
@@ -79,6 +85,7 @@ public interface AppEntryPoint {
             this.cacheAlbumRepository = new CacheAlbumRepository(context, CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             this.appSetup = new AppSetup(context);
+            this.appLockManager = new AppLockManager(context);
         }
 
         static Bindings of(AppEntryPoint component) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Map;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The analytics job runner the component builds on each call (AppComponent.createJobRunner): the
+ * provider index it was built with, the analytics tracker it hands events to, the settings and the
+ * IO dispatcher its jobs run on. Only the members on the App start path are written; the other
+ * members its callers read (track, client, backend, map, handler...) are still to come.
+ */
+public final class AnalyticsTracker2 {
+    public final int kind;
+    /** The tracker events go to; callers read it and cast it to AnalyticsTracker. */
+    public final Object tracker;
+    public final AppSettings settings;
+    public final CoroutineDispatcher dispatcher;
+
+    public AnalyticsTracker2(int kind, AnalyticsTracker tracker, AppSettings settings, CoroutineDispatcher dispatcher) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.settings = settings;
+        this.dispatcher = dispatcher;
+    }
+
+    /** Records one event with its parameters through the tracker. */
+    public final void logEvent(String name, Map<?, ?> params) {
+        ((AnalyticsTracker) this.tracker).logEvent(name, params);
+    }
+}
