@@ -17,4 +17,9 @@ public final class CursorUtil {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Kotlin's Matcher.findNext as the URL extractor calls it: the first match at or after from, or null. */
+    public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
+    }
 }
