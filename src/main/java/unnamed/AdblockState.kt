@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The ad-block engine's build state (AdblockEngine.state): idle before the first rebuild,
- * building while lists are parsed, ready with its rule counts, or failed with the error.
+ * building while lists are parsed, ready with its rule counts, or failed with the error. It is
+ * the status the ad-block settings screen shows (AdBlockStatus).
  */
-sealed class AdblockState
+sealed class AdblockState : AdBlockStatus
 
 /** No rebuild has run yet. */
 object AdblockIdle : AdblockState()
