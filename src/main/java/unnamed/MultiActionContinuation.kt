@@ -100,7 +100,7 @@ class MultiActionContinuation(
 
     // 25: выдаёт закладки, найденные по строке
     private suspend fun emitBookmarkRows(collector: FlowCollector<List<BookmarkRow>>): Any? {
-        val dao = (second as DatabaseModule).bookmarkDao as BookmarkDao
+        val dao = second as BookmarkDao
         val query = third as String
         // The query runs on Dispatchers.IO, and the rows are emitted on the collector's context.
         val bookmarks = withContext(Dispatchers.IO, BookmarkQueryTask(dao, query, 2)) as List<Bookmark>
@@ -287,8 +287,8 @@ class MultiActionContinuation(
                 viewModel.updateState(ScreenStateChange(14))
                 val result = runCatching {
                     val context = viewModel.context
-                    val exports = viewModel.uiState.value.bookmarks.map {
-                        BookmarkExport(it.id, it.title, it.url, it.thumbnailUrl, it.createdAt, it.folderId)
+                    val exports = (viewModel.uiState.value.bookmarks as List<Bookmark>).map {
+                        BookmarkExport(it.url, it.domain, it.createdAt, it.lastOpenedAt, it.title, it.faviconUrl)
                     }
                     val json = Json.encodeToString(ListSerializer(BookmarkExport.serializer()), exports)
                     // SimpleDateFormat gives second resolution, so two exports within the same

@@ -261,13 +261,9 @@ class MultiRoleHolder(
     }
 
     suspend fun invokeSuspended(target: Document, options: String, context: String): Result<Any?> {
-        return withContext(AppDispatchers.primary, PageResourceCollector(
-            this@MultiRoleHolder,
-            context,
-            target,
-            options,
-            null
-        ))
+        return withContext(AppDispatchers.primary) {
+            runCatching { PageResourceCollector(this@MultiRoleHolder, context, target, options).invoke(this) }
+        }
     }
 
     override fun onPostMessage(

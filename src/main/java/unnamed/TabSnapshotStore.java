@@ -7,6 +7,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Tab data lives under "deep_browser_tabs" in the files dir: tabs.json, plus one .icon, .state and
@@ -17,7 +26,7 @@ public final class TabSnapshotStore {
     public final CoroutineScope2 scope;
     public final File tabsDir;
     public final File tabsFile;
-    public ScheduledTask saveJob;
+    public Job saveJob;
     public final Mutex writeQueue;
 
     public TabSnapshotStore(Context context, CoroutineScope2 coroutineScope2) {
@@ -47,8 +56,27 @@ public final class TabSnapshotStore {
      * Starts the write on the IO dispatcher within scope and returns without waiting for it.
      */
     public final void writeInBackground(final File file, final UnaryFunction function2) {
-        SharedDispatcher sharedDispatcher = DispatcherRegistry.defaultDispatcher;
-        Launch.launch(this.scope, IoDispatcher.instance, null, new SearchImageCoroutine(this, file, function2, null), 2);
+        // SearchImageCoroutine.writeInBackground does the write under writeQueue.
+        Launch.launch(this.scope, IoDispatcher.instance, null, (Function2) (scope, continuation) ->
+                new SearchImageCoroutine().writeInBackground(this, file, function2, (Continuation) continuation), 2);
+    }
+
+    /**
+     * Saves the tab list to tabs.json in the form loadTabs reads back: {"tabs": [{"id", "url",
+     * "title"}], "activeTabId"}, written in the background like the other tab files.
+     */
+    public final void writeTabs(List<BrowserTab> tabs, long activeTabId) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (BrowserTab tab : tabs) {
+            array.put(new JSONObject().put("id", tab.id).put("url", tab.url).put("title", tab.title));
+        }
+        JSONObject root = new JSONObject().put("tabs", array).put("activeTabId", activeTabId);
+        writeInBackground(this.tabsFile, new MultiActionHandler(20, root.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** The saved WebView state of a tab (its .state file), or null when there is none. */
+    public final Bundle restoreStateData(long tabId) {
+        return readBundle(stateFile(tabId));
     }
 
     /**
