@@ -70,7 +70,7 @@ class AdblockEngine(private val source: BookmarkRepository) {
 				match = index.fallbackIndex.match(request, url)
 			}
 			match?.let {
-				BlockEntry(it.rule, it.source)
+				BlockEntry(it.text, it.source)
 			} ?: NoMatch
 		}
 	} catch(e: Throwable) {
