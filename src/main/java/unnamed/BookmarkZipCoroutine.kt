@@ -12,6 +12,7 @@ import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Runs one of four jobs chosen by labelHolder. The arguments are stored untyped, so each cast in
@@ -21,7 +22,7 @@ class BookmarkZipCoroutine(
     private val keyHolder: Any?,
     private val scopeHolder: Any?,
     private val labelHolder: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private var state: Int = 0
     private var value: Any? = null
     private var rootKey: Any? = null
@@ -64,7 +65,7 @@ class BookmarkZipCoroutine(
 
     // labelHolder selects which of the four jobs this instance runs
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(block: CoroutineScope) {
+    override suspend fun invoke(block: CoroutineScope) {
 
         // Any value other than 0, 1 or 2 runs the ZIP export.
         when (labelHolder) {
@@ -98,7 +99,7 @@ class BookmarkZipCoroutine(
     }
 
     private suspend fun importBookmarks(file: File, wd: ContextStore) {
-        wd.updateState(ListFactory(16))
+        wd.updateState(SwitchFunction(16) as (BookmarkListUiState) -> BookmarkListUiState)
 
         // Any failure, including a wrong extension or a missing bookmarks.json, is logged and
         // reported, and the closing state update still runs.
@@ -125,8 +126,8 @@ class BookmarkZipCoroutine(
 
                 val bookmarksJson = String(zipInputStream.readBytes()) // Read the content of bookmarks.json
 
-                val bookmarks = StringUtils.create(ListFactory(17))
-                    .parseList(bookmarksJson, ListSerializer(BookmarkExport.serializer()))
+                val bookmarks = Json { ignoreUnknownKeys = true }
+                    .decodeFromString(ListSerializer(BookmarkExport.serializer()), bookmarksJson)
                     .map { bookmark ->
                         Bookmark(
                             bookmark.url,
@@ -145,11 +146,11 @@ class BookmarkZipCoroutine(
                 }
             }
         } catch (e: Throwable) {
-            Logger2.e(e, "Failed to import bookmarks")
+            Logger2.instance.e(e, "Failed to import bookmarks")
             wd.errorEvents.emit()
         }
 
-        wd.updateState(ListFactory(18))
+        wd.updateState(SwitchFunction(18) as (BookmarkListUiState) -> BookmarkListUiState)
     }
 
     private suspend fun showObservedResults(

@@ -284,7 +284,7 @@ class MultiActionContinuation(
             }
             11 -> {
                 val viewModel = third as BookmarkViewModel
-                viewModel.updateState(ScreenStateChange(14))
+                viewModel.updateState(SwitchFunction(14) as (BookmarkListUiState) -> BookmarkListUiState)
                 val result = runCatching {
                     val context = viewModel.context
                     val exports = (viewModel.uiState.value.bookmarks as List<Bookmark>).map {
@@ -331,7 +331,7 @@ class MultiActionContinuation(
                 }
                 // State 15 is applied after both success and failure. State 14 above is always
                 // paired with it.
-                viewModel.updateState(ScreenStateChange(15))
+                viewModel.updateState(SwitchFunction(15) as (BookmarkListUiState) -> BookmarkListUiState)
                 Unit
             }
             12 -> {

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The bookmark list screen's view model (also seen as BookmarkViewModel and, by the import,
+ * ContextStore): the list state, starting in the order remembered under "keyLastBookmarkOrder" /
+ * "keyLastBookmarkOrderDesc" (MultiActionHandler 17) and filled from the Bookmark table in that
+ * order.
+ */
+class BookmarkListViewModel(
+    override val context: Context,
+    @JvmField val settings: AppSettings,
+    override val bookmarkRepository: BookmarkStore,
+    override val messenger: UserMessenger,
+) : ViewModel(), BookmarkViewModel, ContextStore {
+    private val mutableState = MutableStateFlow(BookmarkListUiState(emptyList<Bookmark>(), false, false, TargetConfig.CREATED_AT, true))
+
+    override val uiState: StateFlow<BookmarkListUiState> = mutableState.asStateFlow()
+
+    override val errorEvents = ErrorEvents()
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        updateState(MultiActionHandler(17, this) as (BookmarkListUiState) -> BookmarkListUiState)
+        viewModelScope.launch { reload() }
+    }
+
+    override fun updateState(reducer: (BookmarkListUiState) -> BookmarkListUiState) {
+        mutableState.update(reducer)
+    }
+
+    override suspend fun processBookmark(bookmark: Bookmark) {
+        bookmarkRepository.markOpened(bookmark)
+    }
+
+    /** Reads the bookmarks again in the current order. */
+    private suspend fun reload() {
+        val state = uiState.value
+        val bookmarks = bookmarkRepository.sorted(state.bookmarkOrder, state.isOrderDesc)
+        // Mask 0x34 keeps the backup flag and the order; the list is the one just read.
+        updateState { BookmarkListUiState.copy(it, bookmarks, false, null, false, 0x34) }
+    }
+}
