@@ -26,7 +26,7 @@ class DeepBrowserTabsViewModel(
     private val suggestionLoader: ImageSearchClient,
     debugTools: UrlJoiner,
     private val targetStore: AdblockEngine,
-    private val mainItemsStore: BookmarkRepository,
+    private val mainItemsStore: BookmarkStore,
     private val flowScope: DownloadManager,
     private val navigationFlow: CoroutineDispatchers,
     private val eventFlow: CoroutineDispatchers,

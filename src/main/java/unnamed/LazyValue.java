@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kotlin's {@code lazy(initializer)} (kotlin.SynchronizedLazyImpl): the initializer runs once, on
- * the first getValue, under a lock; later calls return the same value.
+ * the first getValue, under a lock; later calls return the same value. {@link unnamed.Lazy} is the
+ * same under the name DeepBrowserActivity uses.
  */
-public final class LazyValue implements Lazy<Object>, Serializable {
+public class LazyValue implements Lazy<Object>, Serializable {
 
     private final Lazy<Object> delegate;
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** True for an http or https URL (UrlUtils.isHttpUrl). */
+fun String.isHttpUrl(): Boolean = UrlUtils.isHttpUrl(this)
