@@ -72,18 +72,7 @@ public final class RegexMatch {
 
     /** Group 0 (the whole match) then each group's text; a group that took no part gives "". */
     public List<String> groupValues() {
-        return new AbstractList<String>() {
-            @Override
-            public String get(int index) {
-                String group = matcher.group(index);
-                return group != null ? group : "";
-            }
-
-            @Override
-            public int size() {
-                return matcher.groupCount() + 1;
-            }
-        };
+        return new GroupValueList(matcher);
     }
 
     /** The next match after this one; an empty match moves on one character. */

@@ -31,6 +31,11 @@ public final class UrlRegex {
         this(new Regex(pattern, toOptions(options)));
     }
 
+    /** All matches of regex in input, found lazily from the start (Kotlin's Regex.findAll). */
+    public static MatchSequence findAll(UrlRegex regex, CharSequence input) {
+        return new MatchSequence(regex.pattern, input, 0);
+    }
+
     private UrlRegex(Pattern pattern) {
         this.pattern = pattern;
         this.regex = new Regex(pattern);

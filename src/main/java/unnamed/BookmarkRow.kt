@@ -1,0 +1,4 @@
+package unnamed
+
+/** One bookmark as a row of the bookmark search results. */
+data class BookmarkRow(@JvmField val bookmark: Bookmark)
