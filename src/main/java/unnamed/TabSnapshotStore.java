@@ -37,6 +37,16 @@ public final class TabSnapshotStore {
     }
 
 
+    /** The lock every read and write of the tab files holds (writeQueue), as loadTabs names it. */
+    public final Mutex getMutex() {
+        return this.writeQueue;
+    }
+
+    /** The folder of the tab files (tabsDir), as loadTabs names it. */
+    public final File getStateDirectory() {
+        return this.tabsDir;
+    }
+
     /**
      * Tab 42 maps to "42.icon"; the other two helpers follow the same pattern.
      */
