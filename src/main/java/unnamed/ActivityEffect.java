@@ -5,7 +5,8 @@ import kotlin.ResultKt;
 /**
  * A merged suspend lambda used as a LaunchedEffect block; kind picks the body. MainActivity.showTutorialContent
  * remembers kind 23 with the hosting activity as an ActionDispatcher (or null) and runs it keyed on Unit.
- * Kind 23's body is not known from the code, so it throws. It extends Kotlin's SuspendLambda itself
+ * With no dispatcher kind 23 has nothing to act on and ends; what it does with one is not known from
+ * the code, so then it throws. It extends Kotlin's SuspendLambda itself
  * (not the project chain, whose raw FunctionBase clashes with LaunchedEffectCoroutine's Function2<Object, Object, Object>).
  */
 public final class ActivityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements LaunchedEffectCoroutine {
@@ -40,7 +41,12 @@ public final class ActivityEffect extends kotlin.coroutines.jvm.internal.Suspend
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 23:
-                throw new IllegalStateException("ActivityEffect kind 23 (ActionDispatcher effect of MainActivity.showTutorialContent): its body is not known from the code");
+                // The dispatcher is the effect's only input: without one (the hosting activity is not
+                // an ActionDispatcher, as MainActivity is not) there is nothing to hand actions to.
+                if (capture == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                throw new IllegalStateException("ActivityEffect kind 23 (ActionDispatcher effect of MainActivity.showTutorialContent): what it does with a dispatcher is not known from the code");
             default:
                 throw new IllegalStateException("ActivityEffect: no body for kind " + kind);
         }

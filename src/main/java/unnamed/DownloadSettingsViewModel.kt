@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.minelia.imagedownloader.core.DownloadFileType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -25,6 +26,9 @@ class DownloadSettingsViewModel(
     private val settingsDao: Folder
 ) : ViewModel() {
 
+    /** The injected scope the view model's long-running work goes to (ActionFunctionReference reads it as scope). */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = downloadRepository
+
     @JvmField var folders= listOf<Any>()
     private val _fileTypeFlow = MutableStateFlow<SettingsState>(SettingsState.Initial)
     val fileType = _fileTypeFlow.asStateFlow()
@@ -45,9 +49,9 @@ class DownloadSettingsViewModel(
                 putBoolean("keyFileTypeMigration2", true)
 
             }
-            this.prefs.setFileTypeOption(
-                FileTypeOption.DEFAULT,
-            )
+            prefs.edit {
+                putString("downloadFileType", DownloadFileType.ORIGINAL.name)
+            }
         }
 
         // Restore lastSaveImgDate, falling back to now when it was never stored

@@ -29,7 +29,7 @@ import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocals;
-import unnamed.ContentLambda;
+import unnamed.MainNavHost;
 import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.DownloadSettingsViewModel;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
             // and is not restarted on recomposition.
             EffectUtils.LaunchedEffect(UnitComposable.INSTANCE, (LaunchedEffectCoroutine) callback$iv$iv, $composer);
             SnackbarHostState snackbarHostState = StreamUtils.createSnackbarState(500, 6, null);
-            ExtUtils.SnackbarHost((SnackbarState) state.getValue(), null, snackbarHostState, null, LifecycleScopes.composableLambda(1802499123, new ContentLambda(isFirstInstall, this), $composer), $composer, 24960);
+            ExtUtils.SnackbarHost((SnackbarState) state.getValue(), null, snackbarHostState, null, LifecycleScopes.composableLambda(1802499123, new MainNavHost(isFirstInstall, this), $composer), $composer, 24960);
         } else {
             $composer.skipToGroupEnd();
         }

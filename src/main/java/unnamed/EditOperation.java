@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link EditCommand} under the name FinishComposingCommand implements. */
+public interface EditOperation extends EditCommand {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The download-history DAO under the name DownloadSettingsViewModel's constructor gives it. */
+typealias HistoryDao = DispatcherHolder
