@@ -32,4 +32,26 @@ public final class Coroutines {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /**
+     * The Application behind a context (Hilt's Contexts.getApplication): the context itself, its
+     * application context, or the first Application among its base contexts.
+     */
+    public static android.app.Application application(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+        }
+        android.content.Context applicationContext = context.getApplicationContext();
+        if (applicationContext instanceof android.app.Application) {
+            return (android.app.Application) applicationContext;
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
 }

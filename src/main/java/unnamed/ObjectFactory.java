@@ -14,6 +14,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -112,7 +113,7 @@ public final class ObjectFactory implements ActionLambda0 {
                 return Boolean.FALSE;
             case 20:
                 History.Companion companion2 = History.Companion;
-                ScrapingType[] scrapingTypes = ScrapingType.values();
+                HistoryType[] scrapingTypes = HistoryType.values();
                 scrapingTypes.getClass();
                 return new EnumTypeSerializer("com.minelia.imagedownloader.core.ScrapingType", scrapingTypes);
             case 21:

@@ -6,10 +6,12 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.TypedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import np.NPFog
 import org.xmlpull.v1.XmlPullParser
 
@@ -85,7 +87,7 @@ abstract class ViewUtils {
             val enabled = width > 0f
             val color = DefaultShadowColor
             return if (enabled || width > 0f) {
-                modifier.then(ShadowGraphicsLayerElement(width, shape, enabled, color, color))
+                modifier.shadow(width.dp, shape, enabled, color, color)
             } else {
                 modifier
             }

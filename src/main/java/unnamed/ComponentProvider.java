@@ -1,26 +1,29 @@
 package unnamed;
 
 import com.minelia.imagedownloader.core.infra.AppDatabase;
+import java.io.File;
 
 /**
  * One binding of the app's component, picked by index (Hilt's SwitchingProvider): AppComponent
  * makes one per app-wide binding (wrapped in ScopedProvider so each is built once), AppComponent2
  * one per view model. get() builds the binding's object from the component.
  *
- * Only the bindings whose type the callers show are written: 14 is the AppDatabase (the callers
- * cast database.get() to it). The others (http client, dispatchers, clock, user preferences...)
- * still need their constructors; get() says which index is missing.
+ * Only the bindings whose type the callers show are written: 1 is the image cache (its callers pass
+ * it to ImageDownloader as its ImageCache), 6 the clock (ZipListener casts it to AppClock), 14 the
+ * AppDatabase (the callers cast database.get() to it). The others, and the view-model bindings, still
+ * need their types; get() says which index is missing.
  */
 public final class ComponentProvider implements DependencyModule {
     public final AppComponent appComponent;
-    public final AppComponent2 viewModelComponent;
+    /** The view-model component (AppComponent2) of a view-model binding; null for an app-wide one. */
+    public final zw2 viewModelComponent;
     public final int id;
 
     public ComponentProvider(AppComponent appComponent, int id) {
         this(appComponent, null, id);
     }
 
-    public ComponentProvider(AppComponent appComponent, AppComponent2 viewModelComponent, int id) {
+    public ComponentProvider(AppComponent appComponent, zw2 viewModelComponent, int id) {
         this.appComponent = appComponent;
         this.viewModelComponent = viewModelComponent;
         this.id = id;
@@ -30,9 +33,14 @@ public final class ComponentProvider implements DependencyModule {
     public Object get() {
         if (this.viewModelComponent == null) {
             switch (this.id) {
+                case 1:
+                    // The cache directory the cache cleanup lists (cacheDir/image_cache).
+                    return new ImageCache(new File(this.appComponent.owner.context.getCacheDir(), "image_cache").getPath());
+                case 6:
+                    return AppClock.instance;
                 case 14:
                     AppDatabase database = DatabaseModule.provideDatabase(
-                            DatabaseModule.provideApplication(new ResourceProvider(this.appComponent.owner.owner, false)));
+                            DatabaseModule.provideApplication(new ResourceProvider(this.appComponent.owner.context, false)));
                     return database;
                 default:
                     break;
