@@ -5,10 +5,9 @@ import androidx.activity.ComponentActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * An activity's component holder (Hilt's ActivityComponentManager). The app's component serves
- * activities too (AppComponent is an ActivityEntryPoint), so the activity's component is the one
- * its Application hands out through GeneratedComponentManager; it is fetched once, on
- * initialize() or the first generatedComponent(), and dropped on release().
+ * An activity's component holder (Hilt's ActivityComponentManager). The activity's component is an
+ * EnabledFeatureSet over the one its Application hands out through GeneratedComponentManager; it is
+ * built once, on initialize() or the first generatedComponent(), and dropped on release().
  */
 public final class ComponentManager implements GeneratedComponentManager<Object> {
     public final ComponentActivity activity;
@@ -57,6 +56,13 @@ public final class ComponentManager implements GeneratedComponentManager<Object>
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                     + application.getClass());
         }
-        return ((GeneratedComponentManager<?>) application).generatedComponent();
+        Object appComponent = ((GeneratedComponentManager<?>) application).generatedComponent();
+        // The activity's own component (Hilt's ActivityCImpl, what MainActivityInitializer casts it
+        // to) is built over the app component and the activity-retained one.
+        if (appComponent instanceof AppComponent) {
+            AppComponent app = (AppComponent) appComponent;
+            return new EnabledFeatureSet(app, new ParentComponent(app));
+        }
+        return appComponent;
     }
 }

@@ -10,14 +10,14 @@ public final class MainActivityInitializer implements ReadyListener {
 	}
 
 	@Override
-	public final void onReady(LifecycleDispatch lifecycle) {
+	public final void onReady(android.content.Context context) {
 		// Injects the activity's dependencies once
 		if (!this.activity.initialized) {
 			this.activity.initialized = true;
 			EnabledFeatureSet componentHolder = (EnabledFeatureSet) this.activity.getComponent();
 			this.activity.appState = new AppState(componentHolder.primary.createTimeSource(), new SourceWrapper(2, componentHolder.primary.createTimeSource()));
 			AppComponent appComponent = componentHolder.primary;
-			((DispatchersHolder) appComponent.dispatchers.get()).getClass();
+			((ImageCache) appComponent.dispatchers.get()).getClass();
 			ClientSettings clientSettings = new ClientSettings();
 			// Timeouts are 15 and 30 in the unit ClientSettings uses. Requests are capped at 16 in
 			// total and 6 per host.
@@ -28,7 +28,7 @@ public final class MainActivityInitializer implements ReadyListener {
 			requestLimits.setMaxRequestsPerHost(6);
 			clientSettings.limits = requestLimits;
 			new NetworkClient(clientSettings);
-			TaskDispatcher taskDispatcher = DispatcherProvider.main;
+			kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 			BackgroundDispatcher.INSTANCE.limitParallelism(12);
 			this.activity.preferenceRepository = appComponent.createTimeSource();
 			this.activity.logger = new LoggerImpl(18);

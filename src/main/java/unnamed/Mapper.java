@@ -4,5 +4,5 @@ package unnamed;
  * With a single abstract method, a lambda can implement this interface.
  */
 public interface Mapper {
-    DataStoreData map(MapSource mapSource);
+    DataStoreData map(Integer mapSource);
 }

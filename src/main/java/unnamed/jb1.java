@@ -17,4 +17,7 @@ public final class jb1 {
     public static UiModifier l(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
+
+    /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
+    public static int w;
 }

@@ -90,4 +90,7 @@ public final class jf8 {
         Object s = Wrapped.real(shape);
         return s == null ? RectangleShapeKt.getRectangleShape() : (Shape) s;
     }
+
+    /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
+    public static int n;
 }

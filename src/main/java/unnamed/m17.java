@@ -34,4 +34,7 @@ public final class m17 {
     public static Object g(int arity, Object obj) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
+
+    /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
+    public static int w;
 }

@@ -23,4 +23,7 @@ public final class m31 {
     public static ColorStateList B(Context context, int id) {
         return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, id);
     }
+
+    /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
+    public static int z;
 }

@@ -16,5 +16,6 @@ public class zzgu {
     public com.google.android.gms.measurement.internal.zzgs n;
     public int a(Object a0) { return 0; }
     public void execute(Object a0) { }
-    public void q() { }
+    /** The measurement log tag that Log.isLoggable is asked about (Firebase Analytics logs under "FA"). */
+    public String q() { return "FA"; }
 }

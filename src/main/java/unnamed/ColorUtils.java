@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * A Compose color under the project's name: boxed, it holds Compose's packed long {@link #value}
+ * (the boxed androidx.compose.ui.graphics.Color); its static members are Color's helpers.
+ */
+public final class ColorUtils {
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    private static final MethodHandle GET_ALPHA = LayoutAbi.find(Color.class, "getAlpha-impl",
+            MethodType.methodType(float.class, long.class));
+    private static final MethodHandle TO_STRING = LayoutAbi.find(Color.class, "toString-impl",
+            MethodType.methodType(String.class, long.class));
+
+    /** color.copy(alpha = alpha) (SolidColorBrush's order: alpha first). */
+    public static long withAlpha(float alpha, long color) {
+        return GraphicsAbi.copyAlpha(color, alpha);
+    }
+
+    /** Color.alpha of a packed color. */
+    public static float getAlpha(long color) {
+        try {
+            return (float) GET_ALPHA.invokeExact(color);
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
+    }
+
+    /** Color.toString of a packed color ("Color(r, g, b, a, space)"). */
+    public static String describe(long color) {
+        try {
+            return (String) TO_STRING.invokeExact(color);
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
+    }
+
+    /** The color of a packed 0xAARRGGBB int (Compose's Color(Int)). */
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+}

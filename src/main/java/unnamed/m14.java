@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** An R8 bag, short name; H is kotlin.math's Float.roundToInt. Its other members belong to other families. */
+public final class m14 {
+    private m14() {
+    }
+
+    public static int H(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Guava's checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int j(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An R8 bag, short name. Its other members belong to other families. */
+public final class nk8 {
+    private nk8() {
+    }
+
+    /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
+    public static int i0;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * An immutable map that keeps its entries in insertion order (Guava's ImmutableMap); {@link e73} is
+ * its builder.
+ */
+public final class wg5 extends AbstractMap<Object, Object> {
+    private final Map<Object, Object> entries;
+
+    wg5(LinkedHashMap<Object, Object> entries) {
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    /** A new builder (ImmutableMap.builder()). */
+    public static e73 a() {
+        return new e73(4);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return this.entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return this.entries.containsKey(key);
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return this.entries.entrySet();
+    }
+}
