@@ -207,10 +207,10 @@ public abstract class PlatformHelpers {
             return;
         } catch (ForegroundServiceStartNotAllowedException e) {
             WorkLogger logger = WorkLogger.get();
-            int tag = SystemForegroundService.e;
+            String tag = SystemForegroundService.class.getSimpleName();
         } catch (SecurityException e) {
             WorkLogger logger = WorkLogger.get();
-            int tag = SystemForegroundService.e;
+            String tag = SystemForegroundService.class.getSimpleName();
         }
     }
 

@@ -5,6 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class s {
-    public com.google.android.gms.internal.ads.zzfxt d;
+    /** The number of entries. */
+    public int d;
     public com.google.android.gms.internal.ads.zzvy get(int a0) { return null; }
 }

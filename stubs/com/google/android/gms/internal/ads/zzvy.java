@@ -5,5 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzvy extends com.google.android.gms.internal.ads.zzeg {
-    public static com.google.android.gms.measurement.internal.zzgb d;
+    /** The decoder's capabilities (ExoPlayer's MediaCodecInfo.capabilities). */
+    public android.media.MediaCodecInfo.CodecCapabilities d;
 }

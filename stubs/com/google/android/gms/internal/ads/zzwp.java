@@ -6,5 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 public class zzwp {
     public static java.nio.charset.Charset a;
-    public static com.google.android.gms.internal.ads.s b(Object a0, boolean a1, boolean a2) { return null; }
+    /** The decoders for a format: none here (an empty list); a failed query throws zzwj. */
+    public static com.google.android.gms.internal.ads.s b(Object a0, boolean a1, boolean a2) throws zzwj { return new s(); }
 }
