@@ -241,7 +241,7 @@ public final class SortComparator implements Comparator {
             case 28:
                 Scope scope = (Scope) o;
                 Scope scope2 = (Scope) o1;
-                return scope.b.compareTo(scope2.b);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             default:
                 zzv zzvVar = (zzv) o;
                 zzv zzvVar2 = (zzv) o1;

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * One shared instance per kind; kind selects the call made by a() and by zza().
  */
-public final class TaskDispatcher implements TaskCallback, zzhed, zzdjz {
+public final class TaskDispatcher implements zzhed, zzdjz {
     public static final TaskDispatcher ACTION_0 = new TaskDispatcher(0);
     public static final TaskDispatcher ACTION_1 = new TaskDispatcher(1);
     public static final TaskDispatcher ACTION_10 = new TaskDispatcher(10);

@@ -5,12 +5,12 @@ package com.google.android.gms.ads.internal.overlay;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzr {
-    public static void F2() { }
-    public static void O0() { }
-    public static void O2() { }
-    public static void f0() { }
-    public static void i1() { }
-    public static void l5() { }
-    public static void r0() { }
-    public static void u0() { }
+    default void F2() { }
+    default void O0() { }
+    default void O2() { }
+    default void f0() { }
+    default void i1() { }
+    default void l5() { }
+    default void r0() { }
+    default void u0() { }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** UI helpers of the app (focus ordering). */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /**
+     * Whether the focus target may take part in focus search: its layout node is placed and
+     * attached.
+     */
+    public static boolean isFocusedAndAttached(FocusTarget target) {
+        return target.isPlacedAndAttached();
+    }
+}
