@@ -37,14 +37,14 @@ public class ComposableLambda implements Wrapped, ComposableContent, Function2<O
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the same real lambda across recompositions. */
-    static ComposableLambda remember(int key, Object block, Object composer) {
+    static su0 remember(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer c = UiComposer.real(composer);
         androidx.compose.runtime.internal.ComposableLambda r =
                 ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), c, 0);
         if (composer instanceof xr2) {
             ((xr2) composer).sync();
         }
-        return new ComposableLambda(r);
+        return new su0(r);
     }
 
     /** The single-arity adapter real Compose calls; the arity is the first FunctionN (2..5) the block implements. */

@@ -80,7 +80,7 @@ public abstract class ImageFilterPanelsKt {
             int sectionChanged = shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6);
             sortSection(uiState, actions, composer, sectionChanged);
             // The image size section is keyed by the slider value.
-            composer.U(-1636988961, uiState.sliderValueDp);
+            composer.U(-1636988961, uiState.minSize);
             imageSizeSection(uiState, actions, composer, sectionChanged);
             // Pairs with the composer.U call above. Both must stay around imageSizeSection alone.
             composer.p(false);
@@ -156,8 +156,8 @@ public abstract class ImageFilterPanelsKt {
             $dirty |= composer.f(actions) ? 256 : 128;
         }
         if (composer.N($dirty & 1, ($dirty & 0x91) != 144)) {
-            // Built from uiState.sliderValueDp and shared by the header and the slider content.
-            ue4 sliderValue$delegate = jd5.r(uiState.sliderValueDp, composer);
+            // Built from uiState.minSize and shared by the header and the slider content.
+            ue4 sliderValue$delegate = jd5.r(uiState.minSize, composer);
             boolean isSelected = getCurrentCategory() == FilterCategory.IMAGE_SIZE;
             String label = sk5.n(R.string.imgSize, composer);
             Object value = composer.K();
@@ -335,7 +335,7 @@ public abstract class ImageFilterPanelsKt {
     }
 
     /**
-     * Row with the duplicate title and count, plus a switch bound to uiState.removeDuplicates. It
+     * Row with the duplicate title and count, plus a switch bound to uiState.duplicateImage. It
      * takes the shifted layout: uiState at 0x70, actions at 0x380.
      */
     public static final void duplicateRemovalRow(FilterUiState uiState, FilterActions actions, xr2 composer, int $changed) {
@@ -418,7 +418,7 @@ public abstract class ImageFilterPanelsKt {
                 composer.W(656178053);
                 composer.p(false);
             }
-            boolean removeDuplicates = uiState.removeDuplicates;
+            boolean removeDuplicates = uiState.duplicateImage;
             int invalid2 = (stateBits == 32 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object value2 = composer.K();
             if (invalid2 != 0 || value2 == empty) {

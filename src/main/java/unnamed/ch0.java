@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * An R8 bag of foundation/material3 calls, short name: w/u collectAsState, t clickable, s clickable with an
  * interaction source, d IconButton, N nestedScroll (the same calls as ClickableComposables, where the bits are
- * translated). Its scroll members S (rememberScrollState) and Y (verticalScroll) take and give the ScrollState
- * facade as5, which is not written yet, and are left out.
+ * translated). S rememberScrollState() and Y verticalScroll(state), which give and take the ScrollState
+ * facade as5.
  */
 public final class ch0 {
     static {
@@ -68,5 +68,21 @@ public final class ch0 {
     public static UiModifier N(Object modifier, Object connection, Object dispatcher) {
         return UiModifier.of(NestedScrollModifierKt.nestedScroll(na4.real(modifier),
                 (NestedScrollConnection) Wrapped.real(connection), (NestedScrollDispatcher) Wrapped.real(dispatcher)));
+    }
+
+    /** rememberScrollState() (initial 0), handed back as the as5 facade. */
+    public static as5 S(Object composer) {
+        androidx.compose.foundation.ScrollState state =
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, UiComposer.real(composer), 0, 1);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return new as5(state);
+    }
+
+    /** Modifier.verticalScroll(state), enabled, default fling, not reversed. */
+    public static UiModifier Y(Object modifier, as5 state) {
+        return UiModifier.of(androidx.compose.foundation.ScrollKt.verticalScroll(
+                na4.real(modifier), state.state, true, null, false));
     }
 }

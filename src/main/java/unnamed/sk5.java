@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A bag (R8 merged): q is kotlin.ResultKt.throwOnFailure and s is kotlinx's withTimeoutOrNull.
- * Its Compose members (n, o: stringResource; t: a modifier) belong to the Compose facades.
+ * n is stringResource(id); its other Compose members (o, t) belong to the Compose facades.
  */
 public final class sk5 {
     private sk5() {
@@ -18,5 +18,14 @@ public final class sk5 {
     /** withTimeoutOrNull(timeMillis, block): the block's result, or null when the time runs out. */
     public static Object s(long timeMillis, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, SuspendAdapter.of(block), continuation);
+    }
+
+    /** stringResource(id) */
+    public static String n(int id, Object composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposer.real(composer), 0);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return text;
     }
 }

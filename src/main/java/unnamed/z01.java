@@ -5,7 +5,7 @@ public final class z01 {
     private z01() {
     }
 
-    public static ComposableLambda I(int key, Object block, Object composer) {
+    public static su0 I(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * An R8 bag of Compose calls, short name; its padding members (foundation-layout PaddingKt):
+ * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
+ * $default form, I0 = padding(start, top, end, bottom) in its $default form. Its other members
+ * belong to other families and are not written here.
+ */
+public final class fe1 {
+    private fe1() {
+    }
+
+    /** Modifier.padding(all) */
+    public static UiModifier E0(androidx.compose.ui.Modifier modifier, float all) {
+        return UiModifier.of(LayoutAbi.padding(modifier, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static UiModifier F0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(LayoutAbi.padding(modifier, horizontal, vertical, 0));
+    }
+
+    /** Modifier.padding(horizontal, vertical), $default form (bit 0 horizontal, bit 1 vertical default to 0.dp) */
+    public static UiModifier G0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(LayoutAbi.padding(modifier, horizontal, vertical, mask));
+    }
+
+    /** Modifier.padding(start, top, end, bottom), $default form (bits 0 to 3 default a side to 0.dp) */
+    public static UiModifier I0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifier.of(LayoutAbi.padding(modifier, start, top, end, bottom, mask));
+    }
+}
