@@ -124,7 +124,7 @@ public abstract class ImageFilterPanelsKt {
             // created once and reused. optionHeader relies on that.
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(12);
+                value = new StateUpdateLambda(12);
                 composer.f0(value);
             }
             // 3456 = 0x180|0xC00 fills optionHeader's onSelect and content slots, so only
@@ -162,11 +162,11 @@ public abstract class ImageFilterPanelsKt {
             String label = sk5.n(R.string.imgSize, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(11);
+                value = new StateUpdateLambda(11);
                 composer.f0(value);
             }
             optionHeader(isSelected, label, (dq2) value, z01.I(-1209244085, new th(sliderValue$delegate, 2), composer), composer, 3456);
-            contentBox(getCurrentCategory() == FilterCategory.IMAGE_SIZE, z01.I(-1333266031, new r9(4, actions, uiState, sliderValue$delegate), composer), composer, 48);
+            contentBox(getCurrentCategory() == FilterCategory.IMAGE_SIZE, z01.I(-1333266031, new ComposableSlotLambda(4, actions, uiState, sliderValue$delegate), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -196,7 +196,7 @@ public abstract class ImageFilterPanelsKt {
             String label = sk5.n(R.string.URL, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(13);
+                value = new StateUpdateLambda(13);
                 composer.f0(value);
             }
             optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new fd2(uiState, 3), composer), composer, 3456);
@@ -229,7 +229,7 @@ public abstract class ImageFilterPanelsKt {
             String label = sk5.n(R.string.imgExtension, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(10);
+                value = new StateUpdateLambda(10);
                 composer.f0(value);
             }
             optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new fd2(uiState, 1), composer), composer, 3456);

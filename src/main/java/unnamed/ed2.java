@@ -21,11 +21,11 @@ public final class ed2 implements bq2 {
         switch (this.kind) {
             case 1:
                 // every field but duplicateImage (bit 64) is kept
-                this.actions.updateFilter(FilterUiState.copy(s, null, null, false, null, false, null, !s.duplicateImage, 0, false, 0, 1023 & ~64));
+                this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, !s.duplicateImage, 0, false, 0, 1023 & ~64));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // every field but hideNoise (bit 256) is kept
-                this.actions.updateFilter(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, !s.hideNoise, 0, 1023 & ~256));
+                this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, !s.hideNoise, 0, 1023 & ~256));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ed2 kind " + this.kind);

@@ -21,10 +21,10 @@ public final class ld2 implements dq2 {
         FilterUiState s = this.state;
         switch (this.kind) {
             case 0:
-                this.actions.updateFilter(FilterUiState.copy(s, null, null, false, null, false, null, checked, 0, false, 0, 1023 & ~64));
+                this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, checked, 0, false, 0, 1023 & ~64));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.actions.updateFilter(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, checked, 0, 1023 & ~256));
+                this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, checked, 0, 1023 & ~256));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ld2 kind " + this.kind);
