@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The analytics job runner the component builds on each call (AppComponent.createJobRunner): the
  * provider index it was built with, the analytics tracker it hands events to, the settings and the
  * IO dispatcher its jobs run on. Only the members on the App start path are written; the other
- * members its callers read (track, client, backend, map, handler...) are still to come.
+ * members its callers read (client, backend, map, handler...) are still to come.
  */
 public final class AnalyticsTracker2 {
     public final int kind;
@@ -26,5 +26,10 @@ public final class AnalyticsTracker2 {
     /** Records one event with its parameters through the tracker. */
     public final void logEvent(String name, Map<?, ?> params) {
         ((AnalyticsTracker) this.tracker).logEvent(name, params);
+    }
+
+    /** The image list's name for logEvent: records one event with its parameters. */
+    public final void track(String name, Map<?, ?> params) {
+        logEvent(name, params);
     }
 }
