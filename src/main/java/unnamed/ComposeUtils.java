@@ -27,4 +27,9 @@ public final class ComposeUtils {
         }
         return UiModifier.of(na4.real(((Function1<Object, Object>) block).invoke(m)));
     }
+
+    /** The image file type that a file name or URL ends in (FileType.fromFileName). */
+    public static FileType detectImageTypeFromName(String name) {
+        return FileType.fromFileName(name);
+    }
 }

@@ -25,6 +25,7 @@ internal class ImageSearchClient(
     private val okHttpClient = OkHttpClient.Builder()
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(15L, TimeUnit.SECONDS)
+        .addInterceptor(SearchHost.interceptor(context))
         .authenticator(object : Authenticator {
             // Returning null means OkHttp does not retry a 401 and hands that response back as it
             // is.

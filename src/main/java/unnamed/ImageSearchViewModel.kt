@@ -24,7 +24,7 @@ class ImageSearchViewModel(
     val pending = searchState.pendingResults
     searchState.pendingResults = null
     (pending ?: emptySet()).map {
-        SearchRelatedImageUiState(
+        RelatedImageGroup(
             searchRelatedImage = it,
             downloadedSiteKeys = emptySet(),
             inProgressSiteKeys = emptySet(),

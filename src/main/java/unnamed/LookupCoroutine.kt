@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +29,7 @@ class LookupCoroutine(
                 // The label is set before the call so that a resumption after suspension enters
                 // branch 1 instead of starting the fetch again.
                 this.label = 1
-                if (this.owner.fetchImageInfo(upperLimit, this.query, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((suspend { this.owner.fetchImageInfo(upperLimit, this.query) }).startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares nothing itself; every behaviour comes from BaseFactory.
  */
-class RepositoryFactory(val repository: AlbumRepository) : BaseFactory()
+class RepositoryFactory(@JvmField val repository: AlbumRepository) : BaseFactory()

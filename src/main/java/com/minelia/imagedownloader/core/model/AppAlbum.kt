@@ -40,7 +40,7 @@ sealed interface AppAlbum {
          * This is declared outside the constructor, so it is not written to the Parcel and is not
          * part of equals, hashCode, copy or toString. It is null again after a parcel round trip.
          */
-        var size: AlbumPair? = null
+        @kotlinx.serialization.Transient var size: AlbumPair? = null
 
         /**
          * The uri points to a single image row by its _ID, not to the bucket.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import unnamed.ComposeUtils
 import unnamed.DownloadUiUtils
 import unnamed.ImageFormat
-import unnamed.UrlUtils
+import unnamed.UrlHelper
 
 /**
  * When transitionId isn't supplied, it gets a fresh random UUID, so two otherwise identical
@@ -36,5 +36,5 @@ data class SearchImageResult(
      * unparceling.
      */
     @IgnoredOnParcel
-    val siteDomain: String = UrlUtils.extractDomain(webSiteUrl) // 옵셔널
+    val siteDomain: String = UrlHelper.extractDomain(webSiteUrl) // 옵셔널
 }
