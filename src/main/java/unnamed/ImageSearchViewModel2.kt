@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class ImageSearchViewModel2(
     val repository: AppSettings
-) : StateViewModel(
+) : StateViewModel<SearchState>(
     SearchState(filter = SearchImageFilter())
 ) {
     init {

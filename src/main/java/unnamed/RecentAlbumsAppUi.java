@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The recently used folders as the album chooser holds them: {@link FolderGroups}. */
 public final class RecentAlbumsAppUi extends FolderGroups {
-    public RecentAlbumsAppUi(List fullList, List limitedList) {
+    public RecentAlbumsAppUi(List<Object> fullList, List<Object> limitedList) {
         super(fullList, limitedList);
     }
 }
