@@ -5,7 +5,6 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import unnamed.ComposeUtils
-import unnamed.DownloadUiUtils
 import unnamed.ImageFormat
 import unnamed.UrlHelper
 
@@ -25,7 +24,7 @@ data class SearchImageResult(
     val height: Int,
     val relatedId1: String,
     val relatedId2: String,
-    val transitionId: String = DownloadUiUtils.randomUuid().toString(), // 옵셔널
+    val transitionId: String = java.util.UUID.randomUUID().toString(), // 옵셔널
 ) : Parcelable {
     // Derived from the other fields; not written to the Parcel
     @IgnoredOnParcel
