@@ -19,7 +19,7 @@ class ImageSearchViewModel(
     val imageSource: AnalyticsTracker2,
     dispatcherHolder: DispatcherHolder,
     searchKey: SavedStateStore
-) : BaseViewModel(SearchRelatedImageUiState(run {
+) : BaseViewModel<SearchRelatedImageUiState>(SearchRelatedImageUiState(run {
     // The pending results are taken once and cleared on the holder.
     val pending = searchState.pendingResults
     searchState.pendingResults = null
