@@ -17,7 +17,7 @@ import okhttp3.Route
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-internal class ImageSearchClient(
+class ImageSearchClient(
     private val context: Context,
     val appSettings: AppSettings,
     private val htmlFetcher: ImageSearchParser,
