@@ -5,9 +5,8 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import unnamed.ComposeUtils
-import unnamed.DownloadUiUtils
 import unnamed.ImageFormat
-import unnamed.UrlUtils
+import unnamed.UrlHelper
 
 /**
  * When transitionId isn't supplied, it gets a fresh random UUID, so two otherwise identical
@@ -25,7 +24,7 @@ data class SearchImageResult(
     val height: Int,
     val relatedId1: String,
     val relatedId2: String,
-    val transitionId: String = DownloadUiUtils.randomUuid().toString(), // 옵셔널
+    val transitionId: String = java.util.UUID.randomUUID().toString(), // 옵셔널
 ) : Parcelable {
     // Derived from the other fields; not written to the Parcel
     @IgnoredOnParcel
@@ -36,5 +35,5 @@ data class SearchImageResult(
      * unparceling.
      */
     @IgnoredOnParcel
-    val siteDomain: String = UrlUtils.extractDomain(webSiteUrl) // 옵셔널
+    val siteDomain: String = UrlHelper.extractDomain(webSiteUrl) // 옵셔널
 }
