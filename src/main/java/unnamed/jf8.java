@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * An R8 bag of compose-ui/foundation graphics calls, short name: o background(color, shape), n background(brush,
- * shape) with its $default mask, d Color(argb), I Color.toArgb(), E Color.luminance(), a Canvas(modifier, onDraw).
- * Colours are packed Color longs. Its other members (the field n, f, H, i) are not written here.
+ * shape) with its $default mask, d Color(argb), I Color.toArgb(), E Color.luminance(), a Canvas(modifier, onDraw),
+ * i MutableStateFlow(value). Colours are packed Color longs. Its other members (the field n, f, H) are not written here.
  */
 public final class jf8 {
     private static final MethodHandle BACKGROUND = ComposeMasks.find(BackgroundKt.class, "background-bw27NRU",
@@ -89,5 +89,10 @@ public final class jf8 {
     private static Shape shape(Object shape) {
         Object s = Wrapped.real(shape);
         return s == null ? RectangleShapeKt.getRectangleShape() : (Shape) s;
+    }
+
+    /** MutableStateFlow(value): a new mutable state flow holding value (SettingsViewModel). */
+    public static <T> MutableValueFlow<T> i(T value) {
+        return new MutableValueFlow<>(value);
     }
 }
