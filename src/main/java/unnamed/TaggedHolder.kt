@@ -100,6 +100,9 @@ class TaggedHolder : SegmentProvider, StreamConsumer, zzay, zzafz, zzauv, ScopeO
   var first: Any? = null
   var second: Any? = null
 
+  // Kind 8 (the ZIP export) holds its Context first; zipExportToDownloads reads it as context.
+  val context: Any? get() = first
+
   constructor(tag: Int) { this.tag = tag }
   constructor(tag: Int, first: Any?, second: Any?) : this(tag) {
     this.first = first
@@ -220,7 +223,7 @@ class TaggedHolder : SegmentProvider, StreamConsumer, zzay, zzafz, zzauv, ScopeO
 
   override fun segments(index: Int?): List<*> {
     val result = (first as SegmentProvider).segments(null)
-    val state = second as SegmentState
+    val state = second as SegmentCursor
     val position = state.position
     // A negative position yields only the inner provider's segments. Otherwise the built segment
     // is placed in front of them.

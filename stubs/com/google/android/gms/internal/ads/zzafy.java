@@ -5,4 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzafy {
+    public static final zzafy d = new zzafy(-9223372036854775807L, -1L, -3);
+    public zzafy() {
+    }
+    public zzafy(long a0, long a1, int a2) {
+    }
 }

@@ -4,5 +4,6 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzafz}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzafz {
+public interface zzafz {
+    zzafy e(zzagp a0, long a1) throws java.io.IOException;
 }

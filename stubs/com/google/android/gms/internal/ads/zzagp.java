@@ -8,4 +8,6 @@ public class zzagp {
     public com.google.android.gms.measurement.internal.zznl o(int a0) { return null; }
     public void r(Object a0, int a1, int a2) { }
     public boolean u(Object a0, int a1, int a2, boolean a3) { return false; }
+    public long J1() { return 0L; }
+    public long L1() { return 0L; }
 }

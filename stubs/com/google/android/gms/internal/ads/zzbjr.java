@@ -15,4 +15,7 @@ public class zzbjr {
     public static Object n2;
     public static Boolean w2;
     public static Object zc;
+    public static Object P2;
+    public static Object M2;
+    public static Object N2;
 }

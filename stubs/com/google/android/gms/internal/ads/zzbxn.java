@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbxn {
+    public zzbxn() {
+    }
+    public zzbxn(com.google.android.gms.ads.mediation.UnifiedNativeAdMapper a0) {
+    }
 }

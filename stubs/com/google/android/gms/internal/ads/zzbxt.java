@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbxt {
+    public void a(Object a0) { }
+    public void f(String a0) { }
+    public void I(Object a0) { }
 }

@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbxz {
+    public void a(Object a0) { }
+    public void f(String a0) { }
+    public void C4(zzbxn a0) { }
 }

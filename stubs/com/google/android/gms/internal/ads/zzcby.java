@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcby {
+    public void y2(android.os.ParcelFileDescriptor a0, zzcch a1) { }
+    public void a4(android.os.ParcelFileDescriptor a0) { }
+    public void d1(com.google.android.gms.ads.internal.util.zzba a0) { }
 }

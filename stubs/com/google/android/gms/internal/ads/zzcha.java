@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzcha {
     public void d(Object a0) { }
-    public static void c(Object a0) { }
+    public void c(Object a0) { }
 }

@@ -7,4 +7,6 @@ package com.google.android.gms.internal.ads;
 public class zzclg {
     public boolean c;
     public com.google.android.gms.measurement.internal.zzgs l;
+    public String p;
+    public int q;
 }

@@ -7,4 +7,5 @@ package com.google.android.gms.internal.ads;
 public class zzcly {
     public void q() { }
     public void s0() { }
+    public void h0(String a0, zzbqs a1) { }
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzcnv {
+    default void c0(String a0, int a1, String a2, boolean a3) { }
 }

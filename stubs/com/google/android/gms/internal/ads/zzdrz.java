@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdrz {
+    /** The keys looked up in order; empty here. */
+    public static final Keys p = new Keys();
+    public static final class Keys {
+        public int d;
+        public Object get(int a0) { return null; }
+    }
 }

@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdsz {
+    public final Sink b = new Sink();
+    public static final class Sink {
+        public void d(java.util.Map a0) { }
+    }
 }

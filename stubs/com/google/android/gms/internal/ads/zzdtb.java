@@ -5,4 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdtb {
+    public java.util.Map<String, Object> G1() { return null; }
+    public void onClick(android.view.View a0) { }
+    public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    public Object J1() { return null; }
+    public Object L1() { return null; }
 }

@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzesm {
+    public final Listener c = new Listener();
+    public static final class Listener {
+        public void D5(Object a0) { }
+    }
 }

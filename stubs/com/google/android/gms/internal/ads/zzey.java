@@ -18,4 +18,10 @@ public class zzey {
     public int h() { return 0; }
     public long j() { return 0L; }
     public void y(int a0) { }
+    public int b;
+    public int c;
+    public void z(int a0, Object a1) { }
+    public int B() { return 0; }
+    public int J() { return 0; }
+    public int K() { return 0; }
 }

@@ -5,4 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfnh {
+    public final Adapter a = new Adapter();
+    public void b(boolean a0) { }
+    public static final class Adapter {
+        public void J2(Object a0) { }
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfnl {
+    public static Result a(Throwable a0) { return new Result(0, a0.getMessage()); }
+    public static final class Result {
+        public final int a;
+        public final String b;
+        public Result(int a, String b) { this.a = a; this.b = b; }
+    }
 }

@@ -4,5 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzfqb}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzfqb {
+public interface zzfqb {
+    zzflq zzb_2();
+    void zzb();
 }

@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfwu {
+    public zzfwu() {
+    }
+    public zzfwu(Object a0, android.webkit.WebView a1) {
+    }
 }

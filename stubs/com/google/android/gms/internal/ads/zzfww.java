@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfww {
+    public static zzfww a(String a0, String a1) { return new zzfww(); }
 }

@@ -4,5 +4,6 @@ package com.google.android.gms.internal.consent_sdk;
  * Stand-in for an internal class of the User Messaging Platform consent SDK ({@code com.google.android.gms.internal.consent_sdk.zzay}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzay {
+public interface zzay {
+    zzay f(zzbs a0);
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzg {
+    public zzg c() { return new zzg(); }
+    public void f(String a0, zzao a1) { }
 }

@@ -6,4 +6,11 @@ package com.google.android.gms.internal.play_billing;
  */
 public class zzc {
     public static int a;
+    /** The billing library's log: to the Android log. */
+    public static void g(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+    public static void h(String tag) {
+        android.util.Log.w(tag, "Listener failed");
+    }
 }

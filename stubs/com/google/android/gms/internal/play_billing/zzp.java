@@ -9,4 +9,5 @@ public class zzp {
     }
     public zzp() {
     }
+    public void a(Object a0) { }
 }

@@ -5,5 +5,10 @@ package com.google.android.gms.ads.internal.client;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzba {
-    public static Object e;
+    public static final zzba e = new zzba();
+    public final Flags c = new Flags();
+    /** The SDK's flag store: every flag reads as off here. */
+    public static final class Flags {
+        public Object c(Object flag) { return Boolean.FALSE; }
+    }
 }

@@ -6,4 +6,6 @@ package com.google.android.gms.ads.internal.util.client;
  */
 public class VersionInfoParcel {
     public static Object f0() { return null; }
+    public int b;
+    public int c;
 }

@@ -6,4 +6,5 @@ package com.google.android.gms.ads.internal.util.client;
  */
 public class zzo {
     public static void e(Object a0) { }
+    public static void c() { }
 }

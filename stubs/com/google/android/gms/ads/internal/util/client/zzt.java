@@ -5,4 +5,5 @@ package com.google.android.gms.ads.internal.util.client;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzt {
+    public static final zzt SUCCESS = new zzt();
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Firebase encoders' EncodingException: no encoder is registered for a type. */
+public final class EncoderException extends RuntimeException {
+    public EncoderException(String message) {
+        super(message);
+    }
+}
