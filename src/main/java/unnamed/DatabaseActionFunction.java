@@ -125,7 +125,7 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                     state.getClass();
                     // Cases 8 and 11 are identical, as are 13 and 15. Each one passes only the
                     // argument into the copy.
-                    return DeepBrowserUiState.copy(state, false, null, this.argument, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state, false, null, this.argument, false, false, false, false, false,
                             false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null,
                             null, 0L, null, false, 268435451);
                 case 9:
@@ -133,15 +133,15 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                     tab.getClass();
                     // Cases 9, 14 and 16 pass the argument as the first copy parameter. Case 10
                     // passes it as the second.
-                    return BrowserTab.copy(tab, this.argument, null, 5);
+                    return tab.copy(tab.id, this.argument, tab.title);
                 case 10:
                     BrowserTab tab2 = (BrowserTab) obj;
                     tab2.getClass();
-                    return BrowserTab.copy(tab2, null, this.argument, 3);
+                    return tab2.copy(tab2.id, tab2.url, this.argument);
                 case 11:
                     DeepBrowserUiState state2 = (DeepBrowserUiState) obj;
                     state2.getClass();
-                    return DeepBrowserUiState.copy(state2, false, null, this.argument, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state2, false, null, this.argument, false, false, false, false, false,
                             false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null,
                             null, 0L, null, false, 268435451);
                 case 12:
@@ -153,29 +153,29 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                     if (!selection.add(this.argument)) {
                         selection.remove(this.argument);
                     }
-                    return DeepBrowserUiState.copy(state3, false, null, null, false, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state3, false, null, null, false, false, false, false, false, false,
                             false, false, 0, false, false, null, false, null, false, false, null, selection, false, null,
                             null, 0L, null, false, 266338303);
                 case 13:
                     DeepBrowserUiState state4 = (DeepBrowserUiState) obj;
                     state4.getClass();
-                    return DeepBrowserUiState.copy(state4, false, this.argument, null, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state4, false, this.argument, null, false, false, false, false, false,
                             false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null,
                             null, 0L, null, false, 268435453);
                 case 14:
                     BrowserTab tab3 = (BrowserTab) obj;
                     tab3.getClass();
-                    return BrowserTab.copy(tab3, this.argument, null, 5);
+                    return tab3.copy(tab3.id, this.argument, tab3.title);
                 case 15:
                     DeepBrowserUiState state5 = (DeepBrowserUiState) obj;
                     state5.getClass();
-                    return DeepBrowserUiState.copy(state5, false, this.argument, null, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state5, false, this.argument, null, false, false, false, false, false,
                             false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null,
                             null, 0L, null, false, 268435453);
                 case 16:
                     BrowserTab tab4 = (BrowserTab) obj;
                     tab4.getClass();
-                    return BrowserTab.copy(tab4, this.argument, null, 5);
+                    return tab4.copy(tab4.id, this.argument, tab4.title);
                 case 17:
                     SqlDatabase db3 = (SqlDatabase) obj;
                     db3.getClass();
@@ -218,14 +218,12 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                             null, 98303);
                 case 21:
                     ImageListUiState uiState = (ImageListUiState) obj;
-                    PropertyRef[] viewModels = ImageListViewModel.delegatedProperties;
                     uiState.getClass();
                     return ImageListUiState.copy(uiState, false, null, false, 0, 0, false, false, null, null, null,
                             false, null, null, false, false, false, 0, 0, CollectionUtils.plusElement(uiState.selectedUrls,
                                     this.argument), false, 3145727);
                 case 22:
                     ImageListUiState uiState2 = (ImageListUiState) obj;
-                    PropertyRef[] viewModels2 = ImageListViewModel.delegatedProperties;
                     uiState2.getClass();
                     return ImageListUiState.copy(uiState2, false, null, false, 0, 0, false, false, null, null, null,
                             false, this.argument, null, false, false, false, 0, 0, null, false, 4186111);
@@ -280,7 +278,7 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                     SearchImageUiState sState2 = (SearchImageUiState) obj;
                     // Enters RESULT mode, sets the second flag to true, and passes an empty
                     // collection along with the argument.
-                    return SearchImageUiState.copy(sState2, false, true, false, null, this.argument, null, EmptyCollection.INSTANCE,
+                    return SearchImageUiState.copy(sState2, false, true, false, null, this.argument, null, EmptySet.INSTANCE,
                             null, null, SearchScreenMode.RESULT, false, false, false, null, 64941);
                 default:
                     String fallback = (String) obj;

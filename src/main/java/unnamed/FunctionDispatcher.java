@@ -175,7 +175,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 viewModel.getClass();
                 MultiActionHandler multiActionHandler = new MultiActionHandler(26, option);
                 viewModel.updateState(multiActionHandler);
-                viewModel.folderRepository.saveFileNameOption(option);
+                viewModel.folderRepository.setFileNameOption(option);
                 return unit;
             }
             case 14: {
@@ -233,7 +233,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 editor.putString("keyFileNameTemplate", validatedInput);
                 editor.apply();
                 // Saving a template also switches the file name option to TEMPLATE.
-                appSettings.saveFileNameOption(ImageFormatSpec.TEMPLATE);
+                appSettings.setFileNameOption(ImageFormatSpec.TEMPLATE);
                 viewModel.updateState(new DatabaseActionFunction(validatedInput, 19));
                 return unit;
             }

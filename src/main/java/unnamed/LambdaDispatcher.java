@@ -115,9 +115,9 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 3:
                 {
                     PrefetchController prefetchController = (PrefetchController) payload;
-                    SettingsRepository settings = prefetchController.settings;
-                    List history = settings.loadHistory();
-                    boolean enableHistory = settings.prefs.getBoolean("keyEnableHistory", true);
+                    AppSettings settings = prefetchController.getSource();
+                    List history = settings.getHistory();
+                    boolean enableHistory = settings.preferences.getBoolean("keyEnableHistory", true);
                     return new HistorySettings(history, enableHistory);
                 }
             // Mode 4: falls back to StaggeredGrid and 3 columns when unset. A stored name that
@@ -126,10 +126,10 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 {
                     ImageListViewModel imageListViewModel = (ImageListViewModel) payload;
                     ImageListUiState state = (ImageListUiState) arg;
-                    SettingsRepository settings = imageListViewModel.settings;
-                    String string = settings.prefs.getString("gridType", "StaggeredGrid");
+                    AppSettings settings = imageListViewModel.settings;
+                    String string = settings.preferences.getString("gridType", "StaggeredGrid");
                     GridType gridType = GridType.valueOf(string);
-                    return ImageListUiState.copy(state, false, null, false, settings.prefs.getInt("keyImageListColumnCount", 3), 0, false, false, null,
+                    return ImageListUiState.copy(state, false, null, false, settings.preferences.getInt("keyImageListColumnCount", 3), 0, false, false, null,
                             null, null, false, null, gridType, false, false, false, 0, 0, null, false, 4177903);
                 }
             case 5:

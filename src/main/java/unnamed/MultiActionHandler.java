@@ -88,7 +88,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 ((LockUiState)obj).getClass();
                 // Lock-enabled is re-read from preferences and defaults to false when never
                 // stored.
-                return LockUiState.copy(lockUiState, ((LockSettingsModel)obj2).settings.prefs.getBoolean("keyAppLockEnabled", false), false, false, null, null, 30);
+                return LockUiState.copy(lockUiState, ((LockSettingsModel)obj2).settings.preferences.getBoolean("keyAppLockEnabled", false), false, false, null, null, 30);
             case 12:
                 ((LockUiState)obj).getClass();
                 return LockUiState.copy((LockUiState)obj, false, false, false, (LockPrompt)obj2, null, 23);
@@ -123,8 +123,8 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 AppSettings appSettings = viewModel.settings;
                 // Bookmark order falls back to CREATED_AT and descending. A stored name that no
                 // enum constant matches makes valueOf throw.
-                String order = appSettings.prefs.getString("keyLastBookmarkOrder", "CREATED_AT");
-                return BookmarkListUiState.copy$default((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.prefs.getBoolean("keyLastBookmarkOrderDesc", true), 15);
+                String order = appSettings.preferences.getString("keyLastBookmarkOrder", "CREATED_AT");
+                return BookmarkListUiState.copy$default((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.preferences.getBoolean("keyLastBookmarkOrderDesc", true), 15);
             case 18:
                 ScopeAction scopeAction = (ScopeAction)obj2;
                 DrawTarget drawTarget = (DrawTarget)obj;
@@ -210,10 +210,10 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, (DownloadFileType)obj2, false, false, null, null, null, null, null, 130559);
             case 26:
                 ((SettingsUiState)obj).getClass();
-                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, (SaveLocation)obj2, null, false, false, false, false, null, false, false, null, null, null, null, null, 131063);
+                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, (ImageFormatSpec)obj2, null, false, false, false, false, null, false, false, null, null, null, null, null, 131063);
             case 27:
                 ((SettingsUiState)obj).getClass();
-                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, ((DefaultSaveTarget)obj2) != null ? ((DefaultSaveTarget)obj2).key : null, null, null, 114687);
+                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, ((DefaultSaveTarget)obj2) != null ? ((DefaultSaveTarget)obj2).getKey() : null, null, null, 114687);
             case 28:
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers)obj2;
                 TraversableNode traversableNode = (TraversableNode)obj;

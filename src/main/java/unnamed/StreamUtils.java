@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * R8 bag, modifier part: materialize / materializeModifier (see ModifierMaterializer). Its other members (stream
- * copying, animation specs, painterResource, snackbar state, coroutine interception) belong to other families and
- * are not written here.
+ * R8 bag, modifier part: materialize / materializeModifier (see ModifierMaterializer); stream part: closeFinally,
+ * copy. Its other members (copyTo, animation specs, painterResource, snackbar state, coroutine interception)
+ * belong to other families and are not written here.
  */
 public final class StreamUtils {
     private StreamUtils() {
@@ -24,5 +24,26 @@ public final class StreamUtils {
      */
     public static SnackbarHostState createSnackbarState(int value, int defaultsMask, Object marker) {
         return new SnackbarHostState(value);
+    }
+
+    /** Closes the stream after a block (kotlin.io closeFinally): a close failure is added to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** InputStream.copyTo(output) (kotlin.io): copies every byte, returning the count. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -391,7 +391,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         boolean usePrior = settings.preferences.getBoolean("key_prior", false);
         String prefix = settings.getFilePrefix();
         int indexMargin = settings.getFileIndexMargin();
-        ImageFormatSpec format = settings.getDownloadFileType2();
+        ImageFormatSpec format = settings.getFileNameOption();
         String fileNameTemplate = settings.getFileNameTemplate();
         return ListItemState.copy(uiState, user.isPremium(), prefix, indexMargin, format, fileNameTemplate, false, usePrior,
                 false, false, settings.getDownloadFileType(),
