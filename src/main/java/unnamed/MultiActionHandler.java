@@ -51,9 +51,9 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return sb.toString();
             case 2:
                 AdBlockSettingsState adBlockSettingsState = (AdBlockSettingsState) obj;
-                AdBlockOption adBlockOption = (AdBlockOption)obj2;
+                AdBlockStatus adBlockOption = (AdBlockStatus)obj2;
                 adBlockSettingsState.getClass();
-                return AdBlockSettingsState.copy$default(adBlockSettingsState, false, null, null, null, adBlockOption, 47);
+                return AdBlockSettingsState.copy(adBlockSettingsState, false, null, null, null, adBlockOption, 47);
             case 3:
                 final MenuTarget menuTarget = (MenuTarget)obj;
                 final ContextActionNode actionNode = (ContextActionNode)obj2;
@@ -124,7 +124,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 // Bookmark order falls back to CREATED_AT and descending. A stored name that no
                 // enum constant matches makes valueOf throw.
                 String order = appSettings.preferences.getString("keyLastBookmarkOrder", "CREATED_AT");
-                return BookmarkListUiState.copy$default((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.preferences.getBoolean("keyLastBookmarkOrderDesc", true), 15);
+                return BookmarkListUiState.copy((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.preferences.getBoolean("keyLastBookmarkOrderDesc", true), 15);
             case 18:
                 ScopeAction scopeAction = (ScopeAction)obj2;
                 DrawTarget drawTarget = (DrawTarget)obj;
