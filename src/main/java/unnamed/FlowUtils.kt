@@ -1,13 +1,17 @@
 package unnamed
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * A bag (R8 merged) of Kotlin helpers: roundToInt and round are kotlin.math's roundToInt, and
- * firstValue is kotlinx's Flow.first(). Its members from other libraries (hasStoragePermission,
- * querySkus, edit, checkNonNegative) belong to those libraries' facades.
+ * firstValue is kotlinx's Flow.first(); hasStoragePermission is the app's storage check. Its members from other
+ * libraries (querySkus, edit, checkNonNegative) belong to those libraries' facades.
  */
 object FlowUtils {
     @JvmStatic
@@ -25,4 +29,13 @@ object FlowUtils {
     /** The first value the flow emits (NoSuchElementException when it completes empty). */
     @JvmStatic
     suspend fun firstValue(flow: Flow<*>): Any? = flow.first()
+
+    /**
+     * Whether images may be written to shared storage: from API 29 on no permission is needed (MediaStore);
+     * below it, WRITE_EXTERNAL_STORAGE must be granted.
+     */
+    @JvmStatic
+    fun hasStoragePermission(context: Context): Boolean =
+        Build.VERSION.SDK_INT >= 29 ||
+            context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 }
