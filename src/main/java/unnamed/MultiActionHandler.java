@@ -4,6 +4,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+
 import com.minelia.imagedownloader.core.DownloadFileType;
 import com.minelia.imagedownloader.core.infra.DownloadStatus;
 import com.minelia.imagedownloader.core.model.DefaultSaveTarget;
@@ -78,7 +83,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
             case 8:
                 return ListUtil.describe((DisplayItem)obj, (Resources)obj2);
             case 9:
-                ((SessionEvent)obj).set(SelectionProperties.handle, new HandleInfo(HandleKind.Cursor, ((CursorHandle)obj2).position(), HandleAnchor.Middle, true));
+                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true, null));
                 return unit;
             case 10:
                 ((ProgressState)obj2).update(((Number)((AnimationScope)obj).valueState.getValue()).floatValue());
