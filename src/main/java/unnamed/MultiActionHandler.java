@@ -4,6 +4,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+
 import com.minelia.imagedownloader.core.DownloadFileType;
 import com.minelia.imagedownloader.core.infra.DownloadStatus;
 import com.minelia.imagedownloader.core.model.DefaultSaveTarget;
@@ -51,9 +56,9 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return sb.toString();
             case 2:
                 AdBlockSettingsState adBlockSettingsState = (AdBlockSettingsState) obj;
-                AdBlockOption adBlockOption = (AdBlockOption)obj2;
+                AdBlockStatus adBlockOption = (AdBlockStatus)obj2;
                 adBlockSettingsState.getClass();
-                return AdBlockSettingsState.copy$default(adBlockSettingsState, false, null, null, null, adBlockOption, 47);
+                return AdBlockSettingsState.copy(adBlockSettingsState, false, null, null, null, adBlockOption, 47);
             case 3:
                 final MenuTarget menuTarget = (MenuTarget)obj;
                 final ContextActionNode actionNode = (ContextActionNode)obj2;
@@ -78,7 +83,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
             case 8:
                 return ListUtil.describe((DisplayItem)obj, (Resources)obj2);
             case 9:
-                ((SessionEvent)obj).set(SelectionProperties.handle, new HandleInfo(HandleKind.Cursor, ((CursorHandle)obj2).position(), HandleAnchor.Middle, true));
+                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true, null));
                 return unit;
             case 10:
                 ((ProgressState)obj2).update(((Number)((AnimationScope)obj).valueState.getValue()).floatValue());
@@ -88,7 +93,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 ((LockUiState)obj).getClass();
                 // Lock-enabled is re-read from preferences and defaults to false when never
                 // stored.
-                return LockUiState.copy(lockUiState, ((LockSettingsModel)obj2).settings.prefs.getBoolean("keyAppLockEnabled", false), false, false, null, null, 30);
+                return LockUiState.copy(lockUiState, ((LockSettingsModel)obj2).settings.preferences.getBoolean("keyAppLockEnabled", false), false, false, null, null, 30);
             case 12:
                 ((LockUiState)obj).getClass();
                 return LockUiState.copy((LockUiState)obj, false, false, false, (LockPrompt)obj2, null, 23);
@@ -123,8 +128,8 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 AppSettings appSettings = viewModel.settings;
                 // Bookmark order falls back to CREATED_AT and descending. A stored name that no
                 // enum constant matches makes valueOf throw.
-                String order = appSettings.prefs.getString("keyLastBookmarkOrder", "CREATED_AT");
-                return BookmarkListUiState.copy$default((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.prefs.getBoolean("keyLastBookmarkOrderDesc", true), 15);
+                String order = appSettings.preferences.getString("keyLastBookmarkOrder", "CREATED_AT");
+                return BookmarkListUiState.copy((BookmarkListUiState)obj, null, false, TargetConfig.valueOf(order), appSettings.preferences.getBoolean("keyLastBookmarkOrderDesc", true), 15);
             case 18:
                 ScopeAction scopeAction = (ScopeAction)obj2;
                 DrawTarget drawTarget = (DrawTarget)obj;
@@ -210,10 +215,10 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, (DownloadFileType)obj2, false, false, null, null, null, null, null, 130559);
             case 26:
                 ((SettingsUiState)obj).getClass();
-                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, (SaveLocation)obj2, null, false, false, false, false, null, false, false, null, null, null, null, null, 131063);
+                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, (ImageFormatSpec)obj2, null, false, false, false, false, null, false, false, null, null, null, null, null, 131063);
             case 27:
                 ((SettingsUiState)obj).getClass();
-                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, ((DefaultSaveTarget)obj2) != null ? ((DefaultSaveTarget)obj2).key : null, null, null, 114687);
+                return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, ((DefaultSaveTarget)obj2) != null ? ((DefaultSaveTarget)obj2).getKey() : null, null, null, 114687);
             case 28:
                 CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers)obj2;
                 TraversableNode traversableNode = (TraversableNode)obj;
