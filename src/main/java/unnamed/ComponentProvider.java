@@ -10,8 +10,9 @@ import java.io.File;
  *
  * Only the bindings whose type the callers show are written: 1 is the image cache (its callers pass
  * it to ImageDownloader as its ImageCache), 6 the clock (ZipListener casts it to AppClock), 14 the
- * AppDatabase (the callers cast database.get() to it). The others, and the view-model bindings, still
- * need their types; get() says which index is missing.
+ * AppDatabase (the callers cast database.get() to it). Of the view-model bindings (ViewModelComponent),
+ * DownloadSettingsViewModel's is written. The others still need their types; get() says which index
+ * is missing.
  */
 public final class ComponentProvider implements DependencyModule {
     public final AppComponent appComponent;
@@ -42,6 +43,18 @@ public final class ComponentProvider implements DependencyModule {
                     AppDatabase database = DatabaseModule.provideDatabase(
                             DatabaseModule.provideApplication(new ResourceProvider(this.appComponent.owner.context, false)));
                     return database;
+                default:
+                    break;
+            }
+        } else {
+            AppComponent app = this.appComponent;
+            switch (this.id) {
+                case ViewModelComponent.DOWNLOAD_SETTINGS_VIEW_MODEL:
+                    android.content.Context context = app.owner.context;
+                    return new DownloadSettingsViewModel(context, app.createTimeSource(),
+                            new PurchaseRefresher(app.getBillingManager(), app.getAppScope()),
+                            new AppDownloadScope(app.getAppScope()), app.createRepository(),
+                            new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
                 default:
                     break;
             }

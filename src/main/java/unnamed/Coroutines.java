@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A bag (R8 merged): launch is kotlinx's launch in its $default form (see BuildersKt), checkRadix
- * is kotlin.text's radix check. Its Compose members (iconButton, clickable, Scaffold, lazy lists...) belong to the Compose facades.
+ * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory. Its Compose members (iconButton, clickable, Scaffold, lazy lists...) belong to the Compose facades.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -53,5 +53,16 @@ public final class Coroutines {
             return (android.app.Application) applicationContext;
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /**
+     * A Hilt activity's default view model factory: the activity's own default factory wrapped so that
+     * injected view models are built from the activity's component (HiltViewModelFactory).
+     */
+    public static ViewModelProviderFactory wrapFactory(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        Object component = activity instanceof dagger.hilt.internal.GeneratedComponentManager
+                ? ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent() : null;
+        return HiltViewModelFactory.forActivity(component, delegate);
     }
 }

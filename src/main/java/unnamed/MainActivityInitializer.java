@@ -31,7 +31,7 @@ public final class MainActivityInitializer implements ReadyListener {
 			kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 			BackgroundDispatcher.INSTANCE.limitParallelism(12);
 			this.activity.preferenceRepository = appComponent.createTimeSource();
-			this.activity.logger = new LoggerImpl(18);
+			this.activity.gdprManager = new GdprManager();
 		}
 	}
 }

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 /**
  * Checks and Bundle helpers: checkArgument (Guava Preconditions.checkArgument with a message) and
- * getParcelable (androidx.core BundleCompat.getParcelable, type-checked on every API level).
+ * getParcelable (androidx.core BundleCompat.getParcelable, type-checked on every API level), and
+ * activityScope (an activity's lifecycleScope under the project's scope names).
  */
 public final class Preconditions2 {
     private Preconditions2() {
@@ -20,5 +21,10 @@ public final class Preconditions2 {
     /** The Parcelable under key when it is of type clazz, else null. */
     public static Object getParcelable(Bundle bundle, String key, Class clazz) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz);
+    }
+
+    /** The activity's lifecycleScope (cancelled when it is destroyed), as the project's scope type. */
+    public static CoroutineScope2 activityScope(androidx.lifecycle.LifecycleOwner activity) {
+        return ScopeBridge.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
     }
 }

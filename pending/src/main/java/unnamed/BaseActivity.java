@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import com.minelia.imagedownloader.main.MainActivity;
 
 /**
  * MainActivity's base (Hilt's generated Hilt_MainActivity): a ComponentActivity whose component
  * comes from its ComponentManager (the field activity, readied in onCreate), and whose fields are
- * injected once by MainActivityInitializer as soon as a context is available.
+ * injected once by MainActivityInitializer as soon as a context is available. Its default view model
+ * factory builds the injected view models (DownloadSettingsViewModel) from the component.
  */
 public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentInterface {
     public final ComponentManager activity = new ComponentManager(this);
@@ -24,5 +26,10 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
     @Override
     public final Object generatedComponent() {
         return this.activity.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Coroutines.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -42,7 +42,7 @@ import unnamed.Launch;
 import unnamed.LaunchedEffectCoroutine;
 import unnamed.LifecycleScopes;
 import unnamed.ListFactory;
-import unnamed.Logger;
+import unnamed.GdprManager;
 import unnamed.MainContent;
 import unnamed.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -73,7 +73,7 @@ public final class MainActivity extends BaseActivity {
     public AppSettings preferenceRepository;
     public AppState appState;
 
-    public Logger logger;
+    public GdprManager gdprManager;
 
     public MainActivity() {
         final ActivityProducer factoryProducer = new ActivityProducer(this, ZERO_VALUE);

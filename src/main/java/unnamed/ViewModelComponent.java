@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The view-model component (Hilt's ViewModelCImpl) as far as it is in the build: one per view model
+ * that HiltViewModelFactory builds, over the app component and the view model's SavedStateHandle.
+ * Its map hands out, per view-model class, the ComponentProvider (AppComponent2's shape: app
+ * component, this component, index) that builds it. AppComponent2, the first commit's full form
+ * with its 26 providers, is not in the build yet; the bindings written so far are listed here.
+ */
+public final class ViewModelComponent implements zw2, js2 {
+    /** The provider index of DownloadSettingsViewModel (MainActivity's view model). */
+    public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
+
+    public final AppComponent module;
+    public final SavedStateHandle savedStateHandle;
+    private final Map<Class<?>, DependencyModule> viewModels;
+
+    public ViewModelComponent(AppComponent module, SavedStateHandle savedStateHandle) {
+        this.module = module;
+        this.savedStateHandle = savedStateHandle;
+        LinkedHashMap<Class<?>, DependencyModule> map = new LinkedHashMap<>();
+        map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
+        this.viewModels = Collections.unmodifiableMap(map);
+    }
+
+    /** The view-model classes this component builds, each with its provider. */
+    public Map<Class<?>, DependencyModule> getHiltViewModelMap() {
+        return this.viewModels;
+    }
+
+    /** True when this component builds view models of the class. */
+    public static boolean builds(Class<?> modelClass) {
+        return modelClass == DownloadSettingsViewModel.class;
+    }
+}
