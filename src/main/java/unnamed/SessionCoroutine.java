@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A merged suspend lambda (CoroutineScope) -&gt; Unit whose kind picks the body. The one call site,
  * MainActivity.onCreate, launches kind 5 with the activity in its lifecycleScope. What kind 5 does
- * is not known from the code (its body was not kept and nothing else constructs it), so it throws.
+ * is not known from the code (its body was not kept and nothing else constructs it): it ends at once.
  */
 public final class SessionCoroutine extends SuspendLambda implements Function2 {
     /** The captured object; its type depends on kind. */
@@ -35,7 +35,10 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         switch (kind) {
             case 5:
-                throw new IllegalStateException("SessionCoroutine kind 5 (MainActivity startup session): its body is not known from the code");
+                // Its body was not kept. Of what MainActivityInitializer injects, only appState is read
+                // by no kept line, so it is this session's likely input; until its use is known the
+                // session ends at once instead of failing the activity's start.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SessionCoroutine: no body for kind " + kind);
         }
