@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 bag, modifier part: materializeModifier, clip (see ModifierMaterializer) and applyIf. Its other members (image
- * type helpers, painterResource, banner and screen composables) belong to other families and are not written here.
+ * R8 bag, modifier part: materializeModifier, clip (see ModifierMaterializer) and applyIf; image type part:
+ * detectImageTypeFromName, toLowerCaseName, extensionFor (over {@link FileType}). Its other members (painterResource,
+ * banner and screen composables) belong to other families and are not written here.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -26,5 +27,20 @@ public final class ComposeUtils {
             return m;
         }
         return UiModifier.of(na4.real(((Function1<Object, Object>) block).invoke(m)));
+    }
+
+    /** The image type that a file name or URL ends in (JPG when none matches), see {@link FileType#fromFileName}. */
+    public static FileType detectImageTypeFromName(String name) {
+        return FileType.fromFileName(name);
+    }
+
+    /** The type's name in lower case: its file extension ("jpg", "png" …). */
+    public static String toLowerCaseName(ImageType type) {
+        return type.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The file extension of the type, as the download cache names its files. */
+    public static String extensionFor(ImageType type) {
+        return toLowerCaseName(type);
     }
 }

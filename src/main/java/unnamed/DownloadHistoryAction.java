@@ -30,74 +30,74 @@ public final class DownloadHistoryAction implements UnaryFunction {
                     // non-empty, the selection is cleared; otherwise every URL is selected. For
                     // example, 3 of 3 selected clears the selection, while 2 of 3 selects all 3.
                     // An empty list yields an empty set.
-                    return DeepBrowserUiState.copy(it, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, selectedCount == b.size() && (b.isEmpty() ^ true) ? NoItemsSet.INSTANCE : HashSetUtil.toSet(b), false, null, null, 0L, null, false, 266338303);
+                    return DeepBrowserUiState.copy$default(it, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, selectedCount == b.size() && (b.isEmpty() ^ true) ? NoItemsSet.INSTANCE : HashSetUtil.toSet(b), false, null, null, 0L, null, false, 266338303);
                 case 1:
                     DeepBrowserUiState it2 = (DeepBrowserUiState) obj;
                     it2.getClass();
                     // Cases 1 and 5 make identical calls.
-                    return DeepBrowserUiState.copy(it2, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, true, null, null, 0L, null, false, 264241151);
+                    return DeepBrowserUiState.copy$default(it2, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, true, null, null, 0L, null, false, 264241151);
                 case 2:
                     DeepBrowserUiState it3 = (DeepBrowserUiState) obj;
                     it3.getClass();
                     // Cases 2 and 3 differ only in the last flag passed, false here and true
                     // there.
-                    return DeepBrowserUiState.copy(it3, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 134217727);
+                    return DeepBrowserUiState.copy$default(it3, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 134217727);
                 case 3:
                     DeepBrowserUiState it4 = (DeepBrowserUiState) obj;
                     it4.getClass();
-                    return DeepBrowserUiState.copy(it4, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, true, 134217727);
+                    return DeepBrowserUiState.copy$default(it4, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, true, 134217727);
                 case 4:
                     DeepBrowserUiState it5 = (DeepBrowserUiState) obj;
                     it5.getClass();
                     // Cases 4 and 12 make identical calls. Case 13 differs from them only in
                     // passing false for the same flag.
-                    return DeepBrowserUiState.copy(it5, false, null, null, true, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
+                    return DeepBrowserUiState.copy$default(it5, false, null, null, true, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
                 case 5:
                     DeepBrowserUiState it6 = (DeepBrowserUiState) obj;
                     it6.getClass();
-                    return DeepBrowserUiState.copy(it6, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 264241151);
+                    return DeepBrowserUiState.copy$default(it6, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 264241151);
                 case 6:
                     DeepBrowserUiState it7 = (DeepBrowserUiState) obj;
                     it7.getClass();
                     // Passes empty list and set instances along with two true flags in a single
                     // copy.
-                    return DeepBrowserUiState.copy(it7, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, true, true, NoItemsList.INSTANCE, NoItemsSet.INSTANCE, false, null, null, 0L, null, false, 264503295);
+                    return DeepBrowserUiState.copy$default(it7, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, true, true, NoItemsList.INSTANCE, NoItemsSet.INSTANCE, false, null, null, 0L, null, false, 264503295);
                 case 7:
                     DeepBrowserUiState it8 = (DeepBrowserUiState) obj;
                     it8.getClass();
-                    return DeepBrowserUiState.copy(it8, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, NoItemsMap.INSTANCE, false, null, false, false, null, null, false, null, null, 0L, null, false, 268419071);
+                    return DeepBrowserUiState.copy$default(it8, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, NoItemsMap.INSTANCE, false, null, false, false, null, null, false, null, null, 0L, null, false, 268419071);
                 case 8:
                     DeepBrowserUiState it9 = (DeepBrowserUiState) obj;
                     it9.getClass();
-                    return DeepBrowserUiState.copy(it9, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, NoItemsList.INSTANCE, NoItemsSet.INSTANCE, false, null, null, 0L, null, false, 260308991);
+                    return DeepBrowserUiState.copy$default(it9, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, NoItemsList.INSTANCE, NoItemsSet.INSTANCE, false, null, null, 0L, null, false, 260308991);
                 case 9:
                     DeepBrowserUiState it10 = (DeepBrowserUiState) obj;
                     it10.getClass();
                     // Cases 9 and 10 share a mask and differ only in the fifth flag passed.
-                    return DeepBrowserUiState.copy(it10, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435439);
+                    return DeepBrowserUiState.copy$default(it10, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435439);
                 case 10:
                     DeepBrowserUiState it11 = (DeepBrowserUiState) obj;
                     it11.getClass();
-                    return DeepBrowserUiState.copy(it11, false, null, null, false, true, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435439);
+                    return DeepBrowserUiState.copy$default(it11, false, null, null, false, true, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435439);
                 case 11:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, NoItemsList.INSTANCE, null, false, null, null, 0L, null, false, 266862591);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, NoItemsList.INSTANCE, null, false, null, null, 0L, null, false, 266862591);
                 case 12:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, true, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, true, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
                 case 13:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 268435447);
                 case 14:
                     DeepBrowserUiState it12 = (DeepBrowserUiState) obj;
                     it12.getClass();
                     // Cases 14 through 17 all produce the same update.
-                    return DeepBrowserUiState.copy(it12, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
+                    return DeepBrowserUiState.copy$default(it12, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
                 case 15:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
                 case 16:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
                 case 17:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, NoItemsList.INSTANCE, false, false, null, null, false, null, null, 0L, null, false, 268304383);
                 case 18:
-                    return DeepBrowserUiState.copy((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 267911167);
+                    return DeepBrowserUiState.copy$default((DeepBrowserUiState) obj, false, null, null, false, false, false, false, false, false, false, false, 0, false, false, null, false, null, false, false, null, null, false, null, null, 0L, null, false, 267911167);
                 case 19:
                     UiModifier st3 = (UiModifier) obj;
                     st3.getClass();

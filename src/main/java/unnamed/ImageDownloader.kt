@@ -38,7 +38,7 @@ class ImageDownloader(val imageCache: ImageCache, val context: Context) {
         // its failure.
         val response: HttpResponse = suspendCancellableCoroutine { cont ->
             cont.invokeOnCancellation(CallCancelHandler(2, call))
-            FirebasePerfOkHttpClient.enqueue(call, ContinuationCallback(cont))
+            FirebasePerfOkHttpClient.enqueue(call, ResponseCallback(cont))
         }
 
         val body = response.body
@@ -69,7 +69,7 @@ class ImageDownloader(val imageCache: ImageCache, val context: Context) {
         return CoroutineCalls.withContext(IoDispatcher.instance, CacheWriteTask(imageCache, cacheKey, stream, null, 4))
     }
 
-    val ioScope = IoDispatcher.instance.limitParallelism(12)
+    val ioScope = IoDispatcher.instance.limitedParallelism(12)
 
     companion object
 }

@@ -45,7 +45,7 @@ class ImageDownloader2(
         // stored, step 5 returns 1 and stores 6; the next call returns 6 and stores 11.
         var start = settings.getFileIndexMargin()
         val sequential = settings.context.dataStore.data
-            .map { it[AppSettings.KEY_SEQUENTIAL] ?: false }
+            .map { it[AppSettings.sequentialNumberingKey] ?: false }
             .first()
         if (!sequential) {
             return start
@@ -64,12 +64,13 @@ class ImageDownloader2(
         url: String,
         downloader: ImageDownloader,
         headerMode: String,
+        cacheKey: String,
     ): File {
-        val future = downloader.fetchBitmap(
+        return downloader.fetchBitmap(
             url,
             headerMode,
-        )
-        return future.await()
+            cacheKey,
+        ) as File
     }
 
     suspend fun prepareAndSave(
@@ -87,7 +88,7 @@ class ImageDownloader2(
             cacheFile
         } else {
             withContext(downloader.ioScope) {
-                downloadToCache(req.url, downloader, headerMode)
+                downloadToCache(req.url, downloader, headerMode, cacheFile.name)
             }
         }
 

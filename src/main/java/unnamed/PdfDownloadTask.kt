@@ -23,11 +23,11 @@ class PdfDownloadTask(
         val files = (all as Iterable<Any?>).sortedWith(SortComparator(7))
 
         val settings = owner.settings as AppSettings
-        val metaProvider = settings.fileNameMode()
-        val fileNameFormat = settings.fileNameFormat()
+        val metaProvider = settings.getFileNameOption()
+        val fileNameFormat = settings.getFileNameTemplate()
 
         // The host is only used when there is no label. Otherwise an empty string is passed.
-        val replaced = if (label.length == 0) UrlUtils.getHost(url) else ""
+        val replaced = if (label.length == 0) UrlUtils.getHost2(url) else ""
         val host = replaced
         val now = Date()
         var baseName = FileNameFormatter.buildFileName(metaProvider, fileNameFormat, title, host, now, label)

@@ -55,6 +55,11 @@ public final class UrlRegex {
         return Patterns.WEB_URL.matcher(text).matches();
     }
 
+    /** Every match in the input replaced by the replacement ($1 names a group), as Regex.replace does. */
+    public String replaceAll(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     @Override
     public String toString() {
         return pattern.toString();
