@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
+import java.util.Date
 import java.util.Locale
 
 class ImageDownloader2(
@@ -204,21 +205,35 @@ class ImageDownloader2(
         service: ImgDownloadService,
         source: ImageSource,
         timestamp: Long,
+        folderName: String,
+        referer: String,
+        notificationId: Int,
+        destination: SaveDestination,
+        searchQuery: String,
         pageUrl: String,
-        pageTitle: String,
-        count: Int,
-        batch: DownloadBatch,
-        folderKey: String,
-        fileName: String,
     ) {
-        // Fire and forget on IO: requests save one after another in batch order, and each one is
-        // numbered startIndex plus its position.
+        // Fire and forget on IO: the batch is the DownloadUrl rows queued under the intent's date;
+        // requests save one after another in batch order, and each one is numbered startIndex plus
+        // its position.
         scope.launch(Dispatchers.IO) {
-            val startIndex = nextSequence(count, folderKey)
+            val urlDao = downloadConfig as ImageDao
+            @Suppress("UNCHECKED_CAST")
+            val batch = DownloadBatch(RoomCalls.runSuspending(urlDao.database, true, false, LoadImagesQuery(timestamp, urlDao)) as List<DownloadRequest>)
+            val count = batch.requests.size
+            val startIndex = nextSequence(count, folderName)
+            val now = Date()
+            val digits = (startIndex + count).toString().length
+            val site = UrlUtils.getHost2(pageUrl)
             val results = batch.requests.mapIndexed { index, request ->
-                prepareAndSave(startIndex + index, request, fileName, pageUrl, source)
+                val fileName = FileNameFormatter.buildSequenceName(formatSpec, now, filePrefix, startIndex, index, request.url, zeroPaddingEnabled, digits, namingPattern, site, searchQuery)
+                val outcome = prepareAndSave(index, request, fileName, referer, source)
+                imageStore.onProgress(folderName, count, index + 1, (index + 1) * 100 / count, notificationId)
+                outcome
             }
-            saveHistory(results, pageUrl, pageTitle, timestamp)
+            saveHistory(results, pageUrl, folderName, timestamp)
+            runCatching { urlDao.delete(timestamp) }
+            // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
+            service.stopForeground(2)
         }
     }
 }

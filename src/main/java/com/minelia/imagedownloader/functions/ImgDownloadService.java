@@ -28,7 +28,7 @@ import unnamed.FilterCollector;
 import unnamed.fe1;
 import unnamed.PdfExporter;
 import unnamed.TaggedHolder;
-import unnamed.DispatcherProvider;
+import unnamed.ImageCache;
 import unnamed.SdCardDestination;
 import unnamed.AppSettings;
 import unnamed.kk;
@@ -148,7 +148,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             downloadHistoryDao = workController.createRepository();
             preferenceRepository = workController.createTimeSource();
             context = workController.owner.context;
-            imageDownloadRepository = new ImageDownloader((DispatcherProvider) workController.dispatchers.get(), context);
+            imageDownloadRepository = new ImageDownloader((ImageCache) workController.dispatchers.get(), context);
             context = workController.owner.context;
             downloadNotificationManager = new ZipListener(context, (AppClock) workController.clock.get(), workController.createJobRunner());
             context = workController.owner.context;
