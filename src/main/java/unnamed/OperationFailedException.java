@@ -9,12 +9,12 @@ import java.util.RandomAccess;
  * Wraps a failure of one numbered operation. getMessage lists the operation trace that led to it.
  */
 public final class OperationFailedException extends RuntimeException {
-    public final Operation sourceOp;
-    public final Operation targetOp;
-    public final OperationState state;
+    public final ValueBuffer sourceOp;
+    public final ValueBuffer targetOp;
+    public final CommandBuffer state;
     public final int opNumber;
 
-    public OperationFailedException(Operation source, Operation target, OperationState state, int opNumber, Exception cause) {
+    public OperationFailedException(ValueBuffer source, ValueBuffer target, CommandBuffer state, int opNumber, Exception cause) {
         super(cause);
         this.sourceOp = source;
         this.targetOp = target;
