@@ -971,7 +971,7 @@ class AlbumDownloader(
         // The save is marked started before the service intent is built and launched.
         locations.markSaveStarted()
         val d = handler as DownloadSettings
-        val intent = ImgDownloadService.createSdCardIntent(
+        val intent = ImgDownloadService.Companion.createSdCardIntent(
             appContext, r, s,
             d, s1, album, s2)
         startDownloadService(intent)
@@ -980,7 +980,7 @@ class AlbumDownloader(
 
     suspend fun downloadDriveImages(album: AppAlbum.GoogleDriveAlbum, s: String, s1: String, s2: String, list: List<*>) {
         (store as SaveLocationRepository).markSaveStarted()
-        val intent = ImgDownloadService.createGoogleDriveIntent(
+        val intent = ImgDownloadService.Companion.createGoogleDriveIntent(
             context as Context,
             list,
             s,
@@ -994,7 +994,7 @@ class AlbumDownloader(
 
     suspend fun downloadPublicImages(album: AppAlbum.PublicAlbum, s: String, s1: String, list: List<*>, s2: String, s3: String) {
         (store as SaveLocationRepository).markSaveStarted()
-        val intent = ImgDownloadService.createPublicAlbumIntent(
+        val intent = ImgDownloadService.Companion.createPublicAlbumIntent(
             context as Context,
             list,
             s1,

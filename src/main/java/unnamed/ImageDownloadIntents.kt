@@ -11,7 +11,7 @@ import java.util.Date
  * ImgDownloadService that carries the batch timestamp and the save options for one target.
  */
 class ImageDownloadIntents {
-    suspend fun buildPublicAlbumIntent(
+    suspend fun createPublicAlbumIntent(
         context: Context,
         urls: List<String>,
         pageTitle: String,
@@ -44,7 +44,7 @@ class ImageDownloadIntents {
         return intent
     }
 
-    suspend fun buildGoogleDriveIntent(
+    suspend fun createGoogleDriveIntent(
         context: Context,
         urls: List<String>,
         pageTitle: String,
@@ -93,7 +93,7 @@ class ImageDownloadIntents {
         return intent
     }
 
-    suspend fun buildSdCardIntent(
+    suspend fun createSdCardIntent(
         context: Context,
         urls: List<String>,
         pageTitle: String,

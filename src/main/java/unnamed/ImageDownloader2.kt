@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import com.minelia.imagedownloader.core.DownloadFileType
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.functions.ImgDownloadService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -31,13 +32,13 @@ class ImageDownloader2(
     private val formatSpec: ImageFormatSpec = settings.getFileNameOption()
 
     private val filePrefix = settings.getFilePrefix();
-    private val priorEnabled = settings.preferences.getBoolean("key_prior", false);
+    val priorEnabled = settings.preferences.getBoolean("key_prior", false);
 
     private val zeroPaddingEnabled = settings.preferences.getBoolean("enableZeroPadding", true);
     private val namingPattern = settings.getFileNameTemplate();
-    private var sequenceIndex = settings.getFileIndexMargin();
+    var sequenceIndex = settings.getFileIndexMargin();
 
-    private val expectedSize = Dispatchers.IO.limitedParallelism(48);
+    val channel = Dispatchers.IO.limitedParallelism(48);
 
     // Returns the first index to use; with sequential numbering it continues from the stored index for the key
     private suspend fun nextSequence(step: Int, key: String): Int {
@@ -65,13 +66,17 @@ class ImageDownloader2(
         url: String,
         downloader: ImageDownloader,
         headerMode: String,
-        cacheKey: String,
+        cacheFile: File,
     ): File {
-        return downloader.fetchBitmap(
+        val fetched = downloader.fetchBitmap(
             url,
             headerMode,
-            cacheKey,
+            cacheFile.name,
         ) as File
+        // The downloader writes into its own cache directory; the file moves to dl_cache so the
+        // next batch with this URL finds it.
+        cacheFile.parentFile?.mkdirs()
+        return if (fetched == cacheFile || fetched.renameTo(cacheFile)) cacheFile else fetched
     }
 
     suspend fun prepareAndSave(
@@ -89,7 +94,7 @@ class ImageDownloader2(
             cacheFile
         } else {
             withContext(downloader.ioScope) {
-                downloadToCache(req.url, downloader, headerMode, cacheFile.name)
+                downloadToCache(req.url, downloader, headerMode, cacheFile)
             }
         }
 
@@ -226,7 +231,16 @@ class ImageDownloader2(
             val site = UrlUtils.getHost2(pageUrl)
             val results = batch.requests.mapIndexed { index, request ->
                 val fileName = FileNameFormatter.buildSequenceName(formatSpec, now, filePrefix, startIndex, index, request.url, zeroPaddingEnabled, digits, namingPattern, site, searchQuery)
-                val outcome = prepareAndSave(index, request, fileName, referer, source)
+                // A failed download (an HTTP error, no network, not an image) becomes a failed
+                // outcome for the history; the rest of the batch goes on.
+                val outcome = try {
+                    prepareAndSave(index, request, fileName, referer, source)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.instance.warn(e, "failed to download: ${request.url}")
+                    FailedSaveResult(request.url, "download_error")
+                }
                 imageStore.onProgress(folderName, count, index + 1, (index + 1) * 100 / count, notificationId)
                 outcome
             }
