@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebSettings
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import java.io.InputStream
@@ -70,6 +71,12 @@ class ImageDownloader(val imageCache: ImageCache, val context: Context) {
     }
 
     val ioScope = IoDispatcher.instance.limitedParallelism(12)
+
+    /** The cache that [fetchBitmap] writes into, under the name the image list's download reads. */
+    val cache: ImageCache get() = imageCache
+
+    /** The dispatcher that downloads run on ([ioScope]), under the name its callers use. */
+    val dispatcher: CoroutineDispatcher get() = ioScope
 
     companion object
 }

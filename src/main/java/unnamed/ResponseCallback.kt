@@ -14,7 +14,12 @@ import kotlin.coroutines.resumeWithException
  */
 class ResponseCallback(private val continuation: CancellableContinuation<Response>) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        continuation.resume(response)
+        // A coroutine cancelled meanwhile takes no response; it is closed so its connection is freed.
+        if (continuation.isCancelled) {
+            response.close()
+        } else {
+            continuation.resume(response)
+        }
     }
 
     override fun onFailure(call: Call, e: IOException) {
