@@ -29,7 +29,7 @@ public final class ComposeUtils {
         return UiModifier.of(na4.real(((Function1<Object, Object>) block).invoke(m)));
     }
 
-    /** The image type that a file name or URL ends in (JPG when none matches), see {@link FileType#fromFileName}. */
+    /** The image file type that a file name or URL ends in (FileType.fromFileName). */
     public static FileType detectImageTypeFromName(String name) {
         return FileType.fromFileName(name);
     }

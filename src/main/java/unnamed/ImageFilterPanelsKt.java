@@ -80,7 +80,7 @@ public abstract class ImageFilterPanelsKt {
             int sectionChanged = shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6);
             sortSection(uiState, actions, composer, sectionChanged);
             // The image size section is keyed by the slider value.
-            composer.U(-1636988961, uiState.sliderValueDp);
+            composer.U(-1636988961, uiState.minSize);
             imageSizeSection(uiState, actions, composer, sectionChanged);
             // Pairs with the composer.U call above. Both must stay around imageSizeSection alone.
             composer.p(false);
@@ -124,7 +124,7 @@ public abstract class ImageFilterPanelsKt {
             // created once and reused. optionHeader relies on that.
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(12);
+                value = new StateUpdateLambda(12);
                 composer.f0(value);
             }
             // 3456 = 0x180|0xC00 fills optionHeader's onSelect and content slots, so only
@@ -156,17 +156,17 @@ public abstract class ImageFilterPanelsKt {
             $dirty |= composer.f(actions) ? 256 : 128;
         }
         if (composer.N($dirty & 1, ($dirty & 0x91) != 144)) {
-            // Built from uiState.sliderValueDp and shared by the header and the slider content.
-            ue4 sliderValue$delegate = jd5.r(uiState.sliderValueDp, composer);
+            // Built from uiState.minSize and shared by the header and the slider content.
+            ue4 sliderValue$delegate = jd5.r(uiState.minSize, composer);
             boolean isSelected = getCurrentCategory() == FilterCategory.IMAGE_SIZE;
             String label = sk5.n(R.string.imgSize, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(11);
+                value = new StateUpdateLambda(11);
                 composer.f0(value);
             }
             optionHeader(isSelected, label, (dq2) value, z01.I(-1209244085, new th(sliderValue$delegate, 2), composer), composer, 3456);
-            contentBox(getCurrentCategory() == FilterCategory.IMAGE_SIZE, z01.I(-1333266031, new r9(4, actions, uiState, sliderValue$delegate), composer), composer, 48);
+            contentBox(getCurrentCategory() == FilterCategory.IMAGE_SIZE, z01.I(-1333266031, new ComposableSlotLambda(4, actions, uiState, sliderValue$delegate), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -196,7 +196,7 @@ public abstract class ImageFilterPanelsKt {
             String label = sk5.n(R.string.URL, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(13);
+                value = new StateUpdateLambda(13);
                 composer.f0(value);
             }
             optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new fd2(uiState, 3), composer), composer, 3456);
@@ -229,7 +229,7 @@ public abstract class ImageFilterPanelsKt {
             String label = sk5.n(R.string.imgExtension, composer);
             Object value = composer.K();
             if (value == qw0.a) {
-                value = new gv1(10);
+                value = new StateUpdateLambda(10);
                 composer.f0(value);
             }
             optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new fd2(uiState, 1), composer), composer, 3456);
@@ -335,7 +335,7 @@ public abstract class ImageFilterPanelsKt {
     }
 
     /**
-     * Row with the duplicate title and count, plus a switch bound to uiState.removeDuplicates. It
+     * Row with the duplicate title and count, plus a switch bound to uiState.duplicateImage. It
      * takes the shifted layout: uiState at 0x70, actions at 0x380.
      */
     public static final void duplicateRemovalRow(FilterUiState uiState, FilterActions actions, xr2 composer, int $changed) {
@@ -418,7 +418,7 @@ public abstract class ImageFilterPanelsKt {
                 composer.W(656178053);
                 composer.p(false);
             }
-            boolean removeDuplicates = uiState.removeDuplicates;
+            boolean removeDuplicates = uiState.duplicateImage;
             int invalid2 = (stateBits == 32 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object value2 = composer.K();
             if (invalid2 != 0 || value2 == empty) {

@@ -17,7 +17,7 @@ import okhttp3.Route
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-internal class ImageSearchClient(
+class ImageSearchClient(
     private val context: Context,
     val appSettings: AppSettings,
     private val htmlFetcher: ImageSearchParser,
@@ -25,6 +25,7 @@ internal class ImageSearchClient(
     private val okHttpClient = OkHttpClient.Builder()
         .connectTimeout(15L, TimeUnit.SECONDS)
         .readTimeout(15L, TimeUnit.SECONDS)
+        .addInterceptor(SearchHost.interceptor(context))
         .authenticator(object : Authenticator {
             // Returning null means OkHttp does not retry a 401 and hands that response back as it
             // is.
