@@ -153,7 +153,8 @@ class ImageDownloadIntents {
                 DownloadScheduler.execute(
                     config.dispatcher,
                     false, true,
-                    SwitchLambda(25, config, record)
+                    // SwitchLambda case 25, the DownloadUrl insert, looked up by name as the DAOs do
+                    DaoBody.create("SwitchLambda", 25, config, record)
                 )
             }
         } catch (imageExtractionFailed: Throwable) {
