@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebSettings
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import java.io.InputStream
@@ -38,7 +39,7 @@ class ImageDownloader(val imageCache: ImageCache, val context: Context) {
         // its failure.
         val response: HttpResponse = suspendCancellableCoroutine { cont ->
             cont.invokeOnCancellation(CallCancelHandler(2, call))
-            FirebasePerfOkHttpClient.enqueue(call, ContinuationCallback(cont))
+            FirebasePerfOkHttpClient.enqueue(call, ResponseCallback(cont))
         }
 
         val body = response.body
@@ -69,7 +70,13 @@ class ImageDownloader(val imageCache: ImageCache, val context: Context) {
         return CoroutineCalls.withContext(IoDispatcher.instance, CacheWriteTask(imageCache, cacheKey, stream, null, 4))
     }
 
-    val ioScope = IoDispatcher.instance.limitParallelism(12)
+    val ioScope = IoDispatcher.instance.limitedParallelism(12)
+
+    /** The cache that [fetchBitmap] writes into, under the name the image list's download reads. */
+    val cache: ImageCache get() = imageCache
+
+    /** The dispatcher that downloads run on ([ioScope]), under the name its callers use. */
+    val dispatcher: CoroutineDispatcher get() = ioScope
 
     companion object
 }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import com.minelia.imagedownloader.core.DownloadFileType
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.functions.ImgDownloadService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileInputStream
+import java.util.Date
 import java.util.Locale
 
 class ImageDownloader2(
@@ -30,13 +32,13 @@ class ImageDownloader2(
     private val formatSpec: ImageFormatSpec = settings.getFileNameOption()
 
     private val filePrefix = settings.getFilePrefix();
-    private val priorEnabled = settings.preferences.getBoolean("key_prior", false);
+    val priorEnabled = settings.preferences.getBoolean("key_prior", false);
 
     private val zeroPaddingEnabled = settings.preferences.getBoolean("enableZeroPadding", true);
     private val namingPattern = settings.getFileNameTemplate();
-    private var sequenceIndex = settings.getFileIndexMargin();
+    var sequenceIndex = settings.getFileIndexMargin();
 
-    private val expectedSize = Dispatchers.IO.limitedParallelism(48);
+    val channel = Dispatchers.IO.limitedParallelism(48);
 
     // Returns the first index to use; with sequential numbering it continues from the stored index for the key
     private suspend fun nextSequence(step: Int, key: String): Int {
@@ -45,7 +47,7 @@ class ImageDownloader2(
         // stored, step 5 returns 1 and stores 6; the next call returns 6 and stores 11.
         var start = settings.getFileIndexMargin()
         val sequential = settings.context.dataStore.data
-            .map { it[AppSettings.KEY_SEQUENTIAL] ?: false }
+            .map { it[AppSettings.sequentialNumberingKey] ?: false }
             .first()
         if (!sequential) {
             return start
@@ -64,12 +66,17 @@ class ImageDownloader2(
         url: String,
         downloader: ImageDownloader,
         headerMode: String,
+        cacheFile: File,
     ): File {
-        val future = downloader.fetchBitmap(
+        val fetched = downloader.fetchBitmap(
             url,
             headerMode,
-        )
-        return future.await()
+            cacheFile.name,
+        ) as File
+        // The downloader writes into its own cache directory; the file moves to dl_cache so the
+        // next batch with this URL finds it.
+        cacheFile.parentFile?.mkdirs()
+        return if (fetched == cacheFile || fetched.renameTo(cacheFile)) cacheFile else fetched
     }
 
     suspend fun prepareAndSave(
@@ -87,7 +94,7 @@ class ImageDownloader2(
             cacheFile
         } else {
             withContext(downloader.ioScope) {
-                downloadToCache(req.url, downloader, headerMode)
+                downloadToCache(req.url, downloader, headerMode, cacheFile)
             }
         }
 
@@ -203,21 +210,44 @@ class ImageDownloader2(
         service: ImgDownloadService,
         source: ImageSource,
         timestamp: Long,
+        folderName: String,
+        referer: String,
+        notificationId: Int,
+        destination: SaveDestination,
+        searchQuery: String,
         pageUrl: String,
-        pageTitle: String,
-        count: Int,
-        batch: DownloadBatch,
-        folderKey: String,
-        fileName: String,
     ) {
-        // Fire and forget on IO: requests save one after another in batch order, and each one is
-        // numbered startIndex plus its position.
+        // Fire and forget on IO: the batch is the DownloadUrl rows queued under the intent's date;
+        // requests save one after another in batch order, and each one is numbered startIndex plus
+        // its position.
         scope.launch(Dispatchers.IO) {
-            val startIndex = nextSequence(count, folderKey)
+            val urlDao = downloadConfig as ImageDao
+            @Suppress("UNCHECKED_CAST")
+            val batch = DownloadBatch(RoomCalls.runSuspending(urlDao.database, true, false, LoadImagesQuery(timestamp, urlDao)) as List<DownloadRequest>)
+            val count = batch.requests.size
+            val startIndex = nextSequence(count, folderName)
+            val now = Date()
+            val digits = (startIndex + count).toString().length
+            val site = UrlUtils.getHost2(pageUrl)
             val results = batch.requests.mapIndexed { index, request ->
-                prepareAndSave(startIndex + index, request, fileName, pageUrl, source)
+                val fileName = FileNameFormatter.buildSequenceName(formatSpec, now, filePrefix, startIndex, index, request.url, zeroPaddingEnabled, digits, namingPattern, site, searchQuery)
+                // A failed download (an HTTP error, no network, not an image) becomes a failed
+                // outcome for the history; the rest of the batch goes on.
+                val outcome = try {
+                    prepareAndSave(index, request, fileName, referer, source)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.instance.warn(e, "failed to download: ${request.url}")
+                    FailedSaveResult(request.url, "download_error")
+                }
+                imageStore.onProgress(folderName, count, index + 1, (index + 1) * 100 / count, notificationId)
+                outcome
             }
-            saveHistory(results, pageUrl, pageTitle, timestamp)
+            saveHistory(results, pageUrl, folderName, timestamp)
+            runCatching { urlDao.delete(timestamp) }
+            // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
+            service.stopForeground(2)
         }
     }
 }
