@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * A merged static holder of Kotlin's throw helpers: error(…) (IllegalStateException),
  * require(…) (IllegalArgumentException) and a `when` with no matching branch. Each throws;
  * illegalState also declares its exception so Kotlin callers can write `throw Errors.illegalState(…)`.
- * Members of other libraries held under this name (logcatInfo) are not here yet.
+ * logcatInfo writes an info line to logcat (a builder's report of a missing property).
  */
 public final class Errors {
 
@@ -23,6 +23,10 @@ public final class Errors {
 
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void logcatInfo(String message) {
+        android.util.Log.i("Errors", message);
     }
 
     public static void noWhenBranch() {

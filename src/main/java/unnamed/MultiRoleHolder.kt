@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.SystemClock
 import android.view.MenuItem
 import android.webkit.WebView
-import androidx.appcompat.widget.ActionMenuView
 import com.minelia.imagedownloader.R
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback
 import com.google.android.gms.tasks.SuccessContinuation
@@ -47,7 +46,6 @@ class MultiRoleHolder(
     MenuBuilderCallback,
     PopupPlacement,
     AdInitListener,
-    ProgressListener,
     MenuItemHoverListener,
     DecayRunner,
     SuccessContinuation<Any?, Any?>,
@@ -135,7 +133,7 @@ class MultiRoleHolder(
         // showBiometricPrompt later reads this fragment host from payload.
         this.payload = manager
         ac.executor = executor
-        ac.callback = callback
+        ac.clientCallback = callback
     }
 
     constructor(submitter: ReportSubmitter, label: String): this(22, null) {
@@ -204,7 +202,7 @@ class MultiRoleHolder(
 
     override fun onProgressStep(seekBar: Int, fraction: Float) = Unit
 
-    override suspend fun runTransform(yr: ScrollingScope, initialValue: Float, lg: Float, onFrame: ComposableFunction1): Any {
+    override suspend fun runTransform(yr: ScrollingScope, initialValue: Float, lg: Float, onFrame: ComposableFunction1<*, *>): Any {
         return KtHelpers.runDecay(yr, initialValue, AnimationStates.create(0.0f, lg, 28), payload as DecaySpec, onFrame)
     }
 
@@ -274,7 +272,7 @@ class MultiRoleHolder(
         replyProxy: InvocationHandler
     ) {
         val message = BoundaryCasts.castTo(WebMessageBoundaryInterface::class.java, boundaryInterface) as WebMessageBoundaryInterface
-        val ports = message.ports
+        val ports = message.ports ?: emptyArray()
         val supported = arrayOfNulls<TypedHolder>(ports.size)
         for (i in ports.indices) {
             val port = ports.get(i)
@@ -347,11 +345,11 @@ class MultiRoleHolder(
                 } catch (e: GeneralSecurityException) {
                 } catch (e: IOException) {
                 }
-                vm.cryptoObject = cryptoObject
+                vm.crypto = cryptoObject
             } else {
-                vm.cryptoObject = null
+                vm.crypto = null
             }
-            vm.negativeTextOverride = if (biometricFragment.isLegacyFallbackSupported()) {
+            vm.negativeButtonText = if (biometricFragment.isLegacyFallbackSupported()) {
                 biometricFragment.text(R.string.confirm_device_credential_password)
             } else {
                 null
@@ -359,9 +357,9 @@ class MultiRoleHolder(
             // When legacy fallback is supported and canAuthenticate returns non-zero, the
             // device-credential screen is launched instead of the prompt.
             if (biometricFragment.isLegacyFallbackSupported() && AuthManager(AuthContext(activity)).canAuthenticate(255) != 0) {
-                biometricFragment.viewModel.awaitingResult = true
+                biometricFragment.viewModel.launchingCredential = true
                 biometricFragment.launchCredentialFallback()
-            } else if (biometricFragment.viewModel.delayingPrompt) {
+            } else if (biometricFragment.viewModel.delayedShow) {
                 // Shows the prompt 600 ms later rather than now.
                 biometricFragment.handler.postDelayed(ShowPromptRunnable(biometricFragment), 600)
             } else {
@@ -391,7 +389,7 @@ class MultiRoleHolder(
         // Read before the dispatches below change the state; that URL's tab switcher entry is
         // dropped first.
         val previousUrl = (self.currentState() as DeepBrowserUiState).url
-        (self.tabSwitcherState.entries as LinkedHashMap<Any?, Any?>).remove(previousUrl)
+        (self.tabSwitcherState.urlSets as LinkedHashMap<Any?, Any?>).remove(previousUrl)
         self.dispatch(FilterStateAction(1, reset, trimmed))
         // Only http URLs update and load the tab; the loading action below is dispatched for any
         // input.

@@ -14,6 +14,8 @@ public final class BiometricViewModel extends ViewModel {
     public CryptoHolder crypto;
     public Executor executor;
     public PromptCallback callback;
+    /** The caller's authentication callback (the prompt's client callback). */
+    public androidx.biometric.BiometricPrompt.AuthenticationCallback clientCallback;
     public MultiRoleHolder cancellationHolder;
     public FilterCollector authCallbackHolder;
     public String negativeButtonText;

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes the state source a player reads from (a data source factory). */
+interface StateSourceFactory {
+    fun getState(): StateSource
+}

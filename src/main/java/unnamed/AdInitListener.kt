@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the ads SDK has finished starting. */
+interface AdInitListener {
+    fun notifyInitialized()
+}

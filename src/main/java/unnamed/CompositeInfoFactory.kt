@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks several InfoFactory in turn, first first. */
+class CompositeInfoFactory(@JvmField val factories: Array<InfoFactory>) : InfoFactory

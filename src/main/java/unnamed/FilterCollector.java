@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * R8 merged class; {@code kind} picks the role. Kind 18 is the Google Drive destination of a
+ * download batch (ImgDownloadService, keyGoogleDriveTreeUri): a folder of the Drive documents
+ * provider that the user granted through OPEN_DOCUMENT_TREE, saved into like any document tree
+ * (see {@link SdCardDestination}). As the deep browser's tab switcher state it holds urlSets: the
+ * image resources each page URL loaded, per page in first-seen order. Its other roles belong to
+ * other files and are not written here.
+ */
+public final class FilterCollector implements ImageSource {
+    public final int kind;
+    public final Context context;
+    public final Uri treeUri;
+    public final boolean flag;
+    /** Page URL to the set of image resource URIs it loaded (the deep browser's role). */
+    public final LinkedHashMap<String, Set<String>> urlSets = new LinkedHashMap<>();
+
+    public FilterCollector(int kind, Context context, Uri treeUri, boolean flag) {
+        this.kind = kind;
+        this.context = context;
+        this.treeUri = treeUri;
+        this.flag = flag;
+    }
+
+    /** A collector of a role that needs no destination (the deep browser's page resources). */
+    public FilterCollector(int kind) {
+        this(kind, null, null, false);
+    }
+
+    /** Kind 18: a new document named and typed by the options in the tree's root, or null. */
+    @Override
+    public Object openOutput(SaveOptions saveOptions, int index) {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("FilterCollector kind " + kind + " is no save destination");
+        }
+        return new SdCardDestination(context, treeUri).openOutput(saveOptions, index);
+    }
+}

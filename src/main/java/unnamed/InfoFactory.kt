@@ -1,0 +1,4 @@
+package unnamed
+
+/** Gives the message info of a message class (protobuf's MessageInfoFactory). */
+interface InfoFactory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An optional whole-number setting. */
+class IntegerSetting(@JvmField val value: Int?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What starts a profiling session (its trigger type). */
+class ProfilingTrigger(@JvmField val type: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a scroll runs in (Compose ScrollScope: scrollBy). */
+typealias ScrollingScope = androidx.compose.foundation.gestures.ScrollScope

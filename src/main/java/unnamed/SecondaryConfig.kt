@@ -1,0 +1,4 @@
+package unnamed
+
+/** A configuration holding one optional IntegerSetting. */
+class SecondaryConfig(@JvmField val setting: IntegerSetting?)

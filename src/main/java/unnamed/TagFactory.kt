@@ -1,0 +1,4 @@
+package unnamed
+
+/** A module of kind [kind]. */
+class TagFactory(@JvmField val kind: Int) : ModuleEntry
