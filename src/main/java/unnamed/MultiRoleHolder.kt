@@ -39,7 +39,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface
  */
 class MultiRoleHolder(
     val kind: Int,
-    var payload: Any?
+    @JvmField var payload: Any?
 ) :
     WebMessageListenerBoundaryInterface,
     MenuPresenterCallback,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Several changes applied together by a PendingChangeApplier. */
+interface ChangeBatch

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a producer sends its elements (a coroutine SendChannel). */
+typealias ElementSink = kotlinx.coroutines.channels.SendChannel<Any?>

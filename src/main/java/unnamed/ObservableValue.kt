@@ -1,0 +1,4 @@
+package unnamed
+
+/** A value that Compose observes (Compose State). */
+typealias ObservableValue<T> = androidx.compose.runtime.State<T>
