@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.minelia.imagedownloader.presentation.ui.deepbrowser.DeepBrowserActivity;
 import com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark.BookmarkListActivity;
+import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity;
 
 /**
  * Injects an activity's fields from the app's component once a context is available, before its
  * onCreate (Hilt's generated activity injection, registered in each activity's constructor):
- * kind 0 BookmarkListActivity and kind 1 DeepBrowserActivity get their preferenceRepository, the
- * AppSettings the component makes. Each activity is injected once (componentInjected).
+ * kind 0 BookmarkListActivity, kind 1 DeepBrowserActivity and kind 2 ImageListActivity get their
+ * preferenceRepository, the AppSettings the app component (EnabledFeatureSet.primary) makes. Each
+ * activity is injected once (componentInjected). ImageListActivity's deepBrowserUrlList and
+ * analyticsLogger have no provider in AppComponent yet, so kind 2 leaves them unset.
  */
 public final class OnContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Object activity;
@@ -27,7 +30,7 @@ public final class OnContextAvailableListener implements androidx.activity.conte
                 BookmarkListActivity bookmarkListActivity = (BookmarkListActivity) activity;
                 if (!bookmarkListActivity.componentInjected) {
                     bookmarkListActivity.componentInjected = true;
-                    bookmarkListActivity.preferenceRepository = ((AppComponent) bookmarkListActivity.generatedComponent()).createTimeSource();
+                    bookmarkListActivity.preferenceRepository = ((EnabledFeatureSet) bookmarkListActivity.generatedComponent()).primary.createTimeSource();
                 }
                 return;
             }
@@ -35,7 +38,15 @@ public final class OnContextAvailableListener implements androidx.activity.conte
                 DeepBrowserActivity deepBrowserActivity = (DeepBrowserActivity) activity;
                 if (!deepBrowserActivity.componentInjected) {
                     deepBrowserActivity.componentInjected = true;
-                    deepBrowserActivity.preferenceRepository = ((AppComponent) deepBrowserActivity.generatedComponent()).createTimeSource();
+                    deepBrowserActivity.preferenceRepository = ((EnabledFeatureSet) deepBrowserActivity.generatedComponent()).primary.createTimeSource();
+                }
+                return;
+            }
+            case 2: {
+                ImageListActivity imageListActivity = (ImageListActivity) activity;
+                if (!imageListActivity.componentInjected) {
+                    imageListActivity.componentInjected = true;
+                    imageListActivity.preferenceRepository = ((EnabledFeatureSet) imageListActivity.generatedComponent()).primary.createTimeSource();
                 }
                 return;
             }
