@@ -50,7 +50,7 @@ class ImageListViewModel(
     private val navigation: StateSource,
     @JvmField val fileResolver: Folder,
     private val mediaSaver: AlbumDownloader,
-    downloadHistory: DownloadHistory,
+    downloadHistory: DownloadHistoryDao,
     mediaStore: MediaStoreAccess
 ) : BaseViewModel<ImageListUiState>(
     ImageListUiState(

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Base of the screen view models that hold one immutable UI state (an androidx ViewModel). The state lives in a
  * MutableStateFlow; updateState / setState / dispatchAction apply a reducer (old state -> new state) atomically,
- * getState() and currentState read the current state.
+ * getState() and currentState read the current state. The image list's callers name the same
+ * two under update / dispatch and currentState().
  */
 abstract class StateViewModel<S>(initialState: S) : ViewModel() {
     private val mutableState = MutableStateFlow(initialState)
@@ -16,6 +17,8 @@ abstract class StateViewModel<S>(initialState: S) : ViewModel() {
         get() = mutableState.value
 
     fun getState(): S = mutableState.value
+
+    fun currentState(): S = mutableState.value
 
     fun updateState(reducer: (S) -> S) {
         mutableState.update(reducer)
@@ -26,6 +29,14 @@ abstract class StateViewModel<S>(initialState: S) : ViewModel() {
     }
 
     fun dispatchAction(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+
+    fun update(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+
+    fun dispatch(reducer: (S) -> S) {
         mutableState.update(reducer)
     }
 }
