@@ -25,8 +25,8 @@ class SearchImageCoroutine {
             runCatching {
                 store.tabsDir.mkdirs()
                 TabSnapshotStore.writeAtomically(
-                    file = file,
-                    write = write
+                    file,
+                    UnaryFunction { write(it as File) }
                 )
             }.onFailure {
                 Log2.i(it, "failed to write ${file.name}")
@@ -51,9 +51,11 @@ class SearchImageCoroutine {
         val digits = total.toString().length
         // One timestamp is shared by every item in this batch.
         val now = Date()
+        // The name of the item at a position: name, its zero-padded number, suffix and extension.
+        val fileName = { position: Int -> "$name${(downloader.sequenceIndex + position).toString().padStart(digits, '0')}$suffix.$extension" }
         if (downloader.priorEnabled) {
             scope.launch(Dispatchers.IO) {
-                collector.addResult(items, downloader, extension, index, now, digits, name, suffix, source)
+                items.forEachIndexed { position, item -> collector.addResult(downloader.prepareAndSave(index + position, item, fileName(position), "", source)) }
             }
         } else {
             val mutex = Mutex()
@@ -62,20 +64,13 @@ class SearchImageCoroutine {
             // Jobs are launched but not awaited, so this returns before the saves finish.
             items.mapIndexed { position, item ->
                 scope.launch(downloader.channel) {
-                    downloader.prepareAndSave(
-                        collector,
-                        mutex,
-                        extension,
-                        items,
-                        index,
-                        position,
+                    collector.addResult(downloader.prepareAndSave(
+                        index + position,
                         item,
-                        now,
-                        digits,
-                        name,
-                        suffix,
+                        fileName(position),
+                        "",
                         source
-                    )
+                    ))
                     // The jobs may run concurrently, so the count is changed only under the mutex.
                     mutex.withLock { savedCount++ }
                 }
