@@ -220,7 +220,7 @@ public final class DatabaseActionFunction implements ComposableFunction1 {
                     ImageListUiState uiState = (ImageListUiState) obj;
                     uiState.getClass();
                     return ImageListUiState.copy(uiState, false, null, false, 0, 0, false, false, null, null, null,
-                            false, null, null, false, false, false, 0, 0, CollectionUtils.plusElement(uiState.selectedUrls,
+                            false, null, null, false, false, false, 0, 0, CollectionUtils.plusElement(uiState.failedUrls,
                                     this.argument), false, 3145727);
                 case 22:
                     ImageListUiState uiState2 = (ImageListUiState) obj;
