@@ -1,0 +1,58 @@
+package com.minelia.imagedownloader.functions
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.core.infra.AppDatabase
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.TimeUnit
+
+/**
+ * The download service fetches each queued image of its batch (issue 14). The batch is queued in the
+ * table directly: the app queues it through SwitchLambda kind 25, not in the build yet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ImgDownloadServiceTest {
+    private val server = MockWebServer().apply { start() }
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun aStartedBatchIsFetchedUnderItsNotification() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray())))
+        val date = 1_700_000_000_000L
+        val url = server.url("/img/cat.png").toString()
+        val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
+        db.openHelper.writableDatabase.execSQL("INSERT INTO DownloadUrl (url, dlDate, fileType) VALUES (?, ?, ?)", arrayOf<Any>(url, date, "PNG"))
+
+        val intent = Intent(app, ImgDownloadService::class.java)
+            .putExtra("KEY_DL_DATE", date).putExtra("keyFolderName", "cats").putExtra("keyReferer", "https://page.test/")
+            .putExtra("keyPageUrl", "https://page.test/").putExtra("keySearchQuery", "").putExtra("keyRelativePath", "Pictures/cats")
+        Robolectric.buildService(ImgDownloadService::class.java, intent).create().startCommand(0, 1)
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("downloadStatusChannel"))
+        assertEquals(1, notifications.allNotifications.size)
+        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        assertEquals("/img/cat.png", request.path)
+        // fetched as the page would: with the page as Referer
+        assertEquals("https://page.test/", request.getHeader("Referer"))
+    }
+}
