@@ -3,6 +3,7 @@ package com.minelia.imagedownloader.functions
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.core.infra.AppDatabase
@@ -54,5 +55,14 @@ class ImgDownloadServiceTest {
         assertEquals("/img/cat.png", request.path)
         // fetched as the page would: with the page as Referer
         assertEquals("https://page.test/", request.getHeader("Referer"))
+        // the notification counts the saved images of the batch
+        var text: CharSequence? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            text = notifications.allNotifications.single().extras.getCharSequence("android.text")
+            if (text == "1/1") break
+            Thread.sleep(50)
+        }
+        assertEquals("1/1", text)
     }
 }
