@@ -200,7 +200,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                     while (statement.step()) {
                         // savedUri and errorReason may be null. An unknown status or file type
                         // string makes valueOf throw IllegalArgumentException.
-                        arrayList.add(new HistoryEntry(statement.getLong(idIndex), statement.getText(urlIndex), statement.getText(sourceUrlIndex), statement.getText(siteHostIndex), statement.getText(folderNameIndex), statement.isNull(savedUriIndex) ? null : statement.getText(savedUriIndex), DownloadStatus.valueOf(statement.getText(statusIndex)), statement.isNull(errorReasonIndex) ? null : statement.getText(errorReasonIndex), SavedFileType.valueOf(statement.getText(fileTypeIndex)), statement.getLong(dlDateIndex)));
+                        arrayList.add(new HistoryEntry(statement.getLong(idIndex), statement.getText(urlIndex), statement.getText(sourceUrlIndex), statement.getText(siteHostIndex), statement.getText(folderNameIndex), statement.isNull(savedUriIndex) ? null : statement.getText(savedUriIndex), DownloadStatus.valueOf(statement.getText(statusIndex)), statement.isNull(errorReasonIndex) ? null : statement.getText(errorReasonIndex), FileType.valueOf(statement.getText(fileTypeIndex)), statement.getLong(dlDateIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -209,7 +209,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 }
             case 24:
                 ((DownloadHistoryUiState)obj).getClass();
-                return DownloadHistoryUiState.copy((DownloadHistoryUiState)obj, null, null, false, (DownloadHistoryItem) obj2, 15);
+                return DownloadHistoryUiState.copy((DownloadHistoryUiState)obj, null, null, false, (DownloadHistoryItem) obj2, 7);
             case 25:
                 ((SettingsUiState)obj).getClass();
                 return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, (DownloadFileType)obj2, false, false, null, null, null, null, null, 130559);
