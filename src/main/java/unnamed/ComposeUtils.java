@@ -43,4 +43,9 @@ public final class ComposeUtils {
     public static String extensionFor(ImageType type) {
         return toLowerCaseName(type);
     }
+
+    /** Compose's traverseDescendants: visits the descendants of node with the same traverse key. */
+    public static void traverseDescendants(TraversableNode node, Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, block);
+    }
 }

@@ -224,7 +224,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 TraversableNode traversableNode = (TraversableNode)obj;
                 // Attached nodes recurse into their child and then drop the child and owner links.
                 // Detached nodes have their whole subtree skipped.
-                if (traversableNode.node.isAttached) {
+                if (traversableNode.getNode().isAttached()) {
                     TraversableNode child = traversableNode.child;
                     if (child != null) {
                         ComposeUtils.traverseDescendants(child, new MultiActionHandler(28, coroutineDispatchers));
