@@ -83,7 +83,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
             case 8:
                 return ListUtil.describe((DisplayItem)obj, (Resources)obj2);
             case 9:
-                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true, null));
+                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), SelectionHandleInfos.create(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true));
                 return unit;
             case 10:
                 ((ProgressState)obj2).update(((Number)((AnimationScope)obj).valueState.getValue()).floatValue());
