@@ -168,7 +168,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return unit;
             case 21:
                 ((String)obj).getClass();
-                ((TextInputModel)obj2).uiState.update(new DatabaseActionFunction(((String)obj), 11));
+                kotlinx.coroutines.flow.StateFlowKt.update(((TextInputModel)obj2).uiState, new DatabaseActionFunction(((String)obj), 11));
                 return unit;
             case 22:
                 JournalCache journalCache = (JournalCache)obj2;
