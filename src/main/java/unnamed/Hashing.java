@@ -100,4 +100,12 @@ public final class Hashing {
     public static MutableSharedFlow<Object> newEventFlow(int replay, int defaults, Object marker) {
         return SharedFlowKt.MutableSharedFlow((defaults & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
+
+    /** Compose's currentValueOf(local) read from a modifier node, in the project's view of the local. */
+    @SuppressWarnings("unchecked")
+    public static Object readLocal(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.unwrap());
+        Function1<Object, Object> read = local.read;
+        return read == null ? value : read.invoke(value);
+    }
 }
