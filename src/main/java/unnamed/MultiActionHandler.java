@@ -76,7 +76,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return new TextInputSession(hostView, hostView.getTextInputService(), sessionScope);
             case 6:
                 ElementConfig elementConfig = (ElementConfig)obj2;
-                NodeChain nodeChain = (NodeChain)obj;
+                na4 nodeChain = (na4)obj;
                 return nodeChain.then(elementConfig.value);
             case 7:
                 return ((LabelFormatter)obj2).format(((DisplayItem)obj).key);
