@@ -29,4 +29,9 @@ public final class ListUtil extends ListFactory {
     public static <T> ListBuilder<T> build(ListBuilder<T> builder) {
         return builder.build();
     }
+
+    /** The text that describes item: its label string resource. */
+    public static String describe(DisplayItem item, android.content.res.Resources resources) {
+        return resources.getString(item.labelRes);
+    }
 }
