@@ -76,14 +76,14 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return new TextInputSession(hostView, hostView.getTextInputService(), sessionScope);
             case 6:
                 ElementConfig elementConfig = (ElementConfig)obj2;
-                NodeChain nodeChain = (NodeChain)obj;
+                na4 nodeChain = (na4)obj;
                 return nodeChain.then(elementConfig.value);
             case 7:
                 return ((LabelFormatter)obj2).format(((DisplayItem)obj).key);
             case 8:
                 return ListUtil.describe((DisplayItem)obj, (Resources)obj2);
             case 9:
-                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true, null));
+                ((SessionEvent)obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), SelectionHandleInfos.create(Handle.Cursor, ((CursorHandle)obj2).position(), SelectionHandleAnchor.Middle, true));
                 return unit;
             case 10:
                 ((ProgressState)obj2).update(((Number)((AnimationScope)obj).valueState.getValue()).floatValue());
@@ -168,7 +168,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 return unit;
             case 21:
                 ((String)obj).getClass();
-                ((TextInputModel)obj2).uiState.update(new DatabaseActionFunction(((String)obj), 11));
+                kotlinx.coroutines.flow.StateFlowKt.update(((TextInputModel)obj2).uiState, new DatabaseActionFunction(((String)obj), 11));
                 return unit;
             case 22:
                 JournalCache journalCache = (JournalCache)obj2;
@@ -200,7 +200,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                     while (statement.step()) {
                         // savedUri and errorReason may be null. An unknown status or file type
                         // string makes valueOf throw IllegalArgumentException.
-                        arrayList.add(new HistoryEntry(statement.getLong(idIndex), statement.getText(urlIndex), statement.getText(sourceUrlIndex), statement.getText(siteHostIndex), statement.getText(folderNameIndex), statement.isNull(savedUriIndex) ? null : statement.getText(savedUriIndex), DownloadStatus.valueOf(statement.getText(statusIndex)), statement.isNull(errorReasonIndex) ? null : statement.getText(errorReasonIndex), SavedFileType.valueOf(statement.getText(fileTypeIndex)), statement.getLong(dlDateIndex)));
+                        arrayList.add(new HistoryEntry(statement.getLong(idIndex), statement.getText(urlIndex), statement.getText(sourceUrlIndex), statement.getText(siteHostIndex), statement.getText(folderNameIndex), statement.isNull(savedUriIndex) ? null : statement.getText(savedUriIndex), DownloadStatus.valueOf(statement.getText(statusIndex)), statement.isNull(errorReasonIndex) ? null : statement.getText(errorReasonIndex), FileType.valueOf(statement.getText(fileTypeIndex)), statement.getLong(dlDateIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -209,7 +209,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 }
             case 24:
                 ((DownloadHistoryUiState)obj).getClass();
-                return DownloadHistoryUiState.copy((DownloadHistoryUiState)obj, null, null, false, (DownloadHistoryItem) obj2, 15);
+                return DownloadHistoryUiState.copy((DownloadHistoryUiState)obj, null, null, false, (DownloadHistoryItem) obj2, 7);
             case 25:
                 ((SettingsUiState)obj).getClass();
                 return SettingsUiState.copy((SettingsUiState)obj, false, null, 0, null, null, false, false, false, false, (DownloadFileType)obj2, false, false, null, null, null, null, null, 130559);
@@ -224,7 +224,7 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 TraversableNode traversableNode = (TraversableNode)obj;
                 // Attached nodes recurse into their child and then drop the child and owner links.
                 // Detached nodes have their whole subtree skipped.
-                if (traversableNode.node.isAttached) {
+                if (traversableNode.getNode().isAttached()) {
                     TraversableNode child = traversableNode.child;
                     if (child != null) {
                         ComposeUtils.traverseDescendants(child, new MultiActionHandler(28, coroutineDispatchers));
