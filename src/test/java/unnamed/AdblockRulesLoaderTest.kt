@@ -7,11 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The ad-block lists load the way the engine's loader opens them: bundled assets, then user rules. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AdblockRulesLoaderTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val loader = AdblockRulesLoader(context)

@@ -8,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The app's resources, the libraries' resources and the theme resolve from the resources apk. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ResourcesTest {
     @Test
     fun stringsThemeAndHiddenIdsResolve() {
