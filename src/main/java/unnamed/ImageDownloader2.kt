@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import com.minelia.imagedownloader.core.DownloadFileType
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.functions.ImgDownloadService
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -231,21 +230,12 @@ class ImageDownloader2(
             val site = UrlUtils.getHost2(pageUrl)
             val results = batch.requests.mapIndexed { index, request ->
                 val fileName = FileNameFormatter.buildSequenceName(formatSpec, now, filePrefix, startIndex, index, request.url, zeroPaddingEnabled, digits, namingPattern, site, searchQuery)
-                // A failed download (an HTTP error, no network, not an image) becomes a failed
-                // outcome for the history; the rest of the batch goes on.
-                val outcome = try {
-                    prepareAndSave(index, request, fileName, referer, source)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Logger2.instance.warn(e, "failed to download: ${request.url}")
-                    FailedSaveResult(request.url, "download_error")
-                }
+                val outcome = prepareAndSave(index, request, fileName, referer, source)
                 imageStore.onProgress(folderName, count, index + 1, (index + 1) * 100 / count, notificationId)
                 outcome
             }
             saveHistory(results, pageUrl, folderName, timestamp)
-            runCatching { urlDao.delete(timestamp) }
+            urlDao.delete(timestamp)
             // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
             service.stopForeground(2)
         }

@@ -32,7 +32,7 @@ class ZipDownloadTask(
             runCatching { spec.zipWriter.saveWithTimestamp(files, spec.folderName) }
                 .onFailure { Logger2.instance.error(it, "failed to create zip: ${spec.folderName}") }
         }
-        runCatching { urlDao.delete(date) }
+        urlDao.delete(date)
         // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
         service.stopForeground(2)
     }
