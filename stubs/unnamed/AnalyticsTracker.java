@@ -5,9 +5,10 @@ import timber.log.Timber;
 
 /**
  * Stand-in for the app's Firebase Analytics wrapper (aliases: {@code com.minelia.imagedownloader.util.AnalyticsTracker}
- * extends it). Events are written to the log through Timber; nothing is sent.
+ * extends it). Events are written to the log through Timber; nothing is sent. It is its own
+ * {@link #logger}, the {@link EventLogger} callers cast it to.
  */
-public class AnalyticsTracker {
+public class AnalyticsTracker implements EventLogger {
     /** The provider index the component built it with. */
     public final int kind;
     /** The event logger that callers read and cast; this tracker itself. */
@@ -19,6 +20,12 @@ public class AnalyticsTracker {
 
     /** Records one event with its parameters. */
     public void logEvent(String name, Map<?, ?> params) {
+        Timber.tag("Analytics").d("event %s %s", name, params);
+    }
+
+    /** EventLogger's form: the parameters as a map or the SDK's bundle. */
+    @Override
+    public void logEvent(String name, Object params) {
         Timber.tag("Analytics").d("event %s %s", name, params);
     }
 }

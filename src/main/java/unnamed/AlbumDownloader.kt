@@ -20,6 +20,7 @@ import android.webkit.WebView
 import com.minelia.imagedownloader.R
 import com.minelia.imagedownloader.core.model.AppAlbum
 import com.minelia.imagedownloader.core.model.SafFolder
+import com.minelia.imagedownloader.core.model.SafFolderType
 import com.minelia.imagedownloader.functions.ImgDownloadService
 import com.google.android.gms.ads.internal.client.zzba
 import com.google.android.gms.ads.internal.client.zzr
@@ -249,14 +250,14 @@ class AlbumDownloader(
             zzo.e("Omid html session error; Unable to parse impression owner: javascript")
             return null
         } else if (creativeType == null) {
-            val concat = "Omid html session error; Unable to parse creative type: ".concat(creativeTypeName)
+            val concat = "Omid html session error; Unable to parse creative type: " + creativeTypeName
             zze.b
             zzo.e(concat)
             return null
         } else {
             val videoOwner = zzems.f(videoEventsOwner)
             if (creativeType == zzfwo.VIDEO && videoOwner == zzfwv.NONE) {
-                val concat2 = "Omid html session error; Video events owner unknown for video creative: ".concat(videoEventsOwner.toString())
+                val concat2 = "Omid html session error; Video events owner unknown for video creative: " + videoEventsOwner.toString()
                 zze.b
                 zzo.e(concat2)
                 return null
@@ -932,7 +933,7 @@ class AlbumDownloader(
         }
         f.showMessage(R.string.download_image, r.size)
         (store as SaveLocationRepository).saveSafFolder(
-            SafFolder(SafFolderType.GOOGLE_DRIVE, album.uri, b)
+            SafFolder(SafFolderType.GOOGLE_DRIVE, album.treeUri, b)
         )
         logSaveEvent(SaveDestination.GOOGLE_DRIVE, r.size)
 
@@ -966,13 +967,13 @@ class AlbumDownloader(
         }
         f.showMessage(R.string.download_image, r.size)
         locations.saveSafFolder(
-            SafFolder(SafFolderType.SD_CARD, album.uri, b))
+            SafFolder(SafFolderType.SD_CARD, album.treeUri, b))
         logSaveEvent(SaveDestination.SD_CARD, r.size)
         // The save is marked started before the service intent is built and launched.
         locations.markSaveStarted()
-        val d = handler as DownloadSettings
+        val d = handler as DownloadConfig
         val intent = ImgDownloadService.Companion.createSdCardIntent(
-            appContext, r, s,
+            appContext, r as List<String>, s,
             d, s1, album, s2)
         startDownloadService(intent)
         ss0.I(scope as rr3, null, null, AfterDownloadTask(this, r, null, 2), 3)
@@ -982,9 +983,9 @@ class AlbumDownloader(
         (store as SaveLocationRepository).markSaveStarted()
         val intent = ImgDownloadService.Companion.createGoogleDriveIntent(
             context as Context,
-            list,
+            list as List<String>,
             s,
-            handler as DownloadSettings,
+            handler as DownloadConfig,
             s1,
             album,
             s2
@@ -996,9 +997,9 @@ class AlbumDownloader(
         (store as SaveLocationRepository).markSaveStarted()
         val intent = ImgDownloadService.Companion.createPublicAlbumIntent(
             context as Context,
-            list,
+            list as List<String>,
             s1,
-            handler as DownloadSettings,
+            handler as DownloadConfig,
             s2,
             album,
             s3,
@@ -1026,7 +1027,7 @@ class AlbumDownloader(
 
     fun logSaveEvent(destination: SaveDestination, i: Int) {
         // Each save start is logged as "save_start" with its destination and item count.
-        val tracker = cache as AnalyticsTracker
+        val tracker = (cache as AnalyticsTracker2).tracker as AnalyticsTracker
         (tracker.logger as EventLogger).logEvent(
             "save_start",
             mapOf(

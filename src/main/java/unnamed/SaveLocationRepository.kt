@@ -6,12 +6,13 @@ import com.minelia.imagedownloader.core.model.SafFolder
  * Where saves went, as the album downloader records them before it starts the service: the folder
  * name joins the recently used paths (newest first, at most 8), a SAF folder joins the recent SD
  * card / Drive folders (at most 4), and the save time is stamped (keyLastSaveImgDate, which the
- * image-cache clean-up reads). All of it is kept by [AppSettings].
+ * image-cache clean-up reads). All of it is kept by [AppSettings], which the component hands the
+ * album downloader as its store: this is that type under the name the downloader casts it to.
  */
-class SaveLocationRepository(private val settings: AppSettings) {
-    fun saveFolderName(name: String) = settings.savePreviousSavePath(name)
+typealias SaveLocationRepository = AppSettings
 
-    fun saveSafFolder(folder: SafFolder) = settings.saveRecentSafFolder(folder)
+fun SaveLocationRepository.saveFolderName(name: String) = savePreviousSavePath(name)
 
-    fun markSaveStarted() = settings.setLastSaveImageDate()
-}
+fun SaveLocationRepository.saveSafFolder(folder: SafFolder) = saveRecentSafFolder(folder)
+
+fun SaveLocationRepository.markSaveStarted() = setLastSaveImageDate()

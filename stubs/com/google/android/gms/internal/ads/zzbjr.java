@@ -16,6 +16,7 @@ public class zzbjr {
     public static Boolean w2;
     public static Object zc;
     public static Object P2;
+    public static Object Bb;
     public static Object M2;
     public static Object N2;
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzddj}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzddj {
+public interface zzddj {
 }

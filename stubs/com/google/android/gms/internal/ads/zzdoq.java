@@ -4,5 +4,8 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzdoq}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzdoq {
+public interface zzdoq {
+    zzdoq c(zzfjl value);
+
+    zzdoq d(zzfip value);
 }

@@ -5,4 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzebl {
+    public final int a;
+
+    public zzebl(int kind) {
+        this.a = kind;
+    }
 }

@@ -5,4 +5,11 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzemy {
+    public final Object a;
+    public final Object b;
+
+    public zzemy(Object session, Object sessionContext) {
+        this.a = session;
+        this.b = sessionContext;
+    }
 }

@@ -4,5 +4,10 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzfwo}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public class zzfwo {
+public enum zzfwo {
+    DEFINED_BY_JAVASCRIPT,
+    HTML_DISPLAY,
+    NATIVE_DISPLAY,
+    VIDEO,
+    AUDIO
 }

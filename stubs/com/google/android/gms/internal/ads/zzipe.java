@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzipe {
-    public void zzb() { }
+    public Object zzb() { return null; }
     public static com.google.android.gms.internal.ads.zzipe a(Object a0) { return null; }
 }

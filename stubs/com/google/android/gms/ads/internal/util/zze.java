@@ -5,6 +5,7 @@ package com.google.android.gms.ads.internal.util;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zze {
+    public static Object b;
     public static void i(Object a0) { }
     public static void j() { }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Okio;
+import okio.Source;
+
+/** Okio's buffered source over a source, under its short name: readInt and a (readByteString). */
+public final class ce5 implements Closeable {
+    private final BufferedSource source;
+
+    public ce5(Source source) {
+        this.source = Okio.buffer(source);
+    }
+
+    /** A big-endian int. */
+    public int readInt() throws IOException {
+        return source.readInt();
+    }
+
+    /** The next byteCount bytes. */
+    public ByteString a(int byteCount) throws IOException {
+        return source.readByteString(byteCount);
+    }
+
+    @Override
+    public void close() throws IOException {
+        source.close();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** OkHttp's context-aware platform: b is the application context it was initialized with. */
+public interface j31 {
+    Context b();
+}
