@@ -58,6 +58,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -311,7 +313,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
      * transform, 4 the listener. Mask 5 keeps source's holder and listener and takes the given
      * transform.
      */
-    public static DownloadManager copy(DownloadManager source, StateHolderImpl holder, StateTransform transform, StateListener listener, int mask) {
+    public static DownloadManager copy(DownloadManager source, StateHolder holder, StateTransform transform, StateListener listener, int mask) {
         StateHolder newHolder = (mask & 1) != 0 ? (StateHolder) source.first : holder;
         StateTransform newTransform = (mask & 2) != 0 ? (StateTransform) source.second : transform;
         StateListener newListener = (mask & 4) != 0 ? (StateListener) source.third : listener;
@@ -645,7 +647,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
         String newId = uuid.toString();
         WorkSpecification source = (WorkSpecification) this.second;
         String workerClassName = source.workerClassName;
-        WorkInfoState state = source.state;
+        WorkState state = source.state;
         String inputMergerClassName = source.inputMergerClassName;
         Object emptyData = ContentTriggers.EMPTY;
         ContentTriggers input = source.input;
@@ -763,7 +765,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
      * The first match wins, checked in this order: rules for the host, then rules for each parent
      * domain, then the shortcut table, then the fallback rules. Returns null when none match.
      */
-    public NetworkRule findRule(DataSourceRequest request, String url) {
+    public NetworkRule findRule(ResourceRequestInfo request, String url) {
         RuleIndex index = (RuleIndex) this.second;
         int size = index.size;
         LinkedHashMap byDomain = (LinkedHashMap) this.first;
@@ -866,7 +868,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
     public long getCurrentPosition() {
         BufferedExtractorInput input = (BufferedExtractorInput) this.third;
         if (input != null) {
-            return input.position;
+            return input.getPosition();
         }
         return -1L;
     }
@@ -1026,7 +1028,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
      * a ParsingException names all of them. Checked exceptions pass through unchanged via
      * sneakyThrow.
      */
-    public void openAndSelect(ResponseDataSource source, Uri uri, Map responseHeaders, long position, long length, SeekMap output) {
+    public void openAndSelect(ResponseDataSource source, Uri uri, Map responseHeaders, long position, long length, ExtractorOutput output) {
         try {
             BufferedExtractorInput input = new BufferedExtractorInput(source, position, length);
             third = input;
@@ -1035,16 +1037,16 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
             }
             Holder[] extractors = ((ExtractorFactory) this.first).createExtractors(uri, responseHeaders);
             int count = extractors.length;
-            EmptyReadOnlyList empty = ReadOnlyLists.EMPTY;
+            ArrayImmutableList empty = ArrayImmutableList.EMPTY;
             FlowUtils.checkNonNegative(count, "expectedSize");
-            ReadOnlyListBuilder failures = new ReadOnlyListBuilder(count);
+            ImmutableListBuilder failures = ImmutableList.builder();
             Holder selected;
             if (extractors.length != 1) {
                 for (Holder extractor : extractors) {
                     try {
                         if (extractor.sniff(input)) {
                             this.second = extractor;
-                            input.peekPosition = 0;
+                            input.resetPeekPosition();
                             break;
                         }
                         failures.add(extractor.getSniffDetails());
@@ -1053,27 +1055,27 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
                             // Sniffing may only peek, so the read position must still equal the
                             // start unless an extractor is already chosen. Resetting the peek
                             // position lets the next candidate sniff from the start.
-                            StateChecks.checkState((Holder) this.second != null || input.position == position);
-                            input.peekPosition = 0;
+                            StateChecks.checkState((Holder) this.second != null || input.getPosition() == position);
+                            input.resetPeekPosition();
                             throw e;
                         }
                     }
-                    StateChecks.checkState((Holder) this.second != null || input.position == position);
-                    input.peekPosition = 0;
+                    StateChecks.checkState((Holder) this.second != null || input.getPosition() == position);
+                    input.resetPeekPosition();
                 }
                 selected = (Holder) this.second;
                 if (selected == null) {
                     StringBuilder builder = new StringBuilder("None of the available extractors (");
                     TextJoiner joiner = new TextJoiner(", ", 6);
-                    ReadOnlyList all = ReadOnlyLists.of(extractors);
+                    ImmutableList all = ImmutableList.copyOf(Arrays.asList(extractors));
                     NameMapper mapper = new NameMapper(0);
                     Iterator iterator = (all != null ? new MappedIterable(all, mapper) : new MappedIterableAlt(all, mapper)).iterator();
                     StringBuilder names = new StringBuilder();
                     joiner.appendTo(names, iterator);
                     String message = builder.append(names.toString()).append(") could read the stream.").toString();
-                    ReadOnlyList failureList = failures.build();
+                    ImmutableList failureList = failures.build();
                     ParsingException exception = new ParsingException(message, null, false, 1);
-                    ReadOnlyLists.copyOf(failureList);
+                    ImmutableList.copyOf(failureList);
                     throw exception;
                 }
             } else {
@@ -1092,7 +1094,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
      * at the computed timestamp.
      */
     @Override
-    public void processCursor(ByteBatch batch) {
+    public void processCursor(ParsableBytes batch) {
         StateChecks.checkNotNull((TimeSource) this.second);
         int sdkLevel = PlatformInfo.sdkLevel;
         TimeSource timeSource = (TimeSource) this.second;
@@ -1148,7 +1150,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
         ListCollector collector = new ListCollector(4, null);
         DataFlow[] sources = {direct, local, remote};
         CombinedSource combined = new CombinedSource(2, sources, collector);
-        TaskDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherPool.background;
         return FlowOps.runOn(combined, DispatcherPool.background);
     }
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * A bag (R8 merged) of Kotlin helpers: roundToInt and round are kotlin.math's roundToInt, and
- * firstValue is kotlinx's Flow.first(); hasStoragePermission is the app's storage check. Its members from other
- * libraries (querySkus, edit, checkNonNegative) belong to those libraries' facades.
+ * firstValue is kotlinx's Flow.first(); hasStoragePermission is the app's storage check; checkNonNegative is
+ * Guava's checkNonnegative. Its members from other libraries (querySkus, edit) belong to those libraries' facades.
  */
 object FlowUtils {
     @JvmStatic
@@ -38,4 +38,11 @@ object FlowUtils {
     fun hasStoragePermission(context: Context): Boolean =
         Build.VERSION.SDK_INT >= 29 ||
             context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+
+    /** The value, or IllegalArgumentException naming it when it is negative. */
+    @JvmStatic
+    fun checkNonNegative(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
 }

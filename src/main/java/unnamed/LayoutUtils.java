@@ -1,6 +1,14 @@
 package unnamed;
 
-/** Layout-tree helpers (Compose's DelegatableNode.requireLayoutNode). */
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/**
+ * Layout-tree helpers (Compose's DelegatableNode.requireLayoutNode) and, in the same merged
+ * class, appcompat's AppCompatResources.getColorStateList.
+ */
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -12,5 +20,10 @@ public final class LayoutUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node;
+    }
+
+    /** The color state list of a resource, themed vector-aware colors included (AppCompatResources). */
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * peeks look ahead from the peek position without consuming them. {@link BufferedExtractorInput}
  * is the implementation.
  */
-public interface PeekableInput {
+public interface PeekableInput extends ExtractorInput {
     boolean readFullyOrEnd(byte[] array, int offset, int length, boolean allowEndOfInput);
 
     boolean peekFullyOrEnd(byte[] array, int offset, int length, boolean allowEndOfInput);

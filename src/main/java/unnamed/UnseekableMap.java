@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A seek map for a stream that can only be read from the start (media3's SeekMap.Unseekable).
  */
-public final class UnseekableMap {
+public final class UnseekableMap implements FrameCallbackSource {
     public final long durationUs;
     public final long startPosition;
 

@@ -9,10 +9,10 @@ import java.util.UUID;
 public final class WorkRequestInfo
 {
     public final UUID uuid;
-    public final WorkState state;
+    public final WorkSpecification state;
     public final Set tags;
 
-    public WorkRequestInfo(UUID uuid, WorkState state, Set tags) {
+    public WorkRequestInfo(UUID uuid, WorkSpecification state, Set tags) {
         this.uuid = uuid;
         this.state = state;
         this.tags = tags;

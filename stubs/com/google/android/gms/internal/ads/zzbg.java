@@ -5,5 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbg {
-    public com.google.android.gms.measurement.internal.zzpg a;
+    /** The number of tracks in the group. */
+    public int a;
 }

@@ -9,5 +9,6 @@ public class zzgyy {
     }
     public zzgyy() {
     }
+    public zzgyy c(Object a0) { return this; }
     public com.google.android.gms.internal.ads.s f() { return null; }
 }
