@@ -1539,7 +1539,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
     public com.google.android.gms.internal.ads.s p(int rendererIndex, zzbg group, int[] support) {
         // Adds one entry for each index below group.a, so support needs at least that many
         // entries. Every entry gets the same parameters and the same two strings.
-        EmptyAdsList emptyList = zzgzb.b;
+        Object emptyList = zzgzb.b;
         zzgyy builder = new zzgyy(4);
         for (int track = 0; track < group.a; track++) {
             String thirdText = (String) this.third;

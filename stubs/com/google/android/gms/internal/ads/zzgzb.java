@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgzb {
-    public static unnamed.EmptyAdsList b;
+    public static Object b;
 }
