@@ -52,7 +52,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         ImageListItem item = (ImageListItem) value;
 
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(imageListHolder), LaunchContexts.dispatcher, null,
-                new SuspendAction(imageListHolder, item, null, 15), 2);
+                new SetUpdate(imageListHolder, item, null, 15), 2);
 
         // The preview is sent as soon as the launch call returns, not after the launched work
         // completes.
@@ -159,7 +159,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         final List bookmarks = state.bookmarks;
         // The item count is read from bookmarks once, when this builder runs.
         $this$LazyColumn.items(bookmarks.size(),
-                new ListItemMapper(4, new Lambda(13), bookmarks),
+                new ListItemMapper(4, new SwitchFunction(13), bookmarks),
                 new ListMapper(1, bookmarks),
                 new Composed(new Emitter(bookmarks, onSelectBookmarkToggle, 0), true, 802480018));
         return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 12: {
         final Context context = (Context) first;
-        final BookmarkZipCoroutine viewModel = (BookmarkZipCoroutine) second;
+        final ContextStore viewModel = (ContextStore) second;
         Uri uri = (Uri) value;
 
         // A null uri does nothing.
@@ -210,8 +210,8 @@ public final class SwitchLambda implements ComposableFunction1 {
             // The launch comes after both streams are closed, so the coroutine sees the fully
             // written file.
             CoroutineLauncher.launch(
-                    ViewModelScopes.scopeOf(viewModel),
-                    null, null, new BookmarkZipCoroutine2(viewModel, tempFile, null, 0), 3);
+                    ViewModelScopes.scopeOf((androidx.lifecycle.ViewModel) viewModel),
+                    null, null, new BookmarkZipCoroutine(viewModel, tempFile, 0), 3);
 
           } catch (Exception e) {
             // A failed import is silently ignored.
@@ -242,7 +242,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         return Unit.INSTANCE;
       }
       case 15: {
-        final StateHolder albums = (StateHolder) first;
+        final AnimationStateHolder albums = (AnimationStateHolder) first;
         final Pair2 album = (Pair2) second;
         Boolean v = (Boolean) value;
 
@@ -365,8 +365,8 @@ public final class SwitchLambda implements ComposableFunction1 {
 
           List items = enrichedMessage.items;
           $this$LazyColumn.items(items.size(),
-                  new ListItemMapper(8, new Lambda2(26), items),
-                  new ListItemMapper(9, new Lambda2(27), items),
+                  new ListItemMapper(8, new DownloadHistoryAction(26), items),
+                  new ListItemMapper(9, new DownloadHistoryAction(27), items),
                   new Composed(new Emitter(items, product, 1), true, 802480018));
         }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work started and not yet finished, that can be called off (a kotlinx.coroutines Job). */
+public interface PendingTask {
+    void cancel();
+}
