@@ -461,7 +461,7 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 28: {
         final HandlerDispatcher dispatcher = (HandlerDispatcher) first;
-        final DispatchTask block = (DispatchTask) second;
+        final Runnable block = (Runnable) second;
         Throwable throwable = (Throwable) value;
 
         // Removes the block only if it is still queued on the handler; one that already ran is
