@@ -382,7 +382,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         return Holder7.copy((Holder7) value, prevSet, newSet, false, null, 24);
       }
       case 23: {
-        final SafAlbumLoader repository = (SafAlbumLoader) first;
+        final hw1 repository = (hw1) first;
         final User user = (User) second;
         ListItemState uiState = (ListItemState) value;
 
