@@ -10,6 +10,7 @@ import java.io.OutputStream
 import java.util.Date
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -28,6 +29,9 @@ class BookmarkZipCoroutine(
     private var rootKey: Any? = null
     private var scope: Any? = null
     private var extra: Any? = null
+
+    /** The form Java callers build it in (ReceiverInvoker, kind 2): the completion they pass is not kept. */
+    constructor(keyHolder: Any?, scopeHolder: Any?, completion: Continuation<*>?, labelHolder: Int) : this(keyHolder, scopeHolder, labelHolder)
 
     constructor(
         flow: ObservedFlow,
@@ -50,7 +54,7 @@ class BookmarkZipCoroutine(
     constructor(
         out: OutputStream,
         images: ArrayList<ImageFile>,
-        settings: CloseHelper,
+        settings: TaggedHolder,
         date: Date,
         startIndex: Int,
         pageTitle: String,
@@ -83,13 +87,13 @@ class BookmarkZipCoroutine(
                 )
             }
             2 -> {
-                writeGroupedDownloads(keyHolder as AppStateListener, scopeHolder as List<DownloadHistoryItem>)
+                writeGroupedDownloads(keyHolder as DownloadHistoryViewModel, scopeHolder as List<DownloadHistoryItem>)
             }
             else -> { // 3
                 zipImages(
                     out = value as OutputStream,
                     images = rootKey as ArrayList<ImageFile>,
-                    settings = scope as CloseHelper,
+                    settings = scope as TaggedHolder,
                     date = extra as Date,
                     startIndex = state,
                     pageTitle = keyHolder as String,
@@ -164,7 +168,7 @@ class BookmarkZipCoroutine(
         flow.collect(ObservedResultCollector(listener, view, adapter, firstState, secondState, 2))
     }
 
-    private suspend fun writeGroupedDownloads(hv: AppStateListener, items: List<DownloadHistoryItem>) {
+    private suspend fun writeGroupedDownloads(hv: DownloadHistoryViewModel, items: List<DownloadHistoryItem>) {
 
         hv.updateState(ProgressUpdate(29))
 
@@ -195,7 +199,7 @@ class BookmarkZipCoroutine(
     private suspend fun zipImages(
         out: OutputStream,
         images: ArrayList<ImageFile>,
-        settings: CloseHelper,
+        settings: TaggedHolder,
         date: Date,
         startIndex: Int,
         pageTitle: String,
@@ -204,18 +208,18 @@ class BookmarkZipCoroutine(
         // Closing the ZIP stream also closes out.
         ZipOutputStream(BufferedOutputStream(out)).use { zipOut ->
             images.forEachIndexed { imageIndex, image ->
-                val preferences = settings.preferences
+                val preferences = settings.second as AppSettings
                 val entryName = FileNameUtils.sanitize(
-                    FileNameBuilder.build(
-                        preferences.fileNameTemplate(),
+                    FileNameFormatter.buildSequenceName(
+                        preferences.getFileNameOption(),
                         date,
-                        preferences.dateFormatPattern(),
-                        preferences.timeFormatPattern(),
+                        preferences.getFilePrefix(),
+                        preferences.getFileIndexMargin(),
                         imageIndex,
                         image.relativePath,
-                        preferences.prefs.getBoolean("enableZeroPadding", true),
+                        preferences.preferences.getBoolean("enableZeroPadding", true),
                         startIndex,
-                        preferences.numberingDigits(),
+                        preferences.getFileNameTemplate(),
                         pageTitle,
                         folderName,
                     ),
@@ -226,7 +230,7 @@ class BookmarkZipCoroutine(
                 // before an empty entry is written. That exception ends the whole export.
                 FileInputStream(PathUtils.toFile(image.path)).use { fis ->
                     BufferedInputStream(fis).use { origin ->
-                        CloseHelper.putUniqueEntry(zipOut, entryName)
+                        TaggedHolder.putUniqueEntry(zipOut, entryName)
 
                         var len: Int
                         while (origin.read(buffer).also { len = it } != -1) {
