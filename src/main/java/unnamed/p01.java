@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+
+/**
+ * An R8 bag of material icons, short name: F = Icons.Filled.KeyboardArrowUp (the arrow of an expanded
+ * filter-panel header). Its other members (the composable a, the cached list icon b, G) belong to other
+ * callers and are not written here.
+ */
+public final class p01 {
+    private p01() {
+    }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static VectorIcon F() {
+        return a63.of(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
+    }
+}

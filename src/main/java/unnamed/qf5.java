@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * A text-style helper, short name: a = the style in bold (style.copy(fontWeight = FontWeight.Bold)), which the
+ * filter panel uses for its header and switch-row titles over the theme's bodyMedium.
+ */
+public final class qf5 {
+    private qf5() {
+    }
+
+    /** style.copy(fontWeight = FontWeight.Bold) */
+    public static cq6 a(cq6 style) {
+        // every property but fontWeight (bit 2) keeps the style's own value
+        return cq6.a(style, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 0xFFFFFF & ~4);
+    }
+}
