@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A bag (R8 merged): launch is kotlinx's launch in its $default form (see BuildersKt), checkRadix
- * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory. Its Compose members (iconButton, clickable, Scaffold, lazy lists...) belong to the Compose facades.
+ * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory, actionButton material3's IconButton (see
+ * ClickableComposables.iconButton). Its other Compose members (clickable, Scaffold, lazy lists...) belong to the Compose facades.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -64,5 +65,12 @@ public final class Coroutines {
         Object component = activity instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent() : null;
         return HiltViewModelFactory.forActivity(component, delegate);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }, with the caller's bits. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ClickableComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 }
