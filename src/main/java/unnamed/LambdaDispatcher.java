@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) payload;
                     int intValue = (Integer) arg;
-                    return descriptor.g(intValue) + ": " + descriptor.i(intValue).a();
+                    return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
                 }
             // Mode 27: a polymorphic value is described as a string "type" and a contextual
             // "value" named after the base class, e.g. kotlinx.serialization.Polymorphic<Shape>.

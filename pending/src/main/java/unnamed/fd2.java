@@ -77,7 +77,7 @@ public final class fd2 implements kotlin.jvm.functions.Function3<Object, Object,
                         ImageFilterPanelsKt.iconTextButton(sk5.n(R.string.all, composer), null, composer, 0, 2);
                     } else {
                         for (Object item : (List<?>) state.pathSegments) {
-                            PathSegment segment = (PathSegment) item;
+                            PathSegmentOption segment = (PathSegmentOption) item;
                             if (segment.selected) {
                                 ImageFilterPanelsKt.iconTextButton(segment.path, null, composer, 0, 2);
                             }

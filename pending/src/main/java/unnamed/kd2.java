@@ -88,7 +88,7 @@ public final class kd2 implements kotlin.jvm.functions.Function3<Object, Object,
                     ImageFilterPanelsKt.selectableChip(chipModifier, sk5.n(R.string.all, composer), state.allSegment, null,
                             new ChipClick(2, state, this.actions, null), composer, 0);
                     for (Object item : (List<?>) state.pathSegments) {
-                        PathSegment segment = (PathSegment) item;
+                        PathSegmentOption segment = (PathSegmentOption) item;
                         ImageFilterPanelsKt.selectableChip(chipModifier, segment.path, segment.selected, null,
                                 new ChipClick(0, state, this.actions, new ActionLambda(9, state, this.actions, segment)), composer, 0);
                     }
