@@ -29,6 +29,8 @@ public final class AppComponent implements AppEntryPoint, ActivityEntryPoint, Se
     public final DependencyModule imageCache;
     public final DependencyModule imageDecoder;
     public final DependencyModule database;
+    /** The app's one TabSessionStore: the deep browser files url sets in it, the image list takes them out. */
+    public final TabSessionStore tabSessionStore = new TabSessionStore();
 
     public AppComponent(AppContextModule owner) {
         this.owner = owner;

@@ -83,7 +83,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                ArrayList updatedTypes = new ArrayList(CollectionUtils2.sizeOrDefault(fileTypes, 10));
 
                // count the images of each file type
-               for(FileTypeFilter filter : (Iterable<FileTypeFilter>)fileTypes) {
+               for(FileTypeOption filter : (Iterable<FileTypeOption>)fileTypes) {
                   int typeCount = 0;
                   if(!images.isEmpty()) {
                      Iterator iterator = images.iterator();
@@ -97,7 +97,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                      }
                   }
 
-                  updatedTypes.add(FileTypeFilter.copy(filter, typeCount, false, 5));
+                  updatedTypes.add(FileTypeOption.copy(filter, typeCount, false, 5));
                }
 
                // count the images that are not originals
@@ -117,7 +117,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                if(!images.isEmpty()) {
                   Iterator iterator = images.iterator();
                   while(iterator.hasNext()) {
-                     if(ImageChecks.isFiltered((ImgDataBitmap)iterator.next()) && ++filteredCount < 0) {
+                     if(NoiseDetector.isNoise((ImgDataBitmap)iterator.next()) && ++filteredCount < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                      }
@@ -138,7 +138,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
             // With no URLs selected nothing is saved, logged or launched.
             if(!model.getSelectedUrls().isEmpty()) {
-               model.messages.show(R.string.download_image, model.getSelectedUrls().size());
+               model.dataSource.showMessage(R.string.download_image, model.getSelectedUrls().size());
                AppSettings settings = model.settings;
                settings.getClass();
                path.getClass();
@@ -159,7 +159,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                   editor.apply();
                }
 
-               EventTracker tracker = model.tracker;
+               AnalyticsTracker2 tracker = model.tracker;
                KeyValue[] params = new KeyValue[2];
                int count = model.getSelectedUrls().size();
                params[0] = new KeyValue("dest", "private");
@@ -167,7 +167,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                params[1] = new KeyValue("count", boxedCount);
                Map eventParams = MapUtils.mapOf(params);
                tracker.getClass();
-               ((EventLogger)tracker.logger).logEvent("save_start", eventParams);
+               tracker.logEvent("save_start", eventParams);
                // Both launches return at once. The save runs on the IO dispatcher and the second
                // task runs on the scope's default dispatcher, so their completion order is not
                // fixed.

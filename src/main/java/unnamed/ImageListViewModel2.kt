@@ -12,6 +12,8 @@ import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,18 +42,10 @@ class ImageListViewModel(
     private val context: Context,
     @JvmField val settings: AppSettings,
     @JvmField val dataSource: ResourceProvider,
-    private val cacheStore: ImageListCoroutine,
-    appConfig: AppConfig,
     private val analytics: AnalyticsTracker,
     @JvmField val tracker: AnalyticsTracker2,
-    private val connectivity: TabPolicy,
-    private val storage: DownloadManager,
-    private val navigator: ScreenName,
-    private val navigation: StateSource,
     @JvmField val fileResolver: Folder,
-    private val mediaSaver: AlbumDownloader,
-    downloadHistory: DownloadHistoryDao,
-    mediaStore: MediaStoreAccess
+    downloadHistory: DownloadHistoryDao
 ) : BaseViewModel<ImageListUiState>(
     ImageListUiState(
         true, null, false, false, 3, 0, false, false, ImageSelection.Empty, null, "", false,
@@ -64,6 +58,9 @@ class ImageListViewModel(
     @JvmField var referrer: String = ""
 
     @JvmField var selectedUrls: Set<String> = emptySet()
+
+    /** Whether the list was opened from the deep browser (the keyIsDeepBrowser extra). */
+    @JvmField val rateLimiter = RateLimiter()
 
     var urlAliases: Map<String, String> = emptyMap()
 
@@ -79,7 +76,8 @@ class ImageListViewModel(
 
     val downloadQueue = DownloadQueue(3)
 
-    @JvmField val imageRepo = AlbumRepository(mediaStore, fileResolver, dataSource)
+    /** The job the page's image loads run under; the list's cancel action cancels it. */
+    @JvmField val imageRepo = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     @JvmField val imagesState = MutableStateFlow<List<ImgDataBitmap>>(emptyList())
 
@@ -111,7 +109,7 @@ class ImageListViewModel(
     /**
      * Re-applies the filter whenever either the debounced list or the filter changes.
      */
-    val combinedFlow = combine(debouncedState, sortStateFlow) { images, filter -> filter.applyTo(images) }
+    val combinedFlow = combine(debouncedState, sortStateFlow) { images, filter -> filter.applyTo(images, this) }
 
     init {
         setState { it.copy(referrer = referrer) }
@@ -195,17 +193,17 @@ class ImageListViewModel(
 
     suspend fun updateCheckedImages() {
         // If the existence check throws, the list stays as it is. Images with no matching path
-        // keep isChecked = true.
+        // are kept.
         val result = runCatching {
             val paths = imagesState.value.map { filePathOf(it.uri) }
-            withContext(Dispatchers.IO) { mediaSaver.checkFilesExist(paths) }
+            withContext(Dispatchers.IO) { checkFilesExist(paths) }
         }
         val checked = result.getOrNull() ?: return
         // The list is rewritten only when at least one file is missing, which avoids a pointless
-        // emission.
+        // emission; images whose cached file is gone leave it.
         if (checked.any { !it.exists }) {
-            imagesState.value = imagesState.value.map { img ->
-                img.copy(isChecked = checked.find { it.path == filePathOf(img.uri) }?.exists ?: true)
+            imagesState.value = imagesState.value.filter { img ->
+                checked.find { it.path == filePathOf(img.uri) }?.exists ?: true
             }
         }
     }
@@ -273,7 +271,7 @@ class ImageListViewModel(
         }
         // Runs in the injected scope, not viewModelScope.
         scope.launch {
-            mediaSaver.downloadPublicImages(address, kind)
+            settings.saveSiteFolder(address, kind)
         }
     }
 
@@ -338,7 +336,7 @@ class ImageListViewModel(
             if (address.isEmpty()) return
             val newCriteria: SiteFilter = state.toSiteFilter()
             scope.launch {
-                mediaSaver.downloadPublicImages(address, newCriteria)
+                settings.saveSiteFilter(address, newCriteria)
             }
         }
     }

@@ -11,8 +11,8 @@ import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity;
  * onCreate (Hilt's generated activity injection, registered in each activity's constructor):
  * kind 0 BookmarkListActivity, kind 1 DeepBrowserActivity and kind 2 ImageListActivity get their
  * preferenceRepository, the AppSettings the app component (EnabledFeatureSet.primary) makes. Each
- * activity is injected once (componentInjected). ImageListActivity's deepBrowserUrlList and
- * analyticsLogger have no provider in AppComponent yet, so kind 2 leaves them unset.
+ * activity is injected once (componentInjected). ImageListActivity also gets the app's one
+ * TabSessionStore as deepBrowserUrlList and an analytics runner (createJobRunner) as analyticsLogger.
  */
 public final class OnContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final Object activity;
@@ -46,7 +46,10 @@ public final class OnContextAvailableListener implements androidx.activity.conte
                 ImageListActivity imageListActivity = (ImageListActivity) activity;
                 if (!imageListActivity.componentInjected) {
                     imageListActivity.componentInjected = true;
-                    imageListActivity.preferenceRepository = ((EnabledFeatureSet) imageListActivity.generatedComponent()).primary.createTimeSource();
+                    AppComponent app = ((EnabledFeatureSet) imageListActivity.generatedComponent()).primary;
+                    imageListActivity.preferenceRepository = app.createTimeSource();
+                    imageListActivity.deepBrowserUrlList = app.tabSessionStore;
+                    imageListActivity.analyticsLogger = app.createJobRunner();
                 }
                 return;
             }

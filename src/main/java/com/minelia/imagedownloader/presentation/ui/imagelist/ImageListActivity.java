@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AnalyticsLogger;
 import unnamed.AnalyticsTracker;
+import unnamed.AnalyticsTracker2;
 import unnamed.ApiCompat;
 import unnamed.AppCompatActivityBase;
 import unnamed.AppSettings;
@@ -48,7 +48,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
 
     public TabSessionStore deepBrowserUrlList;
 
-    public AnalyticsLogger analyticsLogger;
+    public AnalyticsTracker2 analyticsLogger;
 
     public final Object componentManagerLock = new Object();
 
@@ -119,7 +119,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
             vm.dispatch(new StateUpdateLambda(23));
         }
         ImageListViewModel vm2 = vm;
-        String host = UrlUtils.extractHost(vm2.pageUrl);
+        String host = UrlUtils.getHost2(vm2.pageUrl);
         // The page is loaded only when a host could be extracted from the URL.
         if (host.length() != 0) {
             Launch.launch(ViewModelKt.getViewModelScope(vm2), null, null, new LoadPageCoroutine(vm2, host, null, 0), 3);
@@ -143,7 +143,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
         final ImageListViewModel vm = (ImageListViewModel) this.viewModel.getValue();
         // The list is refreshed every time the screen comes back to the foreground.
         Launch.launch(ViewModelKt.getViewModelScope(vm), null, null, new RefreshCoroutine(vm, null, 8), 3);
-        AnalyticsLogger logger = this.analyticsLogger;
+        AnalyticsTracker2 logger = this.analyticsLogger;
         if (logger == null) {
             ExtUtils.throwMissingField("analyticsLogger");
             throw null;
