@@ -7,4 +7,8 @@ import kotlinx.coroutines.Dispatchers
 object AppDispatchers {
     @JvmField
     val primary: CoroutineDispatcher = Dispatchers.Default
+
+    /** The dispatcher that file and network work runs on (the image list's private save). */
+    @JvmField
+    val IO: CoroutineDispatcher = Dispatchers.IO
 }

@@ -171,7 +171,7 @@ public final class ImageListCoroutine extends SuspendLambda implements Function2
                // Both launches return at once. The save runs on the IO dispatcher and the second
                // task runs on the scope's default dispatcher, so their completion order is not
                // fixed.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(model), AppDispatchers.IO, null, new BackgroundSuspendTask(model, path, null, 14), 2);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(model), AppDispatchers.IO, null, new SetUpdate(model, path, null, 14), 2);
                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new ImageListTask(model, null, 0), 3);
             }
 
