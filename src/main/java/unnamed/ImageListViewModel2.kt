@@ -59,6 +59,9 @@ class ImageListViewModel(
 
     @JvmField var selectedUrls: Set<String> = emptySet()
 
+    /** The urls already saved (the download history's successful ones), apart from the handed-over set. */
+    @JvmField var savedUrls: Set<String> = emptySet()
+
     /** Whether the list was opened from the deep browser (the keyIsDeepBrowser extra). */
     @JvmField val rateLimiter = RateLimiter()
 
@@ -78,6 +81,9 @@ class ImageListViewModel(
 
     /** The job the page's image loads run under; the list's cancel action cancels it. */
     @JvmField val imageRepo = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    /** The user messages (toasts) of the list, the dataSource under the name its callers use. */
+    @JvmField val messages: ResourceProvider = dataSource
 
     @JvmField val imagesState = MutableStateFlow<List<ImgDataBitmap>>(emptyList())
 
@@ -138,7 +144,7 @@ class ImageListViewModel(
         val filterBarVisible = settings.isFilterBarVisible()
         setState { it.copy(isFilterBarVisible = filterBarVisible) }
         viewModelScope.launch {
-            pendingFlow.collect { selectedUrls = it }
+            pendingFlow.collect { savedUrls = it }
         }
         viewModelScope.launch {
             refreshRequests.collect { updateCheckedImages() }
@@ -339,5 +345,36 @@ class ImageListViewModel(
                 settings.saveSiteFilter(address, newCriteria)
             }
         }
+    }
+
+    fun onClickOpenColumnOptionDialog() {
+        setState { it.copy(isColumnOptionDialogVisible = true) }
+    }
+
+    fun onClickOpenDisplayOptionBottomSheet() {
+        setState { it.copy(isDisplayOptionSheetVisible = true) }
+    }
+
+    fun onClickOpenReportUrlDialog() {
+        setState { it.copy(isReportUrlDialogVisible = true) }
+    }
+
+    fun onClickRangeSelection() {
+        setState { it.copy(isRangeSelectMode = !it.isRangeSelectMode) }
+    }
+
+    /** Selects every image the list shows, or clears the selection when all are selected. */
+    fun onClickAllSelection() {
+        val shown = cachedImages.map { it.url }.toSet()
+        setState {
+            if (it.isAllSelected) it.copy(selection = ImageSelection.Empty, isAllSelected = false)
+            else it.copy(selection = SetImageSelection(shown), isAllSelected = true)
+        }
+    }
+
+    /** Shows the grid as [type] and keeps it under "gridType" for the next list. */
+    fun onClickGridType(type: GridType) {
+        setState { it.copy(displayMode = type) }
+        settings.preferences.edit { putString("gridType", type.name) }
     }
 }
