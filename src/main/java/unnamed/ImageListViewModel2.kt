@@ -12,6 +12,8 @@ import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,18 +42,10 @@ class ImageListViewModel(
     private val context: Context,
     @JvmField val settings: AppSettings,
     @JvmField val dataSource: ResourceProvider,
-    private val cacheStore: ImageListCoroutine,
-    appConfig: AppConfig,
     private val analytics: AnalyticsTracker,
     @JvmField val tracker: AnalyticsTracker2,
-    private val connectivity: TabPolicy,
-    private val storage: DownloadManager,
-    private val navigator: ScreenName,
-    private val navigation: StateSource,
     @JvmField val fileResolver: Folder,
-    private val mediaSaver: AlbumDownloader,
-    downloadHistory: DownloadHistoryDao,
-    mediaStore: MediaStoreAccess
+    downloadHistory: DownloadHistoryDao
 ) : BaseViewModel<ImageListUiState>(
     ImageListUiState(
         true, null, false, false, 3, 0, false, false, ImageSelection.Empty, null, "", false,
@@ -64,6 +58,12 @@ class ImageListViewModel(
     @JvmField var referrer: String = ""
 
     @JvmField var selectedUrls: Set<String> = emptySet()
+
+    /** The urls already saved (the download history's successful ones), apart from the handed-over set. */
+    @JvmField var savedUrls: Set<String> = emptySet()
+
+    /** Whether the list was opened from the deep browser (the keyIsDeepBrowser extra). */
+    @JvmField val rateLimiter = RateLimiter()
 
     var urlAliases: Map<String, String> = emptyMap()
 
@@ -79,7 +79,11 @@ class ImageListViewModel(
 
     val downloadQueue = DownloadQueue(3)
 
-    @JvmField val imageRepo = AlbumRepository(mediaStore, fileResolver, dataSource)
+    /** The job the page's image loads run under; the list's cancel action cancels it. */
+    @JvmField val imageRepo = SupervisorJob(viewModelScope.coroutineContext[Job])
+
+    /** The user messages (toasts) of the list, the dataSource under the name its callers use. */
+    @JvmField val messages: ResourceProvider = dataSource
 
     @JvmField val imagesState = MutableStateFlow<List<ImgDataBitmap>>(emptyList())
 
@@ -111,7 +115,7 @@ class ImageListViewModel(
     /**
      * Re-applies the filter whenever either the debounced list or the filter changes.
      */
-    val combinedFlow = combine(debouncedState, sortStateFlow) { images, filter -> filter.applyTo(images) }
+    val combinedFlow = combine(debouncedState, sortStateFlow) { images, filter -> filter.applyTo(images, this) }
 
     init {
         setState { it.copy(referrer = referrer) }
@@ -140,7 +144,7 @@ class ImageListViewModel(
         val filterBarVisible = settings.isFilterBarVisible()
         setState { it.copy(isFilterBarVisible = filterBarVisible) }
         viewModelScope.launch {
-            pendingFlow.collect { selectedUrls = it }
+            pendingFlow.collect { savedUrls = it }
         }
         viewModelScope.launch {
             refreshRequests.collect { updateCheckedImages() }
@@ -195,17 +199,17 @@ class ImageListViewModel(
 
     suspend fun updateCheckedImages() {
         // If the existence check throws, the list stays as it is. Images with no matching path
-        // keep isChecked = true.
+        // are kept.
         val result = runCatching {
             val paths = imagesState.value.map { filePathOf(it.uri) }
-            withContext(Dispatchers.IO) { mediaSaver.checkFilesExist(paths) }
+            withContext(Dispatchers.IO) { checkFilesExist(paths) }
         }
         val checked = result.getOrNull() ?: return
         // The list is rewritten only when at least one file is missing, which avoids a pointless
-        // emission.
+        // emission; images whose cached file is gone leave it.
         if (checked.any { !it.exists }) {
-            imagesState.value = imagesState.value.map { img ->
-                img.copy(isChecked = checked.find { it.path == filePathOf(img.uri) }?.exists ?: true)
+            imagesState.value = imagesState.value.filter { img ->
+                checked.find { it.path == filePathOf(img.uri) }?.exists ?: true
             }
         }
     }
@@ -273,7 +277,7 @@ class ImageListViewModel(
         }
         // Runs in the injected scope, not viewModelScope.
         scope.launch {
-            mediaSaver.downloadPublicImages(address, kind)
+            settings.saveSiteFolder(address, kind)
         }
     }
 
@@ -338,8 +342,39 @@ class ImageListViewModel(
             if (address.isEmpty()) return
             val newCriteria: SiteFilter = state.toSiteFilter()
             scope.launch {
-                mediaSaver.downloadPublicImages(address, newCriteria)
+                settings.saveSiteFilter(address, newCriteria)
             }
         }
+    }
+
+    fun onClickOpenColumnOptionDialog() {
+        setState { it.copy(isColumnOptionDialogVisible = true) }
+    }
+
+    fun onClickOpenDisplayOptionBottomSheet() {
+        setState { it.copy(isDisplayOptionSheetVisible = true) }
+    }
+
+    fun onClickOpenReportUrlDialog() {
+        setState { it.copy(isReportUrlDialogVisible = true) }
+    }
+
+    fun onClickRangeSelection() {
+        setState { it.copy(isRangeSelectMode = !it.isRangeSelectMode) }
+    }
+
+    /** Selects every image the list shows, or clears the selection when all are selected. */
+    fun onClickAllSelection() {
+        val shown = cachedImages.map { it.url }.toSet()
+        setState {
+            if (it.isAllSelected) it.copy(selection = ImageSelection.Empty, isAllSelected = false)
+            else it.copy(selection = SetImageSelection(shown), isAllSelected = true)
+        }
+    }
+
+    /** Shows the grid as [type] and keeps it under "gridType" for the next list. */
+    fun onClickGridType(type: GridType) {
+        setState { it.copy(displayMode = type) }
+        settings.preferences.edit { putString("gridType", type.name) }
     }
 }
