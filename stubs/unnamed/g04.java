@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Kotlin's {@code MapBuilder}, a map that is filled and then frozen (what {@code buildMap} uses), here under
  * its short name. {@link #b()} (build) freezes it and returns it; later changes throw.
  */
-public final class g04 extends LinkedHashMap<Object, Object> {
+public class g04 extends LinkedHashMap<Object, Object> {
     private boolean built;
 
     public g04() {

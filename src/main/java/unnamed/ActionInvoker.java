@@ -256,7 +256,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                     if (Build.VERSION.SDK_INT >= 29 || context2.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         request.onResult.invoke(Boolean.TRUE);
                     } else {
-                        request.launcher.L(t37.a, null);
+                        request.launcher.launch(t37.a, null);
                     }
                 }
                 return t37.a;

@@ -15,12 +15,15 @@ public final class AnalyticsTracker2 {
     public final Object tracker;
     public final AppSettings settings;
     public final CoroutineDispatcher dispatcher;
+    /** The same tracker under the name the home actions read (analyticsHolder.repository.value). */
+    public final Object value;
 
     public AnalyticsTracker2(int kind, AnalyticsTracker tracker, AppSettings settings, CoroutineDispatcher dispatcher) {
         this.kind = kind;
         this.tracker = tracker;
         this.settings = settings;
         this.dispatcher = dispatcher;
+        this.value = tracker;
     }
 
     /** Records one event with its parameters through the tracker. */

@@ -10,7 +10,7 @@ public final class HomeActions {
     public final ClipboardScope preferences;
     public final Context context;
     public final DataSourceHolder2 analyticsHolder;
-    public final AppConfig config;
+    public final StoragePermissionRequest config;
     public final ActionLambda0 downloadHandler;
     public final ActionLambda0 retryHandler;
     public final ActionLambda0 shareHandler;
@@ -18,7 +18,7 @@ public final class HomeActions {
     public final ActionLambda0 historyHandler;
     public final ActionLambda0 errorHandler;
 
-    public HomeActions(final CoroutineScope scope, final Navigator navigator, final ClipboardScope preferences, final Context context, final DataSourceHolder2 analyticsHolder, final AppConfig config, final ActionLambda0 downloadHandler, final ActionLambda0 retryHandler, final ActionLambda0 shareHandler, final ActionLambda0 rateHandler, final ActionLambda0 historyHandler, final ActionLambda0 errorHandler) {
+    public HomeActions(final CoroutineScope scope, final Navigator navigator, final ClipboardScope preferences, final Context context, final DataSourceHolder2 analyticsHolder, final StoragePermissionRequest config, final ActionLambda0 downloadHandler, final ActionLambda0 retryHandler, final ActionLambda0 shareHandler, final ActionLambda0 rateHandler, final ActionLambda0 historyHandler, final ActionLambda0 errorHandler) {
         this.scope = scope;
         this.navigator = navigator;
         this.preferences = preferences;

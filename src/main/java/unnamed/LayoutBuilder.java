@@ -16,7 +16,6 @@ public final class LayoutBuilder extends CloseHelper {
         block.invoke(this);
     }
 
-    @Override
     public final EntryList getEntryList() {
         return entries;
     }
