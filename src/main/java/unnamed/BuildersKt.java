@@ -62,4 +62,12 @@ public final class BuildersKt {
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, SuspendAdapter.of(block), continuation);
     }
+
+    /**
+     * The modifier the home menu's Quick item is drawn with (ComposableLambda2 kind 1, passed as a static
+     * expression). The expression itself was not kept; it is the plain Modifier.
+     */
+    public static Modifier createModifier() {
+        return UiModifier.of(androidx.compose.ui.Modifier.Companion);
+    }
 }

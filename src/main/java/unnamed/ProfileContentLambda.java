@@ -6,7 +6,7 @@ import com.minelia.imagedownloader.core.model.User;
 
 public final class ProfileContentLambda implements ComposableFunction1 {
     public final HomeActions state;
-    public final AppNavigator navigator;
+    public final CoroutineScope navigator;
     public final ClipboardScope scope;
     public final Context context;
     public final User user;
@@ -14,7 +14,7 @@ public final class ProfileContentLambda implements ComposableFunction1 {
     public final boolean showBanner;
     public final ProfileCallbacks callbacks;
 
-    public ProfileContentLambda(boolean z, HomeActions state, AppNavigator navigator, ClipboardScope scope, Context context, User user, String title, ProfileCallbacks callbacks) {
+    public ProfileContentLambda(boolean z, HomeActions state, CoroutineScope navigator, ClipboardScope scope, Context context, User user, String title, ProfileCallbacks callbacks) {
         this.showBanner = z;
         this.state = state;
         this.navigator = navigator;

@@ -9,6 +9,9 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
+    /** The home list's last item: a spacer as high as the navigation bars (see NavigationBarsSpacer). */
+    public static final ComposeBlock lastItemContent = new ComposeBlock(new NavigationBarsSpacer(), false, -1402231473);
+
     public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

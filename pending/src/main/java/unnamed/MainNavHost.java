@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+
+import com.minelia.imagedownloader.Menu;
+import com.minelia.imagedownloader.Tutorial;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+/**
+ * MainActivity's navigation, the composable lambda (composer, changed) drawn inside the activity's
+ * snackbar host (MainActivity built it as a ContentLambda kind that ContentLambda does not hold): a real
+ * navigation-compose NavHost over the {@code @Serializable} route objects, starting at
+ * {@code Tutorial(null)} on a first install and at {@code Menu} otherwise.
+ * <p>
+ * The {@code Menu} destination is the home menu ({@link MenuScreen}). The tutorial pages' composable is not in
+ * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
+ * written, its destination is registered and reachable but draws nothing. The other routes join the graph with
+ * their screens.
+ */
+public final class MainNavHost implements Function2<Object, Object, Object> {
+    /** Bits 2..10 of NavHost's defaults mask: modifier, alignment, route, type map and the five transitions. */
+    private static final int NAV_HOST_DEFAULTS = 0x7FC;
+
+    public final boolean isFirstInstall;
+    public final ComponentActivity activity;
+
+    public MainNavHost(boolean isFirstInstall, ComponentActivity activity) {
+        this.isFirstInstall = isFirstInstall;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return show(this.isFirstInstall, this.activity, composer, changed);
+    }
+
+    /** Draws the NavHost; invoked with the composer facade and the caller's changed flags. */
+    public static Object show(boolean isFirstInstall, ComponentActivity activity, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            androidx.compose.runtime.Composer real = UiComposer.real(composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(
+                    new androidx.navigation.Navigator[0], real, 0);
+            Object start = isFirstInstall ? new Tutorial(null) : Menu.INSTANCE;
+            Function1<NavGraphBuilder, Unit> graph = builder -> buildGraph(builder, activity, navController);
+            NavHostKt.NavHost(navController, start, Modifier.Companion, null, null, null, null, null, null, null, null,
+                    graph, real, 0, 0, NAV_HOST_DEFAULTS);
+            composer.sync();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
+        route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
+        route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    /** composable&lt;T&gt;(): a destination for the route class, drawn by its screen content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void route(NavGraphBuilder builder, Class<?> routeClass, int key,
+            Function4<Object, Object, Object, Object, Object> screen) {
+        NavGraphBuilderKt.composable(builder, (KClass) JvmClassMappingKt.getKotlinClass(routeClass),
+                Collections.<KType, NavType<?>>emptyMap(), Collections.<NavDeepLink>emptyList(), null, null, null, null,
+                null, (Function4) new ComposableLambda(screen, true, key).unwrap());
+    }
+}
