@@ -27,6 +27,8 @@ public final class HomeMenuButtons {
     private static final int ICON_DEFAULTS = 0xC;
     /** Text's defaults: every parameter but the text. */
     private static final int TEXT_DEFAULTS = 0x1FFFE;
+    /** Color.Unspecified: an icon drawn with it as its tint keeps its own colours. */
+    public static final long KEEP_COLORS = unspecified();
 
     private HomeMenuButtons() {
     }
@@ -36,10 +38,20 @@ public final class HomeMenuButtons {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** A button with the icon and, when labelRes is not 0, the string resource as its label. */
+    /** A button with the icon (tinted with the content colour) and, when labelRes is not 0, the string resource as its label. */
     public static void button(Function0<?> onClick, Object icon, int labelRes, Modifier modifier, Composer composer, int key) {
+        draw(onClick, icon, false, labelRes, modifier, composer, key);
+    }
+
+    /** A button whose icon keeps its own colours (the app's coloured drawables). */
+    public static void coloredButton(Function0<?> onClick, Object icon, int labelRes, Modifier modifier, Composer composer, int key) {
+        draw(onClick, icon, true, labelRes, modifier, composer, key);
+    }
+
+    private static void draw(Function0<?> onClick, Object icon, boolean ownColors, int labelRes, Modifier modifier,
+            Composer composer, int key) {
         Function3<RowScope, Composer, Integer, Unit> content = (row, c, changed) -> {
-            IconComposables.icon(icon, null, null, 0L, c, 0, ICON_DEFAULTS);
+            IconComposables.icon(icon, null, null, ownColors ? KEEP_COLORS : 0L, c, 0, ownColors ? ICON_DEFAULTS & ~0x8 : ICON_DEFAULTS);
             if (labelRes != 0) {
                 TextKt.Text(StringResources_androidKt.stringResource(labelRes, c, 0), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, c, 0, 0, TEXT_DEFAULTS);
@@ -60,6 +72,16 @@ public final class HomeMenuButtons {
         IconButtonKt.IconButton(unit(onClick), null, false, null, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(key, true, content, composer, 54), composer, 0,
                 ICON_BUTTON_DEFAULTS);
+    }
+
+    private static long unspecified() {
+        try {
+            return (long) java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.Color.Companion.class,
+                    "getUnspecified-0d7_KjU", java.lang.invoke.MethodType.methodType(long.class))
+                    .invoke(androidx.compose.ui.graphics.Color.Companion);
+        } catch (Throwable t) {
+            throw new LinkageError("Color.Unspecified", t);
+        }
     }
 
     /** The action as the Function0&lt;Unit&gt; material3 takes; its result is dropped. */

@@ -29,7 +29,7 @@ public final class Menus {
         androidx.compose.ui.Modifier rowModifier = (defaults & MODIFIER_DEFAULT) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : na4.real(modifier);
         Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row = (rowScope, c, rowChanged) -> {
-            HomeMenuButtons.button(onClick, HomeMenuButtons.painter(iconRes, c), labelRes,
+            HomeMenuButtons.coloredButton(onClick, HomeMenuButtons.painter(iconRes, c), labelRes,
                     rowScope.weight(androidx.compose.ui.Modifier.Companion, 1f, true), c, labelRes);
             HomeMenuButtons.iconButton(onHelp, helpIcon, c, labelRes + 1);
             HomeMenuButtons.iconButton(onPaste, HomeMenuButtons.painter(R.drawable.abc_ic_menu_paste_mtrl_am_alpha, c), c,
