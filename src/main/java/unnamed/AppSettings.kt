@@ -374,6 +374,11 @@ class AppSettings(
         return context.dataStore.data.map { it[appLockPinHashKey] }
     }
 
+    /** The detailed-analysis setting (include_script): whether the page scan also reads scripts. */
+    fun deepScanFlow(): Flow<Boolean> {
+        return context.dataStore.data.map { it[includeScriptKey] ?: false }
+    }
+
     fun getPreferOriginalImageFlow(): Flow<Boolean> {
         return context.dataStore.data.map { it[preferOriginalImageKey] ?: false }
     }

@@ -51,7 +51,8 @@ class MultiRoleHolder(
     SuccessContinuation<Any?, Any?>,
     StateSourceFactory,
     ValueObserver,
-    HolderRole {
+    HolderRole,
+    BackgroundImageParser {
 
     /**
      * Every kind not listed below falls into the else branch and gets the TypedHolder default.

@@ -17,9 +17,9 @@ class PageResourceCollector(
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(coroutineScope: CoroutineScope): ImageLink {
-        val f = owner.settings as AppSettings
+        val f = owner.payload as AppSettings
         val enabled = f.deepScanFlow().first() as Boolean
-        val resolveRelative = f.resolveRelativeFlow().first() as Boolean
+        val preferOriginal = f.getPreferOriginalImageFlow().first() as Boolean
 
         val aTags = HtmlElements.select("a", textList)
         val imgTags = HtmlElements.select("img", textList)
@@ -58,10 +58,10 @@ class PageResourceCollector(
         }
 
         val imgUrls = imgJob.await() as Set<String>
-        // Image paths that change when resolved against the page URL, as (resolved, original)
-        val relativeMappings: List<Pair2> = if (resolveRelative) {
+        // Image URLs that the site's original-image rewrite changes, as (original, found)
+        val relativeMappings: List<Pair2> = if (preferOriginal) {
             imgUrls.mapNotNull { path ->
-                val resolved = UrlResolver.resolve(path, url)
+                val resolved = ImageDownloadUtils.rewriteImageUrl(path, url)
                 if (resolved != path) Pair2(resolved, path) else null
             }
         } else {
@@ -69,7 +69,7 @@ class PageResourceCollector(
         }
 
         val mappings = (anchorJob.await() as Collection<Pair2>) + relativeMappings
-        val candidates = imgUrls + mappings.map { it.first }
+        val candidates = imgUrls + mappings.map { it.first as String }
         val pageUrls = candidates + (htmlJob.await() as Iterable<String>) + scriptUrls
         // Found URLs and resources use different mapper and predicate arguments, so a URL can
         // appear in only one of them.
@@ -90,7 +90,7 @@ class PageResourceCollector(
 
         // Only mappings whose both ends were found are kept
         val redirects = mappings
-            .mapNotNull { mapping -> mapping.second?.let { mapping.first to it } }
+            .mapNotNull { mapping -> mapping.second?.let { mapping.first as String to it as String } }
             .filter { (target, source) -> found.contains(target) && found.contains(source) }
             .toMap()
 
