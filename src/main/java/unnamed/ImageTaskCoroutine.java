@@ -762,7 +762,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                // The current position is read once, so every lookup launched below carries the
                // same position.
-               int position = ((ViewState)((ImageListViewModel)this.secondArg).currentState()).position;
+               int position = ((ImageListUiState)((ImageListViewModel)this.secondArg).currentState()).requestedCount;
                Iterable urls = (List)this.thirdArg;
                ImageListViewModel viewModel = (ImageListViewModel)this.secondArg;
                int index = 0;

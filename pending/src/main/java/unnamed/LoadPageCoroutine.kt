@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -16,10 +15,11 @@ import timber.log.Timber
  * (MultiRoleHolder.invokeSuspended, the page parser over the view model's settings), records
  * the page order of the URLs ([ImageListViewModel.urlIndices], from the scan's resource list) and
  * the full-image to thumbnail pairs ([ImageListViewModel.urlAliases]), then downloads every found
- * URL, and the URLs handed over from the deep browser, through
- * [ImageListViewModel.fetchImageInfo], which adds each image to the list and counts it.
- * [ImageListUiState.requestedCount] is the number of URLs asked for; when all have finished the
- * list stops loading and the result is reported ([ImageListViewModel.trackFetchResult]).
+ * URL, and the URLs handed over from the deep browser (ImageTaskCoroutine case 6: one
+ * LookupCoroutine, that is [ImageListViewModel.fetchImageInfo], per URL, which adds each image to
+ * the list and counts it). [ImageListUiState.requestedCount] grows by the number of URLs asked
+ * for; when all have finished the list stops loading and the result is reported
+ * ([ImageListViewModel.trackFetchResult]).
  * A page that cannot be fetched or scanned ends the load with the error shown.
  * Called as the project's suspend blocks are, with (scope, continuation); kind 0 is the only one.
  */
@@ -32,11 +32,12 @@ class LoadPageCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { load(scope as CoroutineScope) }
+        val block: suspend () -> Unit = { load() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    private suspend fun load(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun load() {
         val pageUrl = viewModel.pageUrl
         // Read before the first suspension: the set the activity handed over.
         val handedOver = viewModel.selectedUrls
@@ -58,9 +59,14 @@ class LoadPageCoroutine(
         viewModel.urlAliases = link.redirects
         viewModel.urlIndices = link.resources.withIndex().associate { (index, url) -> url to index }
         val urls = LinkedHashSet<String>(link.found).apply { addAll(handedOver) }.toList()
-        viewModel.setState { it.copy(requestedCount = urls.size) }
 
-        urls.mapIndexed { code, url -> scope.launch { viewModel.fetchImageInfo(code, url) } }.joinAll()
+        // ImageTaskCoroutine case 6 numbers the URLs from the count already requested and starts
+        // one lookup (fetchImageInfo) per URL; the scope returns once all of them have finished.
+        coroutineScope {
+            val lookups = SuspendAdapter.of(ImageTaskCoroutine(viewModel, urls, null, 6)) as suspend CoroutineScope.() -> Any?
+            lookups()
+            viewModel.setState { it.copy(requestedCount = it.requestedCount + urls.size) }
+        }
         viewModel.setState { it.copy(isLoading = false) }
         viewModel.trackFetchResult()
     }
