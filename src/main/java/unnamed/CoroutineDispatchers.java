@@ -6,4 +6,6 @@ package unnamed;
  * own members.
  */
 public interface CoroutineDispatchers {
+    /** Dispatchers.Default, as ImageTaskCoroutine reads it. */
+    SchedulerDispatcher defaultDispatcher = SchedulerDispatcher.INSTANCE;
 }
