@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The image list screen (ImageListContent's root, for ImageListActivity): a material3 Scaffold whose top bar is a
+ * TopAppBar with the page URL as title, ComposeContentLambda 15 as navigation icon (close the preview, back, or
+ * close the selection) and ImageListScreenContent as actions (range selection, display options, overflow menu),
+ * and whose body is ContentLambda 1: the pager while an image is previewed, else the grid. The screen observes the
+ * view model's state and its filtered image list and saved URLs; the screen's actions object (ImageListActions)
+ * is built once per view model and close handler. The grid's two scroll positions (fixed and staggered grid) are
+ * kept here, so they survive a preview.
+ */
+public final class ImageListScreen {
+    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
+            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
+                    Function2.class, Function2.class, int.class, long.class, long.class,
+                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class));
+    private static final MethodHandle TOP_APP_BAR = ComposeMasks.find(androidx.compose.material3.AppBarKt.class,
+            "TopAppBar-GHTll3U", MethodType.methodType(void.class, Function2.class, Modifier.class, Function2.class,
+                    Function3.class, float.class, androidx.compose.foundation.layout.WindowInsets.class,
+                    androidx.compose.material3.TopAppBarColors.class,
+                    androidx.compose.material3.TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class,
+                    int.class, int.class));
+
+    private ImageListScreen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void imageListScreen(ImageListViewModel viewModel, ActionLambda0 onClose, Composer composer0,
+            int changed) {
+        UiComposer composer = composer0.startRestartGroup(-1508377241);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(viewModel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onClose) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.runtime.Composer real = UiComposer.real(composer);
+            State<ImageListUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, real, 0, 1);
+            State<List<ImgDataBitmap>> images = SnapshotStateKt.collectAsState(viewModel.getCombinedFlow(),
+                    Collections.emptyList(), null, real, 48, 2);
+            State<Set<String>> savedUrls = SnapshotStateKt.collectAsState(viewModel.getPendingFlow(), null, real, 0, 1);
+            LazyGridState fixGridState = LazyGridStateKt.rememberLazyGridState(0, 0, real, 0, 3);
+            LazyStaggeredGridState staggeredGridState =
+                    LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, real, 0, 3);
+            composer.sync();
+
+            boolean actionsChanged = composer.changed(viewModel) | composer.changed(onClose);
+            Object remembered = composer.rememberedValue();
+            if (actionsChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ImageListActions(viewModel, onClose, images);
+                composer.updateRememberedValue(remembered);
+            }
+            ImageListActions actions = (ImageListActions) remembered;
+
+            ImageListUiState state = uiState.getValue();
+            ImgDataBitmap preview = state.previewImage;
+            Function2<Object, Object, Object> title = (c, ch) -> {
+                // only the text is given; every other Text parameter takes its default
+                TextComposables.text(state.pageUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                        0, 0, 0x3FFFE);
+                return Unit.INSTANCE;
+            };
+            Object navigationIcon = new ComposeContentLambda(15, preview, actions, state.selection);
+            Object topBarActions = new ImageListScreenContent(preview, viewModel,
+                    state.isDisplayOptionSheetVisible, new TopBarState(state.displayMode));
+            Function2<Object, Object, Object> topBar = (c, ch) -> {
+                try {
+                    // modifier, expandedHeight, windowInsets, colors and scrollBehavior take their defaults
+                    TOP_APP_BAR.invokeExact((Function2) ComposableLambda.adapt(title), (Modifier) null,
+                            (Function2) ComposableLambda.adapt(navigationIcon),
+                            (Function3) ComposableLambda.adapt(topBarActions), 0f,
+                            (androidx.compose.foundation.layout.WindowInsets) null,
+                            (androidx.compose.material3.TopAppBarColors) null,
+                            (androidx.compose.material3.TopAppBarScrollBehavior) null, UiComposer.real(c), 0, 0xF2);
+                } catch (Throwable t) {
+                    throw ComposeMasks.rethrow(t);
+                } finally {
+                    UiComposer.of(c).sync();
+                }
+                return Unit.INSTANCE;
+            };
+            ContentLambda body = new ContentLambda(preview != null, images.getValue(), preview, state, actions,
+                    fixGridState, staggeredGridState, savedUrls.getValue());
+            Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+                Modifier inner = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
+                BoxKt.Box(inner, null, false, (scope, bc, bch) -> {
+                    body.invoke(UiComposer.of(bc), 0);
+                    return Unit.INSTANCE;
+                }, UiComposer.real(c), 0, 6);
+                UiComposer.of(c).sync();
+                return Unit.INSTANCE;
+            };
+            try {
+                // every parameter but topBar and content takes its default
+                SCAFFOLD.invokeExact((Modifier) null, (Function2) ComposableLambda.adapt(topBar), (Function2) null,
+                        (Function2) null, (Function2) null, 0, 0L, 0L,
+                        (androidx.compose.foundation.layout.WindowInsets) null,
+                        (Function3) ComposableLambda.adapt(content), real, 0, 0x1FD);
+            } catch (Throwable t) {
+                throw ComposeMasks.rethrow(t);
+            } finally {
+                composer.sync();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (c, ch) -> {
+                imageListScreen(viewModel, onClose, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
