@@ -7,7 +7,7 @@ import com.minelia.imagedownloader.core.model.SearchImageResult
 
 class ImageSearchViewModel(
     val context: Context,
-    val searchParams: SearchClient,
+    val searchParams: ImageSearchClient,
     val searchState: SearchStateHolder,
     val repository: AlbumDownloader,
     val navigator: ImageDownloader,
