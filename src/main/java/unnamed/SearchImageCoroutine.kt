@@ -86,7 +86,7 @@ class SearchImageCoroutine {
             // Throws if no related group holds this item; runCatching turns that into a Failure
             // state.
             val groupToken = requireNotNull(
-                viewModel.uiState().relatedImageGroupList.firstOrNull { group ->
+                (viewModel.uiState().relatedImageGroupList as List<RelatedImageGroup>).firstOrNull { group ->
                     group.image == item
                 }
             ).token
@@ -103,7 +103,7 @@ class SearchImageCoroutine {
             // The group's token takes precedence; the token from the extracted details is used
             // only when it is null.
             val token = groupToken ?: details.token
-            val filter = viewModel.preferences.searchFilter.first() ?: SearchImageFilter()
+            val filter = viewModel.scope.searchFilter.first() ?: SearchImageFilter()
             withContext(Dispatchers.IO) {
                 suggestionParams.fetchSearchSuggestions(
                     suggestionSource,
@@ -118,7 +118,7 @@ class SearchImageCoroutine {
                 }
             } else {
                 viewModel.selectImage(item) {
-                    Logger2.log(images)
+                    (it as RelatedImageGroup).copy(downloadedSiteKeys = images.items)
                 }
             }
         }.onFailure { t ->
