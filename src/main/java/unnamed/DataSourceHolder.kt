@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds the source handle and adds no behavior of its own.
  */
-class DataSourceHolder(val source: SourceHandle) : ViewModelBase()
+class DataSourceHolder(@JvmField val source: AnalyticsTracker2) : ViewModelBase()

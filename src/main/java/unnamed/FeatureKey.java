@@ -49,9 +49,9 @@ public final class FeatureKey {
 
    @Override
    public final String toString() {
-      Objects.ToStringHelper helper = new Objects.ToStringHelper(this);
-      helper.a(this.key, "key");
-      helper.a(this.feature, "feature");
+      Objects.ToStringHelper helper = Objects.toStringHelper(this);
+      helper.add("key", this.key);
+      helper.add("feature", this.feature);
       return helper.toString();
    }
 }

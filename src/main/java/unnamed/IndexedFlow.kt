@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class IndexedFlow(
     val source: DataStoreData<Any?>,
     val transform: FlowTransform,

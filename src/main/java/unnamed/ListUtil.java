@@ -34,4 +34,12 @@ public final class ListUtil extends ListFactory {
     public static String describe(DisplayItem item, android.content.res.Resources resources) {
         return resources.getString(item.labelRes);
     }
+
+    /**
+     * ViewModelProvider.NewInstanceFactory's create: a new modelClass through its public no-argument
+     * constructor (androidx's JvmViewModelProviders.createViewModel).
+     */
+    public static ViewModel createInstance(Class modelClass) {
+        return (ViewModel) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
 }

@@ -15,7 +15,7 @@ public final class StatusCallbackAdapter extends IStatusCallback.Stub {
 
     @Override
     public final void w1(Status status) {
-        int code = status.a;
+        int code = status.getStatusCode();
         TaskCompletionSource source = this.completionSource;
         if (code == 6) {
             source.trySetException(ApiExceptionUtil.a(status));

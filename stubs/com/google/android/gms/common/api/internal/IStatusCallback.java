@@ -6,6 +6,8 @@ package com.google.android.gms.common.api.internal;
  */
 public class IStatusCallback {
 
-    public static class Stub {
+    public abstract static class Stub {
+        /** The status a Play services call reports back. */
+        public abstract void w1(com.google.android.gms.common.api.Status status);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The base of the project's Kotlin view models (DataSourceHolder, LoadingViewModel): [BaseSource], a real androidx ViewModel. */
+typealias ViewModelBase = BaseSource
