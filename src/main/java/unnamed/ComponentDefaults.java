@@ -4,5 +4,5 @@ public interface ComponentDefaults {
     /**
      * A single shared defaults instance, reachable from every implementer.
      */
-    public static final DefaultInstances defaults = DefaultInstances.INSTANCE;
+    public static final DefaultInstances defaults = DefaultInstances.instance;
 }

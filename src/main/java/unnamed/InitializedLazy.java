@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A lazy value that is already computed; getValue returns the stored value directly.
  */
-public final class InitializedLazy implements LazyValue, Serializable {
+public final class InitializedLazy implements kotlin.Lazy, Serializable {
     public final Object value;
 
     public InitializedLazy(Object value) {
@@ -15,6 +15,11 @@ public final class InitializedLazy implements LazyValue, Serializable {
     @Override
     public Object getValue() {
         return this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 
     /**

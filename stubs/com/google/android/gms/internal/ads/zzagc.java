@@ -9,5 +9,5 @@ public class zzagc {
     }
     public zzagc() {
     }
-    public void a(long a0) { }
+    public zzahp a(long a0) { return null; }
 }

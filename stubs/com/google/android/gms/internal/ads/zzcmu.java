@@ -10,7 +10,7 @@ public class zzcmu {
     public zzcmu() {
     }
     public android.content.Context getContext() { return null; }
-    public byte[] i() { return null; }
+    public android.content.Context i() { return null; }
     public void setWebChromeClient(Object a0) { }
     public void setWebViewClient(Object a0) { }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzgwa {
-    public static void a(Object a0) { }
+    boolean a(Object value);
 }

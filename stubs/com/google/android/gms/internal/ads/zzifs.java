@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzifs}), which cannot be had here.
  * Only the members that the project calls; they do no SDK work.
  */
-public interface zzifs {
-    default Object next() { return null; }
-    default void remove() { }
+public interface zzifs extends java.util.Iterator {
+    byte nextByte();
+
     default Object zza() { return null; }
 }

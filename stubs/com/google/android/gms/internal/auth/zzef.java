@@ -5,6 +5,6 @@ package com.google.android.gms.internal.auth;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzef {
-    public boolean b(int a0) { return false; }
-    public long j() { return 0L; }
+    public Object b(int a0) { return null; }
+    public int j() { return 0; }
 }
