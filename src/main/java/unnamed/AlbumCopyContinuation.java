@@ -22,12 +22,12 @@ public final class AlbumCopyContinuation extends Continuation3 {
 
     /**
      * The int field named result holds the state label here and url receives the resumed value.
-     * Its sign bit is set before buildSdCardIntent is re-entered with this object.
+     * Its sign bit is set before createSdCardIntent is re-entered with this object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.url = obj;
         this.result |= Integer.MIN_VALUE;
-        return this.this$0.buildSdCardIntent(null, null, null, null, null, null, null, this);
+        return this.this$0.createSdCardIntent(null, null, null, null, null, null, null, this);
     }
 }

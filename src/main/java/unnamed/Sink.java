@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A stream of bytes written out and closed (okio's Sink as the HTTP/2 and digest code names it):
+ * BufferedSink, ThrottledSink and DigestSink's delegate.
+ */
+public interface Sink extends java.io.Closeable, java.io.Flushable {
+}
