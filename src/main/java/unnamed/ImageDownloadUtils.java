@@ -86,7 +86,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             du5 scrollConnection = (du5) connectionSlot;
             long background = ((hr0) composer.j(jr0.a)).F;
-            ey2 backgroundShape = uf.e;
+            androidx.compose.ui.graphics.Shape backgroundShape = uf.e;
             ka4 base = ka4.b;
             na4 columnModifier = m14.J(m14.B(m14.y(jf8.o(base, background, backgroundShape))));
             ur0 columnPolicy = tr0.a(m17.c, nw2.n, composer, 0);
@@ -221,7 +221,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             yk5.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
             composer.W(-161059966);
-            om8.b(null, AdPlacement.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);
+            om8.b(null, BannerType.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);
             composer.p(false);
             composer.p(true);
             if (uiState.isOpenDownloadOptionSheet) {

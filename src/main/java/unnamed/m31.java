@@ -5,8 +5,8 @@ import android.content.res.ColorStateList;
 
 /**
  * R8 bag: C = currentCompositeKeyHash (the compound key hash that node templates hand to SetCompositeKeyHash),
- * B = AppCompatResources.getColorStateList. Its other members (an Image composable c, a screen-tracking effect e,
- * layout-node and text lookups Q and r) belong to other families and are not written here.
+ * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex. Its other members (an Image composable c, a
+ * screen-tracking effect e, a layout-node lookup Q) belong to other families and are not written here.
  */
 public final class m31 {
     private m31() {
@@ -26,4 +26,13 @@ public final class m31 {
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
     public static int z;
+
+    /** findParagraphByLineIndex(paragraphInfoList, lineIndex): the index of the paragraph (ot4) that holds the line. */
+    public static int r(int line, java.util.List paragraphs) {
+        java.util.ArrayList<androidx.compose.ui.text.ParagraphInfo> infos = new java.util.ArrayList<>(paragraphs.size());
+        for (Object info : paragraphs) {
+            infos.add(((ot4) info).real);
+        }
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(infos, line);
+    }
 }

@@ -5,5 +5,4 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzagu {
-    Object AdPlacement = null;
 }

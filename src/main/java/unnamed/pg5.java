@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** Kotlin's RegexKt, short name: b = findNext(matcher, from, input), what Regex.find hands on to. */
+public final class pg5 {
+    private pg5() {
+    }
+
+    /** The next match at or after {@code from}, or null when there is none. */
+    public static j14 b(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new j14(matcher, input);
+    }
+}
