@@ -12,8 +12,9 @@ import java.util.List;
  * androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icon builders use it:
  * {@code new ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
  * tintBlendMode, autoMirror, $default)}, {@link #addPath} (materialPath: a filled path) and {@link #build}.
+ * z53 is the same builder under its short name.
  */
-public final class ImageVectorBuilder implements Wrapped {
+public class ImageVectorBuilder implements Wrapped {
     private static final MethodHandle NEW = constructor();
     private static final MethodHandle ADD_PATH = addPathHandle();
     private final Builder real;

@@ -4,7 +4,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** An R8 bag of flow calls, short name: i asStateFlow(). Its other members (P, H, T) are not written here. */
+/**
+ * An R8 bag of flow calls, short name: i asStateFlow(); P = createHiltViewModelFactory (the injected-view-model factory
+ * of the activity in the composition's context). Its other members (H, T) are not written here.
+ */
 public final class qm5 {
     private qm5() {
     }
@@ -12,5 +15,23 @@ public final class qm5 {
     /** MutableStateFlow.asStateFlow(): the read-only view of the flow. */
     public static <T> StateFlow<T> i(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /**
+     * The factory hiltViewModel uses: the delegate wrapped so that injected view models come from the component of
+     * the activity in LocalContext (Coroutines.wrapFactory); null when there is no delegate.
+     */
+    public static ea7 P(ea7 delegate, xr2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(vf.b);
+        if (delegate == null) {
+            return null;
+        }
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.ComponentActivity) {
+            return new ea7(Coroutines.wrapFactory((androidx.activity.ComponentActivity) context, delegate.real));
+        }
+        return delegate;
     }
 }
