@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * An R8 bag of Compose calls, short name; its padding members (foundation-layout PaddingKt):
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
- * $default form, I0 = padding(start, top, end, bottom) in its $default form; its coroutine scope
+ * $default form, I0 = padding(start, top, end, bottom) in its $default form, D0 = padding(paddingValues); its padding
+ * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; its
+ * coroutine scope
  * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
  * families and are not written here.
  */
@@ -35,6 +37,31 @@ public final class fe1 {
     /** Modifier.padding(start, top, end, bottom), $default form (bits 0 to 3 default a side to 0.dp) */
     public static UiModifier I0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifier.of(LayoutAbi.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static UiModifier D0(androidx.compose.ui.Modifier modifier, hs4 padding) {
+        return UiModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(modifier, PaddingValues.real(padding)));
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as R8 left it: end and bottom are always 0.dp, so only start and top
+     * are passed; $default form (bit 0 start, bit 1 top default to 0.dp).
+     */
+    public static js4 X(float start, float top, int mask) {
+        return new js4((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, 0.0F);
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float e0(hs4 padding, ak3 layoutDirection) {
+        return layoutDirection == ak3.Ltr ? padding.calculateLeftPadding(LayoutDirection.Ltr)
+                : padding.calculateRightPadding(LayoutDirection.Rtl);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float d0(hs4 padding, ak3 layoutDirection) {
+        return layoutDirection == ak3.Ltr ? padding.calculateRightPadding(LayoutDirection.Ltr)
+                : padding.calculateLeftPadding(LayoutDirection.Rtl);
     }
 
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
