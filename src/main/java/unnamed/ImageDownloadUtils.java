@@ -328,7 +328,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 composer.f0(scopeSlot);
             }
             l51 coroutineScope = (l51) scopeSlot;
-            kv theme = (kv) composer.j(kq6.a);
+            ImageOrderOption theme = (ImageOrderOption) composer.j(kq6.a);
             long background = ((hr0) composer.j(jr0.a)).F;
             boolean darkIcons = !kq6.b(theme, composer);
             ma5.a(background, background, darkIcons, composer, 0);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.SheetState;
+
+/** material3's SheetState (a modal bottom sheet's state), short name, over the real state. */
+public final class r66 implements Wrapped {
+    public final SheetState real;
+
+    public r66(SheetState real) {
+        this.real = real;
+    }
+
+    @Override
+    public SheetState unwrap() {
+        return real;
+    }
+}
