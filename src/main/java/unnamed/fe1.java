@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * An R8 bag of Compose calls, short name; its padding members (foundation-layout PaddingKt):
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
  * $default form, I0 = padding(start, top, end, bottom) in its $default form, D0 = padding(paddingValues); its padding
- * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; its
+ * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; Q =
+ * LaunchedEffect(key, block); its
  * coroutine scope
  * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
  * families and are not written here.
@@ -37,6 +38,13 @@ public final class fe1 {
     /** Modifier.padding(start, top, end, bottom), $default form (bits 0 to 3 default a side to 0.dp) */
     public static UiModifier I0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifier.of(LayoutAbi.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block when it enters the composition and again when key changes. */
+    @SuppressWarnings("unchecked")
+    public static void Q(rq2 block, xr2 composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.unwrap(), 0);
+        composer.sync();
     }
 
     /** Modifier.padding(paddingValues) */

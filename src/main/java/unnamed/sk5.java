@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A bag (R8 merged): q is kotlin.ResultKt.throwOnFailure and s is kotlinx's withTimeoutOrNull.
- * n is stringResource(id); its other Compose members (o, t) belong to the Compose facades.
+ * n is stringResource(id), o is stringResource(id, formatArgs); its other Compose member (t) belongs to the Compose
+ * facades.
  */
 public final class sk5 {
     private sk5() {
@@ -23,6 +24,15 @@ public final class sk5 {
     /** stringResource(id) */
     public static String n(int id, Object composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, UiComposer.real(composer), 0);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return text;
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String o(int id, Object[] formatArgs, Object composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, UiComposer.real(composer), 0);
         if (composer instanceof xr2) {
             ((xr2) composer).sync();
         }
