@@ -91,6 +91,25 @@ public class cq6 implements Wrapped {
         }
     }
 
+    /** color (Color.Unspecified, 16L, when the style sets none) */
+    public final long b() {
+        try {
+            return (long) COLOR.invokeExact(real);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
+
+    private static final MethodHandle COLOR = colorHandle();
+
+    private static MethodHandle colorHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(TextStyle.class, "getColor-0d7_KjU", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TextStyle.getColor", e);
+        }
+    }
+
     /** merge(other) */
     public final cq6 d(cq6 other) {
         return of(real.merge(other == null ? null : other.real));
