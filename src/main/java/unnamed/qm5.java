@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * An R8 bag of flow calls, short name: i asStateFlow(); P = createHiltViewModelFactory (the injected-view-model factory
- * of the activity in the composition's context). Its other members (H, T) are not written here.
+ * of the activity in the composition's context); H = Modifier.layout(measure). Its other member (T) is not written here.
  */
 public final class qm5 {
     private qm5() {
@@ -33,5 +33,11 @@ public final class qm5 {
             return new ea7(Coroutines.wrapFactory((androidx.activity.ComponentActivity) context, delegate.real));
         }
         return delegate;
+    }
+
+    /** Modifier.layout(measure): a layout modifier whose measure block (a vm) measures and places the content. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return UiModifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure));
     }
 }

@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 /**
  * A merged static holder; its Kotlin intrinsics: A = Intrinsics.areEqual,
- * l0 = Intrinsics.throwUninitializedPropertyAccessException, E = kotlin.io.closeFinally.
- * Its Compose members (e0, t, y, a0, f) belong to other libraries and are not here yet.
+ * l0 = Intrinsics.throwUninitializedPropertyAccessException, E = kotlin.io.closeFinally; its Compose members
+ * e0 = Modifier.layoutId(id), t = CompositionLocalProvider(value, content). Its other members (y, a0) are not here yet.
  */
 public final class xe3 {
 
@@ -22,6 +22,19 @@ public final class xe3 {
 
     public static void E(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Modifier.layoutId(layoutId) */
+    public static UiModifier e0(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return UiModifier.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId));
+    }
+
+    /** CompositionLocalProvider(value) { content() } */
+    @SuppressWarnings("unchecked")
+    public static void t(androidx.compose.runtime.ProvidedValue<?> value, Object content, xr2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) ComposableLambda.adapt(content), composer.unwrap(), changed);
+        composer.sync();
     }
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */

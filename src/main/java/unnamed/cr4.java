@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material3.internal.TextFieldImplKt;
+
+/**
+ * A remembered lambda over a text field's label progress (R8-merged; kind 1): the label box's minimum height, from
+ * the resting line height to the raised label's line height as the progress goes from 0 to 1 (dp).
+ */
+public final class cr4 implements bq2 {
+    public final Object capture;
+    public final int kind;
+
+    public cr4(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("cr4 kind " + kind);
+        }
+        float progress = ((ln6) capture).invoke();
+        float start = TextFieldImplKt.getMinTextLineHeight();
+        float stop = TextFieldImplKt.getMinFocusedLabelLineHeight();
+        return Float.valueOf(start + (stop - start) * progress);
+    }
+}
