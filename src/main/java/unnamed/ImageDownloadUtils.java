@@ -566,7 +566,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             boolean requestChanged = result.f(permissionsState) | (dirty & 0xe) == 4;
             Object requestSlot = result.K();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new gx2(25, permissionsState, onResult);
+                requestSlot = new DispatchTask(25, permissionsState, onResult);
                 result.f0(requestSlot);
             }
             j21.j(null, (bq2) requestSlot, result, 0);
@@ -577,14 +577,14 @@ public abstract class ImageDownloadUtils implements zzagu {
                 result.f0(dialogSlot);
             }
             ue4 dialogState = (ue4) dialogSlot;
-            em5.b(null, z01.I(-1579032128, new ka(15, onClose), result), z01.I(-1972031073, new m9(28, context, permissionsState, dialogState), result),
+            em5.b(null, z01.I(-1579032128, new ka(15, onClose), result), z01.I(-1972031073, new ComposeContentLambda(28, context, permissionsState, dialogState), result),
                     null, null, 0, 0L, 0L, null, we3.x, result, 805306800, 505);
         } else {
             result.Q();
         }
         df5 scope = result.r();
         if (scope != null) {
-            scope.d = new po(onResult, onClose, changed, 5);
+            scope.d = new SwitchAction(onResult, onClose, changed, 5);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
  * $default form, I0 = padding(start, top, end, bottom) in its $default form, D0 = padding(paddingValues); its padding
  * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; Q =
- * LaunchedEffect(key, block); its
+ * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect); its
  * coroutine scope
  * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
  * families and are not written here.
@@ -44,6 +44,20 @@ public final class fe1 {
     @SuppressWarnings("unchecked")
     public static void Q(rq2 block, xr2 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect): the effect runs on entering and on a key change, its result is disposed on leaving. */
+    @SuppressWarnings("unchecked")
+    public static void L(Object key, dq2 effect, xr2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    @SuppressWarnings("unchecked")
+    public static void M(Object key1, Object key2, dq2 effect, xr2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
         composer.sync();
     }
 

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import java.util.List;
+
+/**
+ * An R8 bag of the permission composables' helpers, short name: r = findActivity, l = PermissionsLifecycleCheckerEffect
+ * (on each resume, the permissions not granted read their status again), j = LifecycleEventEffect(ON_RESUME). Its
+ * other members (I, u, w) belong to other screens and are not written here.
+ */
+public final class j21 {
+    private j21() {
+    }
+
+    /** The activity a context belongs to; permissions must be asked in one. */
+    public static Activity r(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /**
+     * PermissionsLifecycleCheckerEffect(permissions, lifecycleEvent = ON_RESUME when null): while in the composition,
+     * each time the lifecycle reaches the event, every permission that is not granted reads its status again.
+     */
+    public static void l(List permissions, Lifecycle.Event lifecycleEvent, xr2 composer, int changed) {
+        Lifecycle.Event event = lifecycleEvent == null ? Lifecycle.Event.ON_RESUME : lifecycleEvent;
+        composer.W(-1770945943);
+        boolean permissionsChanged = composer.f(permissions);
+        Object observerSlot = composer.K();
+        if (permissionsChanged || observerSlot == qw0.a) {
+            observerSlot = (LifecycleEventObserver) (source, e) -> {
+                if (e == event) {
+                    for (Object permission : permissions) {
+                        ie4 state = (ie4) permission;
+                        if (!GrantedStatus.INSTANCE.equals(state.getStatus())) {
+                            state.refreshPermissionStatus();
+                        }
+                    }
+                }
+            };
+            composer.f0(observerSlot);
+        }
+        LifecycleEventObserver observer = (LifecycleEventObserver) observerSlot;
+        composer.p(false);
+        LifecycleOwner owner = (LifecycleOwner) composer.unwrap().consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Lifecycle lifecycle = owner.getLifecycle();
+        EffectsKt.DisposableEffect(lifecycle, observer, scope -> {
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** LifecycleEventEffect(ON_RESUME, lifecycleOwner (the one in scope when null), onEvent) */
+    public static void j(LifecycleOwner lifecycleOwner, bq2 onEvent, xr2 composer, int changed) {
+        LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner, onEvent, composer.unwrap(), 0,
+                lifecycleOwner == null ? 2 : 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * A DisposableEffect block (R8-merged; kind 0): binds a permission's launcher to its state (ie4) while the effect is
+ * in the composition, and unbinds it when the effect leaves.
+ */
+public final class wd4 implements dq2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public wd4(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope) {
+        if (kind != 0) {
+            throw new IllegalStateException("wd4 kind " + kind);
+        }
+        ie4 state = (ie4) first;
+        state.launcher = (androidx.activity.result.ActivityResultLauncher) second;
+        return (DisposableEffectResult) () -> state.launcher = null;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The launcher rememberLauncherForActivityResult gives (activity-compose's ManagedActivityResultLauncher), short
+ * name, over the real one; one facade per real launcher, so a remembered launcher stays the same object.
+ */
+public final class yz3 extends ActivityResultLauncher<Object> implements Wrapped {
+    private static final Map<ActivityResultLauncher<?>, yz3> FACADES = new WeakHashMap<>();
+
+    public final ActivityResultLauncher<Object> real;
+
+    private yz3(ActivityResultLauncher<Object> real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    static synchronized yz3 of(ActivityResultLauncher<?> real) {
+        yz3 facade = FACADES.get(real);
+        if (facade == null) {
+            facade = new yz3((ActivityResultLauncher<Object>) real);
+            FACADES.put(real, facade);
+        }
+        return facade;
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        real.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        real.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return real.getContract();
+    }
+
+    @Override
+    public ActivityResultLauncher<Object> unwrap() {
+        return real;
+    }
+}
