@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel;
 /**
  * A bag (R8 merged): A is androidx.lifecycle's viewModelScope (see ViewModelKt); d and f are
  * AnimatedVisibility(visible, modifier, enter, exit, label, content) (f is the ColumnScope variant,
- * whose receiver R8 dropped; enter and exit are always given). Its other Compose members (buttons,
- * modifiers) belong to the Compose facades.
+ * whose receiver R8 dropped; enter and exit are always given); I is Modifier.offset { density -> IntOffset }. Its
+ * other Compose members (buttons, modifiers) belong to the Compose facades.
  */
 public final class d71 {
     private d71() {
@@ -46,5 +46,11 @@ public final class d71 {
                 ((xr2) composer).sync();
             }
         }
+    }
+
+    /** Modifier.offset(offset): the content moved by the IntOffset the lambda gives, read at placement. */
+    @SuppressWarnings("unchecked")
+    public static UiModifier I(androidx.compose.ui.Modifier modifier, dq2 offset) {
+        return UiModifier.of(androidx.compose.foundation.layout.OffsetKt.offset(modifier, (kotlin.jvm.functions.Function1) offset));
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
  * $default form, I0 = padding(start, top, end, bottom) in its $default form, D0 = padding(paddingValues); its padding
  * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; Q =
- * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect); its
+ * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect), m0 = the scope
+ * rememberCoroutineScope remembers; its
  * coroutine scope
  * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
  * families and are not written here.
@@ -59,6 +60,17 @@ public final class fe1 {
     public static void M(Object key1, Object key2, dq2 effect, xr2 composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.unwrap(), 0);
         composer.sync();
+    }
+
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that rememberCoroutineScope stores in
+     * its slot, cancelled when it leaves the composition.
+     */
+    public static CompositionCoroutineScope m0(xr2 composer) {
+        CompositionCoroutineScope scope = new CompositionCoroutineScope(androidx.compose.runtime.EffectsKt
+                .createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.unwrap()));
+        composer.sync();
+        return scope;
     }
 
     /** Modifier.padding(paddingValues) */
