@@ -15,12 +15,19 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import java.util.List;
 
 /**
- * An R8 bag of the permission composables' helpers, short name: r = findActivity, l = PermissionsLifecycleCheckerEffect
- * (on each resume, the permissions not granted read their status again), j = LifecycleEventEffect(ON_RESUME). Its
- * other members (I, u, w) belong to other screens and are not written here.
+ * An R8 bag of material icons and helpers, short name: u = Icons.Filled.KeyboardArrowDown (the arrow of a
+ * collapsed filter-panel header); the permission composables' helpers r = findActivity, l =
+ * PermissionsLifecycleCheckerEffect (on each resume, the permissions not granted read their status again), j =
+ * LifecycleEventEffect(ON_RESUME). Its other members (w, I) belong to other callers and are not written here.
  */
 public final class j21 {
     private j21() {
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static VectorIcon u() {
+        return a63.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The activity a context belongs to; permissions must be asked in one. */

@@ -44,4 +44,13 @@ public final class ma5 {
         }
         return null;
     }
+
+    /**
+     * d = the same with transparent bars whose icons stand out from the theme's background (dark icons on a light
+     * background), as DownloaderUiUtils sets them with {@link #a} over a full-screen surface; the image list's
+     * filter panel calls it first.
+     */
+    public static void d(int changed, xr2 composer) {
+        a(yq0.f, yq0.f, jf8.E(((hr0) composer.j(jr0.a)).n) > 0.5F, composer, 0);
+    }
 }

@@ -12,6 +12,22 @@ public final class xe3 {
     private xe3() {
     }
 
+    private static final java.lang.invoke.MethodHandle ANIMATE_CONTENT_SIZE = LayoutAbi.find(
+            androidx.compose.animation.AnimationModifierKt.class, "animateContentSize$default",
+            java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.animation.core.FiniteAnimationSpec.class, kotlin.jvm.functions.Function2.class, int.class,
+                    Object.class));
+
+    /** y = Modifier.animateContentSize(): the default spring, no finished listener. */
+    public static UiModifier y(androidx.compose.ui.Modifier modifier) {
+        try {
+            return UiModifier.of((androidx.compose.ui.Modifier) ANIMATE_CONTENT_SIZE.invokeExact(na4.real(modifier),
+                    (androidx.compose.animation.core.FiniteAnimationSpec) null, (kotlin.jvm.functions.Function2) null, 3, (Object) null));
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
+    }
+
     public static boolean A(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
