@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A bag (R8 merged): launch is kotlinx's launch in its $default form (see BuildersKt), checkRadix
- * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory. Its Compose members (iconButton, clickable, Scaffold, lazy lists...) belong to the Compose facades.
+ * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory, actionButton material3's IconButton (see
+ * ClickableComposables.iconButton), and iconButton, clickable, rememberScrollState and verticalScroll the same
+ * ClickableComposables calls. Its other Compose members (Scaffold, lazy lists...) belong to the Compose facades.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -64,5 +66,34 @@ public final class Coroutines {
         Object component = activity instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent() : null;
         return HiltViewModelFactory.forActivity(component, delegate);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }, with the caller's bits. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ClickableComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content } (see ClickableComposables.iconButton) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ClickableComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its $default mask (see ClickableComposables.clickable) */
+    public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ClickableComposables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return ClickableComposables.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static UiModifier verticalScroll(Object modifier, Object state) {
+        return ClickableComposables.verticalScroll(modifier, state);
     }
 }

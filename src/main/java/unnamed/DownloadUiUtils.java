@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.view.View;
 
+import androidx.compose.foundation.ScrollState;
+
 import com.minelia.imagedownloader.R;
 import com.minelia.imagedownloader.core.DownloadFileType;
 import com.google.android.gms.internal.ads.zzagp;
@@ -620,7 +622,7 @@ public abstract class DownloadUiUtils implements zzagu {
                 composer.startReplaceGroup(-1497628485);
                 Modifier noteModifier = SizeModifiers.widthIn(fillMax, 0.0F, 100.0F, 1);
                 String thumbDescription = ComposeResources.stringResource(R.string.site_last_used_folder, composer);
-                TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                TextStyleSpec noteStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                 TextComposables.text(thumbDescription, noteModifier,
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, noteStyle, composer, 48, 24960, 110584);
@@ -787,7 +789,7 @@ public abstract class DownloadUiUtils implements zzagu {
             }
 
             String title = ComposeResources.stringResource(label, composer);
-            TextStyle activeStyle;
+            TextStyleSpec activeStyle;
 
             // Both branches open their own replace group although only the style differs, so
             // either path leaves the same group shape.
@@ -809,7 +811,7 @@ public abstract class DownloadUiUtils implements zzagu {
             // filterOptionLabelRes.
             String optionTitle = ComposeResources.stringResource(filterOptionLabelRes(filter), composer);
 
-            TextStyle optionStyle;
+            TextStyleSpec optionStyle;
             // A non-default choice is shown bold in the primary colour, and the default one plain
             // in onSurface. isDefault is asked once for each of the two groups.
             if (filter.isDefault()) {
@@ -1440,7 +1442,7 @@ public abstract class DownloadUiUtils implements zzagu {
             ComposeSupport.finishKeyHash(composer);
             ComposeSupport.set(LayoutConstants.SET_MODIFIER, composer, rowModifier);
             Modifier titleModifier = ModifierUtils.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
-            TextStyle style = TextStyles.bold(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium);
+            TextStyleSpec style = TextStyles.bold(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium);
             TextComposables.text(title, titleModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, flags >> 3 & 0xe | 0x30, 0, 131064);
             // An empty replace group that keeps the group structure the same on every pass.
@@ -1798,7 +1800,7 @@ public abstract class DownloadUiUtils implements zzagu {
                 composer.startReplaceGroup(1892316024);
                 Modifier noticeModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
                 String notice = ComposeResources.stringResource(R.string.folder_limited_notice, composer);
-                TextStyle noticeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                TextStyleSpec noticeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
                 TextComposables.text(notice, noticeModifier, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 131064);
                 composer.end(false);
@@ -1910,7 +1912,7 @@ public abstract class DownloadUiUtils implements zzagu {
             // An empty subtitle leaves out the second text.
             if (subtitleText.length() > 0) {
                 composer.startReplaceGroup(1433479656);
-                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                TextStyleSpec subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 TextComposables.text(subtitleText, null,
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, flags >> 3 & 0xe, 24960, 110586);
@@ -2021,7 +2023,7 @@ public abstract class DownloadUiUtils implements zzagu {
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, flags & 0xe, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-            TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyleSpec summaryStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextComposables.text(summary, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, flags >> 3 & 0xe, 0, 131066);
             composer.end(true);
@@ -2116,7 +2118,7 @@ public abstract class DownloadUiUtils implements zzagu {
             ComposeSupport.set(setLocals, composer, columnLocals);
             LayoutShortcuts.setKeyHash(columnHashCode, composer, setKeyHash, composer);
             ComposeSupport.set(setModifier, composer, columnMaterialized);
-            TextStyle titleStyle;
+            TextStyleSpec titleStyle;
             if (checked) {
                 composer.startReplaceGroup(1582864898);
                 titleStyle = TextStyles.bold(ThemeAccess.typography(composer).bodyMedium);
@@ -2131,7 +2133,7 @@ public abstract class DownloadUiUtils implements zzagu {
             if (description != null) {
                 composer.startReplaceGroup(1824320384);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                TextStyle descriptionStyle;
+                TextStyleSpec descriptionStyle;
                 if (checked) {
                     composer.startReplaceGroup(1582874598);
                     descriptionStyle = TextStyles.emphasized(ThemeAccess.typography(composer).labelSmall);
