@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8 bag, modifier part: materializeModifier, clip (see ModifierMaterializer) and applyIf; image type part:
- * detectImageTypeFromName, toLowerCaseName, extensionFor (over {@link FileType}). Its other members (painterResource,
- * banner and screen composables) belong to other families and are not written here.
+ * detectImageTypeFromName, toLowerCaseName, extensionFor (over {@link FileType}); painterResource. Its other members
+ * (banner and screen composables) belong to other families and are not written here.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -13,6 +13,16 @@ public final class ComposeUtils {
 
     public static UiModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** painterResource(id): the drawable as a Compose painter. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
+        androidx.compose.ui.graphics.painter.Painter painter =
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, UiComposer.real(composer), 0);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return painter;
     }
 
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
