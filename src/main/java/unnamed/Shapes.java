@@ -6,10 +6,12 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
-/** Compose foundation's shape builders, descriptive name: roundedCorner = RoundedCornerShape(size: Dp). */
+/** Compose foundation's shapes, descriptive name: roundedCorner = RoundedCornerShape(size: Dp), CIRCLE = CircleShape. */
 public final class Shapes {
     private static final MethodHandle ROUNDED = ComposeMasks.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             MethodType.methodType(RoundedCornerShape.class, float.class));
+
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
 
     private Shapes() {
     }
