@@ -7,6 +7,7 @@ import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.minelia.imagedownloader.R;
