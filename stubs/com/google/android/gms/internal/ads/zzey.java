@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzey {
-    public com.google.android.gms.measurement.internal.zzgu a;
+    public byte[] a;
     public zzey(int a0) {
     }
     public zzey() {
@@ -13,8 +13,8 @@ public class zzey {
     public void C(int a0) { }
     public void D(int a0) { }
     public void F(int a0) { }
-    public void O() { }
-    public void b() { }
+    public long O() { return 0L; }
+    public int b() { return 0; }
     public int h() { return 0; }
     public long j() { return 0L; }
     public void y(int a0) { }
