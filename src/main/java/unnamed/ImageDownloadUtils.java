@@ -86,7 +86,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             du5 scrollConnection = (du5) connectionSlot;
             long background = ((hr0) composer.j(jr0.a)).F;
-            ey2 backgroundShape = uf.e;
+            androidx.compose.ui.graphics.Shape backgroundShape = uf.e;
             ka4 base = ka4.b;
             na4 columnModifier = m14.J(m14.B(m14.y(jf8.o(base, background, backgroundShape))));
             ur0 columnPolicy = tr0.a(m17.c, nw2.n, composer, 0);
@@ -221,7 +221,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             yk5.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
             composer.W(-161059966);
-            om8.b(null, AdPlacement.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);
+            om8.b(null, BannerType.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);
             composer.p(false);
             composer.p(true);
             if (uiState.isOpenDownloadOptionSheet) {
@@ -328,7 +328,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 composer.f0(scopeSlot);
             }
             l51 coroutineScope = (l51) scopeSlot;
-            kv theme = (kv) composer.j(kq6.a);
+            ImageOrderOption theme = (ImageOrderOption) composer.j(kq6.a);
             long background = ((hr0) composer.j(jr0.a)).F;
             boolean darkIcons = !kq6.b(theme, composer);
             ma5.a(background, background, darkIcons, composer, 0);
@@ -566,7 +566,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             boolean requestChanged = result.f(permissionsState) | (dirty & 0xe) == 4;
             Object requestSlot = result.K();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new gx2(25, permissionsState, onResult);
+                requestSlot = new DispatchTask(25, permissionsState, onResult);
                 result.f0(requestSlot);
             }
             j21.j(null, (bq2) requestSlot, result, 0);
@@ -577,14 +577,14 @@ public abstract class ImageDownloadUtils implements zzagu {
                 result.f0(dialogSlot);
             }
             ue4 dialogState = (ue4) dialogSlot;
-            em5.b(null, z01.I(-1579032128, new ka(15, onClose), result), z01.I(-1972031073, new m9(28, context, permissionsState, dialogState), result),
+            em5.b(null, z01.I(-1579032128, new ka(15, onClose), result), z01.I(-1972031073, new ComposeContentLambda(28, context, permissionsState, dialogState), result),
                     null, null, 0, 0L, 0L, null, we3.x, result, 805306800, 505);
         } else {
             result.Q();
         }
         df5 scope = result.r();
         if (scope != null) {
-            scope.d = new po(onResult, onClose, changed, 5);
+            scope.d = new SwitchAction(onResult, onClose, changed, 5);
         }
     }
 
