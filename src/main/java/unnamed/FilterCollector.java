@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -10,8 +12,9 @@ import java.util.Set;
  * download batch (ImgDownloadService, keyGoogleDriveTreeUri): a folder of the Drive documents
  * provider that the user granted through OPEN_DOCUMENT_TREE, saved into like any document tree
  * (see {@link SdCardDestination}). As the deep browser's tab switcher state it holds urlSets: the
- * image resources each page URL loaded, per page in first-seen order. Its other roles belong to
- * other files and are not written here.
+ * image resources each page URL loaded, per page in first-seen order. Kind 28 collects the network
+ * rules of the ad-block rule parse (SetUpdate variant 0): the rules in list order, and the keys that
+ * $badfilter rules cancel. Its other roles belong to other files and are not written here.
  */
 public final class FilterCollector implements ImageSource {
     public final int kind;
@@ -20,6 +23,10 @@ public final class FilterCollector implements ImageSource {
     public final boolean flag;
     /** Page URL to the set of image resource URIs it loaded (the deep browser's role). */
     public final LinkedHashMap<String, Set<String>> urlSets = new LinkedHashMap<>();
+    /** Kind 28: the collected network rules, in the order they were read. */
+    public final ArrayList<NetworkRule> rules = new ArrayList<>();
+    /** Kind 28: the keys of the rules that a $badfilter rule cancels. */
+    public final HashSet<String> badFilters = new HashSet<>();
 
     public FilterCollector(int kind, Context context, Uri treeUri, boolean flag) {
         this.kind = kind;
@@ -31,6 +38,15 @@ public final class FilterCollector implements ImageSource {
     /** A collector of a role that needs no destination (the deep browser's page resources). */
     public FilterCollector(int kind) {
         this(kind, null, null, false);
+    }
+
+    /** Kind 28: a $badfilter rule cancels the rules of its key; any other rule is collected. */
+    public void add(NetworkRule rule) {
+        if (rule.badfilter) {
+            badFilters.add(rule.key);
+        } else {
+            rules.add(rule);
+        }
     }
 
     /** Kind 18: a new document named and typed by the options in the tree's root, or null. */

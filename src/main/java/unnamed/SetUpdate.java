@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlinx.serialization.KSerializer;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -531,7 +533,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             int totalCount = cosmeticCollector.totalCount;
             CosmeticFilterIndex cosmeticIndex = new CosmeticFilterIndex(genericSelectors, tokenArrays, alwaysSelectors, tokenized, extraEntries,
                 domainRules, extraDomainRules, totalCount);
-            return new AdblockEngine(networkIndex, cosmeticIndex, allowedHosts, localAllowedHosts);
+            return new FilterParseResult(networkIndex, cosmeticIndex, allowedHosts, localAllowedHosts);
           }
         case 1:
           {
@@ -955,15 +957,15 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             SettingsViewModel viewModel = (SettingsViewModel) this.subject;
             String query = (String) captured;
-            CancellableHandle previous = viewModel.state;
+            rd6 previous = viewModel.activeTask;
             // Any running suggestion job is cancelled and suggestions are cleared first. A null
             // query leaves only the cleared state.
             if (previous != null) {
               previous.cancel(null);
             }
-            viewModel.suggestions.setValue(null);
+            viewModel.mutableState.setValue(null);
             if (query != null) {
-              viewModel.state = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, query, null, 17), 3);
+              viewModel.activeTask = (rd6) BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, query, null, 17), 3);
             }
             return unit;
           }
@@ -971,7 +973,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            editor.put(AppSettings.languageSettingKey, ((Language) captured).code);
+            editor.put(AppSettings.languageSettingKey, ((AppLanguage) captured).name());
             return unit;
           }
         case 18:
@@ -1001,7 +1003,8 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           {
             PreferenceEditor editor = (PreferenceEditor) this.subject;
             ResultKt.throwOnFailure(obj);
-            editor.put(AppSettings.imageOrderKey, ((ImageOrderOption) captured).name());
+            // The colour theme, under AppSettings' "theme_setting" key (setColorTheme writes it the same way).
+            editor.put(androidx.datastore.preferences.core.PreferencesKeys.stringKey("theme_setting"), ((ImageOrderOption) captured).name());
             return unit;
           }
         case 21:
