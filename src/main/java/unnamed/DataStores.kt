@@ -12,3 +12,7 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 val Context.filterListsDataStore: DataStore<Preferences> by preferencesDataStore(name = "filter-lists")
+
+/** The "settings" store under the name the filter lists read the app language from. */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = dataStore

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -49,12 +50,12 @@ class FilterListRepository(
      * Ids of the filters enabled by default plus those whose languages match the device languages.
      */
     suspend fun collectEnabledIds(): Set<Int> {
-        val defaultIds = AdFilterRegistry.FILTERS
+        val defaultIds = (AdFilterRegistry.FILTERS as List<SettingKey>)
             .filter { element -> element.enabledByDefault }
             .map { element -> element.id }
 
         val userLanguages = getDeviceLanguages()
-        val languageIds = AdFilterRegistry.FILTERS
+        val languageIds = (AdFilterRegistry.FILTERS as List<SettingKey>)
             .filter { element2 -> element2.languages.any { userLanguages.contains(it) } }
             .map { element2 -> element2.id }
 
@@ -74,7 +75,7 @@ class FilterListRepository(
             return
         }
         val ids = collectEnabledIds()
-        dataStore.edit(SetUpdate(ids, null, 11))
+        dataStore.edit(SetUpdate(ids, null, 11) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -128,7 +129,7 @@ class FilterListRepository(
     }
 
     suspend fun saveListInfo(listId: Int, info: ListInfo) {
-        dataStore.edit(EntryWriter(info, listId, null))
+        dataStore.edit(ListInfoWriter(info, listId, null))
     }
 
     suspend fun loadListInfo(listId: Int): ListInfo {

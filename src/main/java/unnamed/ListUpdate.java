@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A merged state reducer (old state -&gt; new state) that carries a list; kind picks the body.
  * Kind 5 (ImageListCoroutine, on each newly filtered image list): the selection keeps only the
- * images the list still shows, so hidden images are not saved with it. Kinds 2 (SetUpdate) and
- * 6 (ItemsLoaderJob) reduce other states and are not written yet.
+ * images the list still shows, so hidden images are not saved with it. Kind 2 (SetUpdate case 3,
+ * a filter list's ListStateHolder): the state becomes the list. Kind 6 (ItemsLoaderJob) reduces
+ * another state and is not written yet.
  */
 public final class ListUpdate implements Function1 {
     /** All ImageListUiState fields but the selection (bit 8), for ImageListUiState.copy. */
@@ -30,6 +31,9 @@ public final class ListUpdate implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 2) {
+            return items;
+        }
         if (kind != 5) {
             throw new IllegalStateException("ListUpdate: no body for kind " + kind);
         }
