@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class FilterListLoader(private val repository: BookmarkRepository) {
     suspend fun load() {
         // Each bundled filter is handled on its own; a failure is logged and the loop moves on.
-        for (l in AdFilterRegistry.FILTERS) {
+        for (l in AdFilterRegistry.FILTERS as List<SettingKey>) {
             try {
                 val existing = repository.filterListRepository.loadListInfo(l.id)
                 // ルールソースのヘッダからバージョン情報を読む。ソースが無いフィルタは対象外。
