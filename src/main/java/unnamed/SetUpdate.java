@@ -802,7 +802,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             }
             // Ids are stored as decimal strings. The saved flag is set even when the set is empty,
             // which records an explicit empty selection.
-            editor.put(key, CollectionUtils.toList(ids));
+            editor.put(key, CollectionUtils.toSet(ids));
             editor.put(FilterListRepository.enabledListIdsInitializedKey, Boolean.TRUE);
             return unit;
           }
