@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark.BookmarkListActivity;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * BookmarkListActivity's composable content (a compiled Compose lambda, invoked with (composer, changed)), one
+ * class for its kinds; kind 0 is the root handed to setContent: unless Compose may skip it, it shows the bookmark
+ * list for the activity's view model (BookmarkListViewModel, made by the activity's Hilt view-model factory and
+ * kept in its ViewModelStore). The screen is a material3 Scaffold whose body is ComposableSlotLambda 1 (over the
+ * Scaffold's content padding: a progress indicator while loading, the import prompt when there are no bookmarks,
+ * else the bookmark list), with the view model's state, the screen's BookmarkActions and, as the callback a tapped
+ * bookmark goes to, MultiActionHandler 16 (the bookmark's URL handed back as the activity's result, then finish).
+ *
+ * The first commit lost the screen composable that put these together; its top bar (title, sort and backup
+ * actions: ActionHandler 1, ComposeContentLambda2 9-11) cannot be worked out from the code, so none is drawn here.
+ */
+public final class BookmarkListContent implements Function2 {
+    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
+            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
+                    Function2.class, Function2.class, int.class, long.class, long.class,
+                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class));
+
+    public final BookmarkListActivity activity;
+    public final int kind;
+
+    public BookmarkListContent(BookmarkListActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("BookmarkListContent kind " + this.kind);
+        }
+        UiComposer composer = UiComposer.of(composerArg);
+        int flags = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            BookmarkListActivity activity = this.activity;
+            // The view model, the result callback and the actions are remembered, and rebuilt only for another
+            // activity.
+            boolean changed = composer.changed(activity);
+            Object viewModel = composer.rememberedValue();
+            if (changed || viewModel == ComposerEmpty.EMPTY) {
+                viewModel = new ViewModelProvider(activity).get(BookmarkListViewModel.class);
+                composer.updateRememberedValue(viewModel);
+            }
+            BookmarkListViewModel vm = (BookmarkListViewModel) viewModel;
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == ComposerEmpty.EMPTY) {
+                onSelect = new MultiActionHandler(16, activity);
+                composer.updateRememberedValue(onSelect);
+            }
+            Object actions = composer.rememberedValue();
+            if (changed || actions == ComposerEmpty.EMPTY) {
+                actions = new BookmarkActions(vm);
+                composer.updateRememberedValue(actions);
+            }
+            androidx.compose.runtime.Composer real = UiComposer.real(composer);
+            State<BookmarkListUiState> uiState = SnapshotStateKt.collectAsState(vm.getUiState(), null, real, 0, 1);
+            composer.sync();
+
+            ComposableSlotLambda body = new ComposableSlotLambda(1, onSelect, actions, uiState.getValue());
+            Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+                body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
+                UiComposer.of(c).sync();
+                return Unit.INSTANCE;
+            };
+            try {
+                // every parameter but content takes its default
+                SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
+                        (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
+                        (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
+            } catch (Throwable t) {
+                throw ComposeMasks.rethrow(t);
+            } finally {
+                composer.sync();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
