@@ -34,7 +34,8 @@ data class ImageListUiState(
     companion object {
         /**
          * The copy that the Java callers make: the 20 values they pass stand for every field but
-         * showImageFullInfo and downloadMode, which are always kept; a set bit i of [mask] keeps field i
+         * showImageFullInfo, which is always kept, and downloadMode, whose one new value is
+         * DEEP_BROWSER (the URLs handed over from the deep browser); a set bit i of [mask] keeps field i
          * (in declaration order, over all 22 fields) from [state].
          */
         @JvmStatic
@@ -60,7 +61,7 @@ data class ImageListUiState(
                 if (keep(9)) state.previewImage else previewImage,
                 if (keep(10)) state.pageUrl else pageUrl!!,
                 if (keep(11)) state.isReportUrlDialogVisible else isReportUrlDialogVisible,
-                state.downloadMode,
+                if (keep(12)) state.downloadMode else DownloadMode.DEEP_BROWSER,
                 if (keep(13)) state.referrer else referrer!!,
                 if (keep(14)) state.displayMode else displayMode!!,
                 if (keep(15)) state.isRangeSelectMode else isRangeSelectMode,

@@ -377,4 +377,9 @@ class ImageListViewModel(
         setState { it.copy(displayMode = type) }
         settings.preferences.edit { putString("gridType", type.name) }
     }
+
+    companion object {
+        /** The view model's delegated-property table: it delegates no property, so it is empty. */
+        @JvmField val delegatedProperties: Array<mi3> = emptyArray()
+    }
 }

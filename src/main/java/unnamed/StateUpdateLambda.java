@@ -28,43 +28,43 @@ public final class StateUpdateLambda implements dq2 {
         t37 unit = t37.a;
         switch (i) {
             case 0:
-                return DialogContentState.copy((DialogContentState) obj, null, null, false, null, 23);
+                return DownloadOptions.copy((DownloadOptions) obj, null, null, false, null, 23);
             case 1:
-                FilterState filterState = (FilterState) obj;
+                AlbumChooserUiState filterState = (AlbumChooserUiState) obj;
                 filterState.getClass();
-                return FilterState.copy(filterState, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 130943);
+                return AlbumChooserUiState.copy(filterState, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 130943);
             case 2:
-                FilterState filterState2 = (FilterState) obj;
+                AlbumChooserUiState filterState2 = (AlbumChooserUiState) obj;
                 filterState2.getClass();
-                return FilterState.copy(filterState2, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 130815);
+                return AlbumChooserUiState.copy(filterState2, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 130815);
             case 3:
-                FilterState filterState3 = (FilterState) obj;
+                AlbumChooserUiState filterState3 = (AlbumChooserUiState) obj;
                 filterState3.getClass();
-                return FilterState.copy(filterState3, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 131039);
+                return AlbumChooserUiState.copy(filterState3, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 131039);
             case 4:
-                FilterState filterState4 = (FilterState) obj;
+                AlbumChooserUiState filterState4 = (AlbumChooserUiState) obj;
                 filterState4.getClass();
-                return FilterState.copy(filterState4, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 129023);
+                return AlbumChooserUiState.copy(filterState4, false, null, 0, null, null, false, false, false, false, null, false, false, null, null, null, null, null, 129023);
             case 5:
-                FilterState filterState5 = (FilterState) obj;
+                AlbumChooserUiState filterState5 = (AlbumChooserUiState) obj;
                 filterState5.getClass();
                 // Same final argument as case 1, with true as the eighth value after the state.
-                return FilterState.copy(filterState5, false, null, 0, null, null, false, false, true, false, null, false, false, null, null, null, null, null, 130943);
+                return AlbumChooserUiState.copy(filterState5, false, null, 0, null, null, false, false, true, false, null, false, false, null, null, null, null, null, 130943);
             case 6:
-                FilterState filterState6 = (FilterState) obj;
+                AlbumChooserUiState filterState6 = (AlbumChooserUiState) obj;
                 filterState6.getClass();
                 // Same final argument as case 4, with true as the twelfth value after the state.
-                return FilterState.copy(filterState6, false, null, 0, null, null, false, false, false, false, null, false, true, null, null, null, null, null, 129023);
+                return AlbumChooserUiState.copy(filterState6, false, null, 0, null, null, false, false, false, false, null, false, true, null, null, null, null, null, 129023);
             case 7:
-                FilterState filterState7 = (FilterState) obj;
+                AlbumChooserUiState filterState7 = (AlbumChooserUiState) obj;
                 filterState7.getClass();
                 // Same final argument as case 2, with true as the ninth value after the state.
-                return FilterState.copy(filterState7, false, null, 0, null, null, false, false, false, true, null, false, false, null, null, null, null, null, 130815);
+                return AlbumChooserUiState.copy(filterState7, false, null, 0, null, null, false, false, false, true, null, false, false, null, null, null, null, null, 130815);
             case 8:
-                FilterState filterState8 = (FilterState) obj;
+                AlbumChooserUiState filterState8 = (AlbumChooserUiState) obj;
                 filterState8.getClass();
                 // Same final argument as case 3, with true as the sixth value after the state.
-                return FilterState.copy(filterState8, false, null, 0, null, null, true, false, false, false, null, false, false, null, null, null, null, null, 131039);
+                return AlbumChooserUiState.copy(filterState8, false, null, 0, null, null, true, false, false, false, null, false, false, null, null, null, null, null, 131039);
             case 9:
                 LaunchState launchState = (LaunchState) obj;
                 // Ignores the state and always answers true.
@@ -124,48 +124,48 @@ public final class StateUpdateLambda implements dq2 {
                 animatableState.c(0.0f);
                 return unit;
             case 22:
-                ((km) obj).getClass();
+                ((androidx.compose.animation.AnimatedContentTransitionScope) obj).getClass();
                 return fe1.Q0(z52.f(null, 3), z52.g(null, 3));
             case 23:
-                SearchOptions searchOptions = (SearchOptions) obj;
+                ImageListUiState searchOptions = (ImageListUiState) obj;
                 mi3[] kPropertyArr = ImageListViewModel.delegatedProperties;
                 searchOptions.getClass();
-                return SearchOptions.copy(searchOptions, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4190207);
+                return ImageListUiState.copy(searchOptions, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4190207);
             case 24:
-                SearchOptions searchOptions2 = (SearchOptions) obj;
+                ImageListUiState searchOptions2 = (ImageListUiState) obj;
                 mi3[] kPropertyArr2 = ImageListViewModel.delegatedProperties;
                 searchOptions2.getClass();
-                return SearchOptions.copy(searchOptions2, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4193791);
+                return ImageListUiState.copy(searchOptions2, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4193791);
             case 25:
-                SearchOptions searchOptions3 = (SearchOptions) obj;
+                ImageListUiState searchOptions3 = (ImageListUiState) obj;
                 mi3[] kPropertyArr3 = ImageListViewModel.delegatedProperties;
                 searchOptions3.getClass();
-                return SearchOptions.copy(searchOptions3, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
+                return ImageListUiState.copy(searchOptions3, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
             case 26:
-                SearchOptions searchOptions4 = (SearchOptions) obj;
+                ImageListUiState searchOptions4 = (ImageListUiState) obj;
                 mi3[] kPropertyArr4 = ImageListViewModel.delegatedProperties;
                 searchOptions4.getClass();
                 // Same final argument as case 25, with true as the seventh value after the
                 // options.
-                return SearchOptions.copy(searchOptions4, false, null, false, 0, 0, false, true, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
+                return ImageListUiState.copy(searchOptions4, false, null, false, 0, 0, false, true, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194175);
             case 27:
-                SearchOptions searchOptions5 = (SearchOptions) obj;
+                ImageListUiState searchOptions5 = (ImageListUiState) obj;
                 mi3[] kPropertyArr5 = ImageListViewModel.delegatedProperties;
                 searchOptions5.getClass();
                 // True goes in the sixth value here, with a final argument different from case 26.
-                return SearchOptions.copy(searchOptions5, false, null, false, 0, 0, true, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194239);
+                return ImageListUiState.copy(searchOptions5, false, null, false, 0, 0, true, false, null, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194239);
             case 28:
-                SearchOptions searchOptions6 = (SearchOptions) obj;
+                ImageListUiState searchOptions6 = (ImageListUiState) obj;
                 mi3[] kPropertyArr6 = ImageListViewModel.delegatedProperties;
                 searchOptions6.getClass();
-                return SearchOptions.copy(searchOptions6, false, null, false, 0, 0, false, false, EmptySelection.INSTANCE, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194047);
+                return ImageListUiState.copy(searchOptions6, false, null, false, 0, 0, false, false, ImageSelection.Empty, null, null, false, null, null, false, false, false, 0, 0, null, false, 4194047);
             default:
-                SearchOptions searchOptions7 = (SearchOptions) obj;
+                ImageListUiState searchOptions7 = (ImageListUiState) obj;
                 mi3[] kPropertyArr7 = ImageListViewModel.delegatedProperties;
                 searchOptions7.getClass();
-                // Runs for every index outside 0 to 28. Passes count + 1 as the eighteenth value,
+                // Runs for every index outside 0 to 28. Passes skippedCount + 1 as the eighteenth value,
                 // so count 4 is passed as 5 and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                return SearchOptions.copy(searchOptions7, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, searchOptions7.count + 1, null, false, 3670015);
+                return ImageListUiState.copy(searchOptions7, false, null, false, 0, 0, false, false, null, null, null, false, null, null, false, false, false, 0, searchOptions7.skippedCount + 1, null, false, 3670015);
         }
     }
 }

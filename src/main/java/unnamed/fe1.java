@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * An R8 bag of Compose calls, short name; its padding members (foundation-layout PaddingKt):
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
  * $default form, I0 = padding(start, top, end, bottom) in its $default form; its coroutine scope
- * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
+ * members: J = CoroutineScope(context), f0 = scope.cancel(cause); Q0 = togetherWith. Its other members belong to other
  * families and are not written here.
  */
 public final class fe1 {
@@ -46,5 +46,11 @@ public final class fe1 {
     /** scope.cancel(cause): cancels the scope's Job and so every coroutine launched in it. */
     public static void f0(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent transitionSpec. */
+    public static androidx.compose.animation.ContentTransform Q0(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 }
