@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect), m0 = the scope
  * rememberCoroutineScope remembers; its
  * coroutine scope
- * members: J = CoroutineScope(context), f0 = scope.cancel(cause). Its other members belong to other
+ * members: J = CoroutineScope(context), f0 = scope.cancel(cause); Q0 = togetherWith. Its other members belong to other
  * families and are not written here.
  */
 public final class fe1 {
@@ -107,5 +107,11 @@ public final class fe1 {
     /** scope.cancel(cause): cancels the scope's Job and so every coroutine launched in it. */
     public static void f0(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** enter togetherWith exit: the ContentTransform of an AnimatedContent transitionSpec. */
+    public static androidx.compose.animation.ContentTransform Q0(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 }
