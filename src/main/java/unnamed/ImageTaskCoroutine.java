@@ -573,7 +573,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                ArrayList selectedItems = new ArrayList<>();
                for (Object item : segmentItems) {
                   // Only the selected path-segment items contribute their value strings.
-                  if (((SelectableItem)item).selected) {
+                  if (((PathSegmentOption)item).selected) {
                      selectedItems.add(item);
                   }
                }
@@ -585,7 +585,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                while (selectedIndex < selectedSize) {
                   Object item = selectedItems.get(selectedIndex);
                   selectedIndex++;
-                  selectedSegments.add(((SelectableItem)item).value);
+                  selectedSegments.add(((PathSegmentOption)item).path);
                }
 
                // With duplicateImage set, only images marked as original are kept.
@@ -747,13 +747,12 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                   sorted = CollectionUtils.reversed(sorted);
                }
 
-               // compareAndSet(null, …) stores the noise count only while the state is still null,
-               // so later runs leave it as it is. The sorted list is also cached on the view
-               // model.
+               // The noise count of this run is stored on every run (the flow's value setter). The
+               // sorted list is also cached on the view model.
                kotlinx.coroutines.flow.MutableStateFlow countState = ((ImageListViewModel)this.thirdArg).countState;
                Integer count = new Integer(noiseCount);
                countState.getClass();
-               countState.compareAndSet(null, count);
+               countState.setValue(count);
                ((ImageListViewModel)this.thirdArg).cachedImages = sorted;
                return sorted;
             }
