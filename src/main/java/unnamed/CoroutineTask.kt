@@ -37,6 +37,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -74,7 +75,8 @@ class CoroutineTask(
 
     /**
      * The shorter constructors fill the leading values with null, so each case reads only the
-     * slots its own constructor sets.
+     * slots its own constructor sets. The Java callers pass the compiled form, with the
+     * completion (null) before caseIndex; it is not kept.
      */
     constructor(second: Any?, third: Any?, fourth: Any?, caseIndex: Int) :
         this(null, second, third, fourth, caseIndex)
@@ -83,6 +85,15 @@ class CoroutineTask(
         this(null, null, third, fourth, caseIndex)
 
     constructor(fourth: Any?, caseIndex: Int) :
+        this(null, null, null, fourth, caseIndex)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(first, second, third, fourth, caseIndex)
+
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(null, null, third, fourth, caseIndex)
+
+    constructor(fourth: Any?, completion: Continuation<*>?, caseIndex: Int) :
         this(null, null, null, fourth, caseIndex)
 
     /**

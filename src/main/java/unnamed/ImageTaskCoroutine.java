@@ -156,7 +156,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
          case 1:
             return new ImageTaskCoroutine((CacheHolder)this.firstArg, (CacheKey)second, (CacheEntry)third, continuation, 1);
          case 2:
-            return new ImageTaskCoroutine((FileTarget)this.firstArg, (String)second, (InputStream)third, continuation, 2);
+            return new ImageTaskCoroutine((ImageCache)this.firstArg, (String)second, (InputStream)third, continuation, 2);
          case 3:
             return new ImageTaskCoroutine((DeepBrowserTabsViewModel)this.firstArg, (AnimationStateHolder)second, (Context)third, continuation, 3);
          case 4: {
@@ -467,8 +467,8 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             case 2: {
                InputStream input = (InputStream)this.thirdArg;
                ResultKt.throwOnFailure(result);
-               FileTarget target = (FileTarget)this.firstArg;
-               String directory = target.directory;
+               ImageCache target = (ImageCache)this.firstArg;
+               String directory = target.directoryPath;
                UUID uuid = UUID.randomUUID();
                String extension = (String)this.secondArg;
                // The file name is <directory>/<random UUID>.<extension>, e.g.
@@ -480,7 +480,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                // Up to 10 more random names are tried while the name exists. After that the last
                // one is used even if it exists.
                for (; file.exists() && attempt < 10; file = new File(retryPath), attempt++) {
-                  String retryDirectory = target.directory;
+                  String retryDirectory = target.directoryPath;
                   UUID retryUuid = UUID.randomUUID();
                   retryPath = new StringBuilder(retryDirectory).append("/").append(retryUuid).append(".").append(extension).toString();
                }
