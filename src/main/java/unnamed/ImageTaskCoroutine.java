@@ -1007,7 +1007,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                               try {
                                  FileOutputStream output = new FileOutputStream(target);
                                  try {
-                                    StreamUtils.copyTo(input, output);
+                                    StreamUtils.copy(input, output);
                                  } catch (Throwable error) {
                                     CloseHelper.closeFinally(output, error);
                                     throw error;

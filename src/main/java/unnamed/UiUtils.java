@@ -12,4 +12,12 @@ public final class UiUtils {
     public static boolean isFocusedAndAttached(FocusTarget target) {
         return target.isPlacedAndAttached();
     }
+
+    /**
+     * Parses html text into a page (Jsoup.parse with no base URI; a &lt;base href&gt; in the page
+     * still sets it).
+     */
+    public static Document parseHtml(String html) {
+        return Document.parse(html, "");
+    }
 }
