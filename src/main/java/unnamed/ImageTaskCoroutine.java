@@ -156,7 +156,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
          case 1:
             return new ImageTaskCoroutine((CacheHolder)this.firstArg, (CacheKey)second, (CacheEntry)third, continuation, 1);
          case 2:
-            return new ImageTaskCoroutine((FileTarget)this.firstArg, (String)second, (InputStream)third, continuation, 2);
+            return new ImageTaskCoroutine((ImageCache)this.firstArg, (String)second, (InputStream)third, continuation, 2);
          case 3:
             return new ImageTaskCoroutine((DeepBrowserTabsViewModel)this.firstArg, (AnimationStateHolder)second, (Context)third, continuation, 3);
          case 4: {
@@ -467,8 +467,8 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             case 2: {
                InputStream input = (InputStream)this.thirdArg;
                ResultKt.throwOnFailure(result);
-               FileTarget target = (FileTarget)this.firstArg;
-               String directory = target.directory;
+               ImageCache target = (ImageCache)this.firstArg;
+               String directory = target.directoryPath;
                UUID uuid = UUID.randomUUID();
                String extension = (String)this.secondArg;
                // The file name is <directory>/<random UUID>.<extension>, e.g.
@@ -480,7 +480,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                // Up to 10 more random names are tried while the name exists. After that the last
                // one is used even if it exists.
                for (; file.exists() && attempt < 10; file = new File(retryPath), attempt++) {
-                  String retryDirectory = target.directory;
+                  String retryDirectory = target.directoryPath;
                   UUID retryUuid = UUID.randomUUID();
                   retryPath = new StringBuilder(retryDirectory).append("/").append(retryUuid).append(".").append(extension).toString();
                }
@@ -573,7 +573,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                ArrayList selectedItems = new ArrayList<>();
                for (Object item : segmentItems) {
                   // Only the selected path-segment items contribute their value strings.
-                  if (((SelectableItem)item).selected) {
+                  if (((PathSegmentOption)item).selected) {
                      selectedItems.add(item);
                   }
                }
@@ -585,7 +585,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                while (selectedIndex < selectedSize) {
                   Object item = selectedItems.get(selectedIndex);
                   selectedIndex++;
-                  selectedSegments.add(((SelectableItem)item).value);
+                  selectedSegments.add(((PathSegmentOption)item).path);
                }
 
                // With duplicateImage set, only images marked as original are kept.
@@ -747,13 +747,12 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                   sorted = CollectionUtils.reversed(sorted);
                }
 
-               // compareAndSet(null, …) stores the noise count only while the state is still null,
-               // so later runs leave it as it is. The sorted list is also cached on the view
-               // model.
+               // The noise count of this run is stored on every run (the flow's value setter). The
+               // sorted list is also cached on the view model.
                kotlinx.coroutines.flow.MutableStateFlow countState = ((ImageListViewModel)this.thirdArg).countState;
                Integer count = new Integer(noiseCount);
                countState.getClass();
-               countState.compareAndSet(null, count);
+               countState.setValue(count);
                ((ImageListViewModel)this.thirdArg).cachedImages = sorted;
                return sorted;
             }
@@ -1008,7 +1007,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                               try {
                                  FileOutputStream output = new FileOutputStream(target);
                                  try {
-                                    StreamUtils.copyTo(input, output);
+                                    StreamUtils.copy(input, output);
                                  } catch (Throwable error) {
                                     CloseHelper.closeFinally(output, error);
                                     throw error;
