@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * What AlbumDownloader launches after it has handed a download batch on (to an album, a new folder,
  * a Google Drive or an SD-card tree): the save counters in the settings (save_image_count,
- * save_image_times) add the batch.
+ * save_image_times) add the batch. AfterExportTask (after a ZIP or PDF export) is the same task.
  */
-public final class AfterDownloadTask extends SuspendLambda implements Function2 {
+public class AfterDownloadTask extends SuspendLambda implements Function2 {
     public final AlbumDownloader downloader;
     public final List<?> items;
     /** The number the merged lambda was built with; every kind runs the same body. */
