@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ImgDataBitmap bitmap = (ImgDataBitmap) first;
                     ImageListActions actions = (ImageListActions) second;
-                    ListMode mode = (ListMode) third;
+                    ImageSelection mode = (ImageSelection) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -486,19 +486,19 @@ public final class ComposeContentLambda implements Function2 {
                             if (actionsChanged || onClick == empty) {
                                 // The method reference is rebuilt only when actions changes.
                                 // Otherwise the remembered reference is reused.
-                                onClick = new ActionReference(0, actions, ImageListActions.class, "onClickClosePreview", "onClickClosePreview()V", 0, 10);
+                                onClick = new ActionFunctionReference(0, actions, ImageListActions.class, "onClickClosePreview", "onClickClosePreview()V", 0, 10);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiKit.iconButton((Function0) (CallableRef) onClick, null, false, null, null, ExtraIcons.closePreviewIcon, composer, 1572864, 62);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(102995623);
-                            if (Equality.areEqual(mode, NormalMode.INSTANCE)) {
+                            if (Equality.areEqual(mode, NoImageSelection.INSTANCE)) {
                                 composer.startReplaceGroup(103044789);
                                 boolean actionsChanged = composer.changed(actions);
                                 Object onClick = composer.rememberedValue();
                                 if (actionsChanged || onClick == empty) {
-                                    onClick = new ActionReference(0, actions, ImageListActions.class, "onClickBack", "onClickBack()V", 0, 11);
+                                    onClick = new ActionFunctionReference(0, actions, ImageListActions.class, "onClickBack", "onClickBack()V", 0, 11);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 UiKit.iconButton((Function0) (CallableRef) onClick, null, false, null, null, ExtraIcons.backIcon, composer, 1572864, 62);
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Function2 {
                                 // Any mode other than Normal, Selecting or Selected reaches
                                 // noWhenBranch. Its group is closed first so starts and ends stay
                                 // paired, and null is returned instead of Unit.
-                                if (!(mode instanceof SelectingMode) && !(mode instanceof SelectedMode)) {
+                                if (!(mode instanceof ListImageSelection) && !(mode instanceof SetImageSelection)) {
                                     composer.startReplaceGroup(-412319557);
                                     composer.end(false);
                                     Errors.noWhenBranch();
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function2 {
                                 boolean actionsChanged = composer.changed(actions);
                                 Object onClick = composer.rememberedValue();
                                 if (actionsChanged || onClick == empty) {
-                                    onClick = new ActionReference(0, actions, ImageListActions.class, "onClickCloseSelectMode", "onClickCloseSelectMode()V",
+                                    onClick = new ActionFunctionReference(0, actions, ImageListActions.class, "onClickCloseSelectMode", "onClickCloseSelectMode()V",
                                             0, 12);
                                     composer.updateRememberedValue(onClick);
                                 }

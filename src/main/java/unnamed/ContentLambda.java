@@ -4,6 +4,10 @@ import android.widget.FrameLayout;
 
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +40,7 @@ public final class ContentLambda implements rq2 {
         this.extras = imageStrings;
     }
 
-    public ContentLambda(boolean z, List list, ImgDataBitmap imgDataBitmap, ImageListState sheetState, ImageListActions imageLoaderOptions, SaveFileHandlers saveFileHandlers, SaveFileState saveFileState, Set set) {
+    public ContentLambda(boolean z, List list, ImgDataBitmap imgDataBitmap, ImageListUiState sheetState, ImageListActions imageLoaderOptions, LazyGridState saveFileHandlers, LazyStaggeredGridState saveFileState, Set set) {
         this.kind = 1;
         this.enabled = z;
         this.content = list;
@@ -76,8 +80,8 @@ public final class ContentLambda implements rq2 {
                 // The two low bits of changedArg are passed to N. Content is emitted only when N
                 // returns true; otherwise only Q is called and t37.a is returned.
                 if (composer2.N(flags & 1, (flags & 3) != 2)) {
-                    ImageListState listState = (ImageListState) this.state;
-                    NoSelection noSelection = NoSelection.INSTANCE;
+                    ImageListUiState listState = (ImageListUiState) this.state;
+                    NoImageSelection noSelection = NoImageSelection.INSTANCE;
                     if (this.enabled) {
                         // Each branch opens with W under its own key and closes with p(false)
                         // before setting result. Keep the two keys distinct and each W paired with
@@ -91,15 +95,15 @@ public final class ContentLambda implements rq2 {
                         if (index < 0) {
                             index = 0;
                         }
-                        SelectionState selection = listState.selection;
-                        // Under NoSelection the set stays t42.a; the two selection states supply
+                        ImageSelection selection = listState.selection;
+                        // Under NoImageSelection the set stays empty; the two selection states supply
                         // their own image sets instead.
-                        Set set = t42.a;
+                        Set set = EmptySet.INSTANCE;
                         if (!xe3.A(selection, noSelection)) {
-                            if (selection instanceof SelectingState) {
-                                set = ((SelectingState) selection).images;
-                            } else if (selection instanceof SelectedState) {
-                                set = ((SelectedState) selection).images;
+                            if (selection instanceof ListImageSelection) {
+                                set = new LinkedHashSet(((ListImageSelection) selection).urls);
+                            } else if (selection instanceof SetImageSelection) {
+                                set = ((SetImageSelection) selection).urls;
                             } else {
                                 // No other selection state is expected
                                 mk5.v();
@@ -132,20 +136,20 @@ public final class ContentLambda implements rq2 {
                         result = t37.a;
                     } else {
                         composer2.W(1702790489);
-                        SaveFileHandlers saveFileHandlers = (SaveFileHandlers) this.handlers;
-                        SaveFileState saveFileState = (SaveFileState) this.holder;
+                        LazyGridState saveFileHandlers = (LazyGridState) this.handlers;
+                        LazyStaggeredGridState saveFileState = (LazyStaggeredGridState) this.holder;
                         int columnCount = listState.columnCount;
                         List<ImgDataBitmap> images = (List) this.content;
-                        ImageGridState gridState = listState.gridState;
-                        SelectionState selection2 = listState.selection;
-                        // Same selection-to-set mapping as the pager branch, with t42.a as the
+                        GridType gridState = listState.displayMode;
+                        ImageSelection selection2 = listState.selection;
+                        // Same selection-to-set mapping as the pager branch, with the empty set as the
                         // default.
-                        Set set2 = t42.a;
+                        Set set2 = EmptySet.INSTANCE;
                         if (!xe3.A(selection2, noSelection)) {
-                            if (selection2 instanceof SelectingState) {
-                                set2 = ((SelectingState) selection2).images;
-                            } else if (selection2 instanceof SelectedState) {
-                                set2 = ((SelectedState) selection2).images;
+                            if (selection2 instanceof ListImageSelection) {
+                                set2 = new LinkedHashSet(((ListImageSelection) selection2).urls);
+                            } else if (selection2 instanceof SetImageSelection) {
+                                set2 = ((SetImageSelection) selection2).urls;
                             } else {
                                 // No other selection state is expected
                                 mk5.v();
