@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The image list's preview pager (ContentLambda 1, while an image is previewed): a foundation HorizontalPager over
+ * the shown images that opens on the previewed one. Only that much is in the code: what a page draws, how the
+ * selected URLs mark it, and the full-info sheet (showImageFullInfo, onChangeShowImageFullInfo) and tap handler
+ * (onClick) that it is handed are lost from the first commit, so the pages draw nothing and those arguments are
+ * not used here.
+ */
+public final class ThrowHelper {
+    private static final MethodHandle HORIZONTAL_PAGER = ComposeMasks.find(
+            androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+            MethodType.methodType(void.class, PagerState.class, androidx.compose.ui.Modifier.class,
+                    androidx.compose.foundation.layout.PaddingValues.class,
+                    androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                    androidx.compose.ui.Alignment.Vertical.class,
+                    androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+                    Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                    androidx.compose.foundation.gestures.snapping.SnapPosition.class,
+                    androidx.compose.foundation.OverscrollEffect.class, Function4.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+
+    private ThrowHelper() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void ImagePager(int initialPage, List images, Set selectedUrls, dq2 onClick,
+            boolean showImageFullInfo, dq2 onChangeShowImageFullInfo, xr2 composer, int changed) {
+        androidx.compose.runtime.Composer real = UiComposer.real(composer);
+        try {
+            PagerState state = PagerStateKt.rememberPagerState(initialPage, 0f, () -> images.size(), real, 0, 2);
+            Function4<Object, Object, Object, Object, Object> page = (scope, index, c, ch) -> Unit.INSTANCE;
+            // every parameter but the state and the page content takes its default
+            HORIZONTAL_PAGER.invokeExact(state, (androidx.compose.ui.Modifier) null,
+                    (androidx.compose.foundation.layout.PaddingValues) null,
+                    (androidx.compose.foundation.pager.PageSize) null, 0, 0f,
+                    (androidx.compose.ui.Alignment.Vertical) null,
+                    (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, false, false,
+                    (Function1) null, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null,
+                    (androidx.compose.foundation.gestures.snapping.SnapPosition) null,
+                    (androidx.compose.foundation.OverscrollEffect) null, (Function4) page, real, 0, 0, 0x3FFE);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        } finally {
+            composer.sync();
+        }
+    }
+}
