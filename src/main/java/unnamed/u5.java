@@ -7,20 +7,25 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * An activity result contract (R8-merged; the int picks the contract, 0 = RequestMultiplePermissions: ask for several
- * permissions at once, the result maps each to whether it was granted), handed on to the real contract.
+ * An activity result contract (R8-merged; the int picks the contract), handed on to the real contract:
+ * 0 = RequestMultiplePermissions (ask for several permissions at once, the result maps each to whether it
+ * was granted), 2 = RequestPermission (ask for one, the result is whether it was granted; the code names
+ * this kind t5).
  */
-public final class u5 extends ActivityResultContract<Object, Object> {
+public class u5 extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract<Object, Object> real;
 
     @SuppressWarnings("unchecked")
     public u5(int kind) {
         this.kind = kind;
-        if (kind != 0) {
+        if (kind == 0) {
+            this.real = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
+        } else if (kind == 2) {
+            this.real = (ActivityResultContract) new ActivityResultContracts.RequestPermission();
+        } else {
             throw new IllegalArgumentException("u5 kind " + kind);
         }
-        this.real = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
     }
 
     @Override
