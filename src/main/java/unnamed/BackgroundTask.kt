@@ -11,8 +11,8 @@ import org.xmlpull.v1.XmlPullParser
  * 4 looks [first] (the image list's ImageCache) up for the key [second] and answers the cached
  * image (CachedImage) or null; 27 reads the search-suggestion XML from [first] (a positioned
  * XmlPullParser) into the list [second], the data attribute of each suggestion element, until the
- * document ends or the caller's timeout cancels it. Kind 23 (deleting a private album) is not
- * written here.
+ * document ends or the caller's timeout cancels it; 23 deletes the private album whose directory
+ * is [second] through [first] (a PrivateAlbumRepository).
  */
 class BackgroundTask(
     private val first: Any?,
@@ -23,6 +23,7 @@ class BackgroundTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         4 -> findCached(first as ImageCache, second as String)
+        23 -> (first as PrivateAlbumRepository).deleteAlbum(second as String)
         27 -> readSuggestions(scope, first as XmlPullParser, second as MutableList<String>)
         else -> throw IllegalArgumentException("BackgroundTask kind $kind is not written")
     }

@@ -11,7 +11,6 @@ import android.webkit.WebView
 import androidx.collection.MutableLongObjectMap
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.text.TextRange
@@ -661,12 +660,12 @@ class CoroutineTask(
                     val start = suggested.start
                     val end = suggested.end
                     val id = selectableId.element
-                    val selection = Selection(
-                        Selection.AnchorInfo(directionAt(layout, start), start, id),
-                        Selection.AnchorInfo(directionAt(layout, end), end, id),
+                    val selection = mx5(
+                        lx5(directionAt(layout, start), start, id),
+                        lx5(directionAt(layout, end), end, id),
                         false
                     )
-                    val subselections = MutableLongObjectMap<Selection>()
+                    val subselections = MutableLongObjectMap<mx5>()
                     subselections[id] = selection
                     registrar.subselections.value = subselections
                     node.onSelectionChange.invoke(selection)

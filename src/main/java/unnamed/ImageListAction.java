@@ -21,6 +21,7 @@ public final class ImageListAction implements Function1 {
         if (kind != 10) {
             throw new IllegalStateException("ImageListAction: no body for kind " + kind);
         }
-        return new ImageGroupsState(((ImageGroupsState) state).groups, value);
+        ImageGroupsState old = (ImageGroupsState) state;
+        return new ImageGroupsState(old.album, old.loading, old.groups, value);
     }
 }

@@ -7,3 +7,6 @@ fun UserMessenger.show(messageRes: Int) = showMessage(messageRes, -1)
 
 /** The general failure message (R.string.unknown_error). */
 fun UserMessenger.showError() = showMessage(R.string.unknown_error, -1)
+
+/** showMessage with no quantity, under the one-argument form the view models call. */
+fun UserMessenger.showMessage(messageRes: Int) = showMessage(messageRes, -1)

@@ -2,6 +2,13 @@ package unnamed
 
 /**
  * DispatchFunction (the state reducers picked by kind: PinConfig kinds 23-28, the album list's
- * Config kinds) under the name CoroutineTask calls it by.
+ * Config kinds, the purchase screen's) under the name CoroutineTask, PurchaseErrorCoroutine and
+ * ActionInvoker call it by, typed as the (S) -> S reducer that StateViewModel.updateState takes:
+ * the kind's case casts the old state and answers the new one.
  */
-typealias StateReducer = DispatchFunction
+class StateReducer<S>(kind: Int) : (S) -> S {
+    private val reducer = DispatchFunction(kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: S): S = reducer.invoke(state) as S
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+
+/**
+ * Starts the download service for a batch (CoroutineTask `startDownload`): the service intent is
+ * built from [context] and [options], and [start] hands it to the system as a foreground service
+ * start (ImgDownloadService goes to the foreground in onStartCommand).
+ */
+class DownloadLauncher(
+    @JvmField val context: Context,
+    @JvmField val options: DownloadOptions,
+) {
+    fun start(intent: Intent) {
+        ContextCompat.startForegroundService(context, intent)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A channel receive that gave no element (kotlinx's ChannelResult.Failed). */
+open class FailedOutcome

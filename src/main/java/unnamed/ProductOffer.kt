@@ -1,0 +1,4 @@
+package unnamed
+
+/** One offer of the purchase screen: the product it sells. */
+data class ProductOffer(val product: BillingProduct)
