@@ -114,7 +114,7 @@ class ImageSearchTask(
             parseSearchResults(html, client.appSettings)
         }
         // Keeps the first result for each URL.
-        val getPreviewList = preview.results.distinctBy { it.url }.toSet()
+        val getPreviewList = preview.results.distinctBy { it.imageUrl }.toSet()
 
         val collectHint = withContext(Dispatchers.IO) { extractHints(doc) }
 

@@ -195,7 +195,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             return task;
          }
          case 12:
-            return new ImageTaskCoroutine((SearchImageUiState)this.firstArg, (SearchJob)second, (AnimationStateHolder)third, continuation, 12);
+            return new ImageTaskCoroutine((SearchImageUiState)this.firstArg, (Job)second, (AnimationStateHolder)third, continuation, 12);
          default: {
             // Case 13's start value is the query string, not a scope; invoke passes it through
             // unchanged.
@@ -899,11 +899,11 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                         SearchImageResult searchResult = (SearchImageResult)parsed;
                         if (searchResult != null) {
-                           String key = searchResult.key;
+                           String key = searchResult.getRelatedId2();
                            // A blank key falls back to the result URL, so results without a key
                            // are still deduplicated.
                            if (StringSearch.isBlank(key)) {
-                              key = searchResult.url;
+                              key = searchResult.getImageUrl();
                            }
 
                            resultsByKey.putIfAbsent(key, searchResult);
@@ -1055,7 +1055,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                // results and the flag is still false, so it runs at most once until the flag is
                // cleared.
                if (((SearchImageUiState)this.firstArg).screenMode != ScreenMode.RESULT && !(Boolean)searchStarted.getValue()) {
-                  SearchJob.cancel((SearchJob)this.secondArg);
+                  ((Job)this.secondArg).cancel(null);
                   searchStarted.setValue(Boolean.TRUE);
                }
 
