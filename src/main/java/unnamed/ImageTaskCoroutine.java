@@ -753,7 +753,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                Integer count = new Integer(noiseCount);
                countState.getClass();
                countState.setValue(count);
-               ((ImageListViewModel)this.thirdArg).cachedImages = sorted;
+               ((ImageListViewModel)this.thirdArg).setCachedImages(sorted);
                return sorted;
             }
             case 6: {
