@@ -16,6 +16,9 @@ class BookmarkStore(private val dao: BookmarkDao) {
         dao.insert(bookmark.url, bookmark.domain, bookmark.createdAt, System.currentTimeMillis(), bookmark.title, bookmark.faviconUrl)
     }
 
+    /** Whether a bookmark is saved under the url. */
+    suspend fun isBookmarked(url: String): Boolean = dao.findByUrl(url) != null
+
     /** All bookmarks in the list's sort order. */
     @Suppress("UNCHECKED_CAST")
     suspend fun sorted(order: TargetConfig, descending: Boolean): List<Bookmark> = when (order) {

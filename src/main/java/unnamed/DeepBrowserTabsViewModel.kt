@@ -28,16 +28,16 @@ class DeepBrowserTabsViewModel(
     private val targetStore: AdblockEngine,
     private val mainItemsStore: BookmarkStore,
     private val flowScope: DownloadManager,
-    private val navigationFlow: CoroutineDispatchers,
-    private val eventFlow: CoroutineDispatchers,
-    activeTabStore: TabActionsController,
+    private val navigationFlow: UrlRequests,
+    private val eventFlow: UrlRequests,
+    @JvmField val tabActions: TabActionsController,
     private val tabRole: TabSnapshotStore,
     private val injector: AnalyticsTracker2,
     private val panelStore: Context,
     private val collapsedMenu: LoadingStateStore,
     private val collapsedFlow: SavedStateStore,
 
-) : StateViewModel<DeepBrowserUiState>(
+) : BrowserViewModel(
     initialState = DeepBrowserUiState()
 ) {
     private var isRestoring: Boolean = false
@@ -45,20 +45,19 @@ class DeepBrowserTabsViewModel(
     private var isRestoreDone = false
     private var batchedJob: Job? = null
 
-    private val renderSync = RenderSync(rawMenu)
-    private val tabMemorySaver = TabMemorySaver(targetStore, viewModelScope) { images ->
-        setState { it.copy(images = images) }
-    }
     private val tabConcurrentJobs = LinkedHashMap<Long, Job>()
 
     // Holds the highest tab id handed out so far.
     private val tabIdGenerator = TabIdGenerator(0)
     private val _tabStatusMap = MutableStateFlow<Map<Long, TabLoadInfo>>(emptyMap())
     val tabStatusMap: StateFlow<Map<Long, TabLoadInfo>> = _tabStatusMap
-    private val sheetReplacer = mainRoleStore.targets
-    private val tabAnalytics = DeepBrowserTabs(collapsedFlow, activeTabStore, resources)
+    private val sheetReplacer = mainRoleStore.deepScanFlow()
     private val _uiState = MutableStateFlow(BrowserPanelState())
     val uiState: StateFlow<BrowserPanelState> = _uiState
+    // The image resources each page loaded (urlSets); the collector's kind matters only to save destinations.
+    override val tabSwitcherState = FilterCollector(0)
+    override val tabLoadJob: TabSnapshotStore get() = tabRole
+    override suspend fun isBookmarked(url: String): Boolean = mainItemsStore.isBookmarked(url)
 
 
     init {
@@ -104,7 +103,7 @@ class DeepBrowserTabsViewModel(
             restoreJob = viewModelScope.launch { restoreDefault() }
         }
         viewModelScope.launch {
-            sheetReplacer.collect { targets -> setState { it.copy(targets = targets) } }
+            sheetReplacer.collect { targets -> setState { it.copy(includeScript = targets) } }
         }
         viewModelScope.launch {
             navigationFlow.urls.collect { url -> loadUrl(url) }
@@ -112,20 +111,14 @@ class DeepBrowserTabsViewModel(
         viewModelScope.launch {
             eventFlow.urls.collect { url -> openNewTab(url) }
         }
-        viewModelScope.launch {
-            flowScope.downloadCount.collect { count -> setState { it.copy(downloadCount = count) } }
-        }
-        viewModelScope.launch {
-            mainItemsStore.bookmarks.collect { bookmarks -> setState { it.copy(bookmarks = bookmarks) } }
-        }
     }
     private fun restoreTabs(tabs: List<BrowserTab>, initialActiveTabId: Long) {
-        val currentUrl = mainRoleStore.getDataFlow()
+        val currentUrl = mainRoleStore.getHomePageUrl()
         // New ids continue above the restored ones. For restored ids 3 and 7, the next openNewTab
         // gets 8.
         tabIdGenerator.lastId = tabs.maxOf { it.id }
         // savePrefs stores "" for URLs over 2048 chars, so such tabs reopen on the normalized
-        // getDataFlow value.
+        // home page URL.
         val safeTabs = tabs.map { tab ->
             if (tab.url.isNotEmpty()) {
                 tab
@@ -152,7 +145,7 @@ class DeepBrowserTabsViewModel(
     fun activateTab(target: BrowserTab, tabs: List<BrowserTab>, isNewTab: Boolean) {
         if (currentState.isImageOnlyMode) setState { it.copy(isImageOnlyMode = false) }
         setState {
-            it.copy(tabs = tabs, activeTabId = target.id, url = target.url, isNewTab = isNewTab)
+            it.copy(tabs = tabs, activeTabId = target.id, url = target.url)
         }
         val url = target.url
         // loadTabUrl reads activeTabId when it runs, which setState has already set to target.id.
@@ -177,21 +170,18 @@ class DeepBrowserTabsViewModel(
             setState { it.copy(isImageOnlyMode = false) }
             return
         }
-        setState { it.copy(selectedImages = emptySet()) }
+        setState { it.copy(selectedImageOnlyUrls = emptySet<String>()) }
         _uiState.update { value -> value.copy(isTabListOpen = false) }
     }
     fun clearSearchState() {
         if (currentState.url.isNotEmpty()) {
             _uiState.update { it.copy(isInFocusSearchBar = false) // 포커스 해제
             }
-            // Both sets are cleared together so the next page's images are handled from scratch.
-            tabMemorySaver.pendingItems.clear()
-            tabMemorySaver.processedItems.clear()
-            setState { it.copy(images = emptyList()) }
+            setState { it.copy(imageOnlyUrls = emptyList<String>()) }
         }
     }
     fun openNewTab(url: String) {
-        val tabs = currentState.tabs
+        val tabs = currentState.browserTabs
         // At most 10 tabs. The same 10 is passed to the message.
         if (tabs.size >= 10) {
             resources.showMessage(R.string.deep_browser_tab_limit_reached, 10)
@@ -207,8 +197,8 @@ class DeepBrowserTabsViewModel(
         activateTab(tab, tabs + tab, false)
     }
 
-    private fun loadTabUrl(url: String) {
-        val targetUrl = targetStore.resolve(url)
+    override fun loadTabUrl(url: String) {
+        val targetUrl = url
 
         updateTabState(currentState.activeTabId) {
             it.copy(
@@ -254,8 +244,11 @@ class DeepBrowserTabsViewModel(
         tabRole.saveJob?.cancel()
         tabRole.saveJob = tabRole.scope.launch(Dispatchers.IO) { tabRole.writeTabs(tabs, activeTabId) }
     }
+    override fun updateTab(tabId: Long, transform: UnaryFunction) {
+        updateTab(tabId) { tab -> transform.invoke(tab) as BrowserTab }
+    }
     private fun updateTab(tabId: Long, transform: (BrowserTab) -> BrowserTab) {
-        val currentTabs = currentState.tabs
+        val currentTabs = currentState.browserTabs
         val targetTab = currentTabs.find { it.id == tabId }
         var newList: List<BrowserTab>? = null
         if (targetTab != null) {
@@ -272,8 +265,10 @@ class DeepBrowserTabsViewModel(
             savePrefs(newList, activeTabId)
         }
     }
+    override fun updateTabState(tabId: Long, transform: UnaryFunction): Boolean =
+        updateTabState(tabId) { info -> transform.invoke(info) as TabLoadInfo }
     private fun updateTabState(tabId: Long, transform: (TabLoadInfo) -> TabLoadInfo): Boolean {
-        val currentTabs = currentState.tabs
+        val currentTabs = currentState.browserTabs
         // Status is kept only for tabs in the current list, and the call returns false otherwise.
         // Restored tabs are already in the state because restoreTabs runs before this is launched.
         val targetExists = currentTabs.isNotEmpty() && currentTabs.any { it.id == tabId }
@@ -303,6 +298,6 @@ class DeepBrowserTabsViewModel(
     }
     private fun restoreDefault() {
         // The default tab goes through openNewTab, so it is logged like any other opened tab.
-        openNewTab(mainRoleStore.getDataFlow())
+        openNewTab(mainRoleStore.getHomePageUrl())
     }
 }

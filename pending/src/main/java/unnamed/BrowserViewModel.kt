@@ -6,9 +6,6 @@ package unnamed
  * DeepBrowserUiState (or BrowserTab, or TabLoadInfo) to the new one.
  */
 abstract class BrowserViewModel(initialState: DeepBrowserUiState) : StateViewModel<DeepBrowserUiState>(initialState) {
-    /** The current DeepBrowserUiState. */
-    fun currentState(): UiState = getState()
-
     fun dispatch(reducer: UnaryFunction) {
         setState { reducer.invoke(it) as DeepBrowserUiState }
     }
