@@ -13,6 +13,14 @@ import android.os.Looper;
 import android.security.identity.IdentityCredential;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.minelia.imagedownloader.R;
 
 import java.security.Signature;
@@ -72,9 +80,10 @@ public class BiometricFragment extends Fragment {
                     fingerprintDialogFragment.dismissPrompt(false);
                     return;
                 }
-                FragmentTransaction fragmentTransaction = new FragmentTransaction(parentFragmentManager);
+                FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
                 fragmentTransaction.remove(fingerprintDialogFragment);
                 fragmentTransaction.setReorderingAllowed(true);
+                fragmentTransaction.commitAllowingStateLoss();
             }
         }
     }
@@ -167,11 +176,11 @@ public class BiometricFragment extends Fragment {
         ViewModelStoreOwner activity = getActivity();
         activity.getClass();
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        ViewModelFactory factory = ViewModelFactories.getFactory(activity);
+        ViewModelProvider.Factory factory = ViewModelFactories.getFactory(activity);
         CreationExtras extras = ViewModelFactories.getExtras(activity);
         factory.getClass();
         extras.getClass();
-        ChannelHolder viewModelProvider = new ChannelHolder(viewModelStore, factory, extras);
+        ModelProvider viewModelProvider = new ModelProvider(viewModelStore, factory, extras);
         ClassReference kotlinClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
         String qualifiedName = kotlinClass.getQualifiedName();
         if (qualifiedName != null) {
@@ -230,7 +239,7 @@ public class BiometricFragment extends Fragment {
 
     @Override // unnamed.Fragment
     public final void onStart() {
-        mCalled = true;
+        super.onStart();
         // On API 29 with a strong authenticator, delayedShow is set, and while it is set
         // cancelPrompt ignores every reason except 3.
         if (Build.VERSION.SDK_INT == 29 && AuthenticatorUtils.isStrongAuthenticator(this.viewModel.getAuthenticators())) {
@@ -243,7 +252,7 @@ public class BiometricFragment extends Fragment {
 
     @Override // unnamed.Fragment
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // Below API 29, resuming cancels with reason 0 unless a credential screen is being
         // launched or the activity is only changing configuration.
         if (Build.VERSION.SDK_INT < 29 && !this.viewModel.launchingCredential) {
@@ -264,9 +273,10 @@ public class BiometricFragment extends Fragment {
         dismissFingerprintDialog();
         if (!this.viewModel.launchingCredential && isAdded()) {
             FragmentManager parentFragmentManager = getParentFragmentManager();
-            FragmentTransaction fragmentTransaction = new FragmentTransaction(parentFragmentManager);
+            FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
             fragmentTransaction.remove(this);
             fragmentTransaction.setReorderingAllowed(true);
+            fragmentTransaction.commitAllowingStateLoss();
         }
         Context context = getContext();
         if (context == null) {

@@ -27,7 +27,7 @@ class DeepBrowserTabsViewModel(
     debugTools: UrlJoiner,
     private val targetStore: AdblockEngine,
     private val mainItemsStore: BookmarkStore,
-    private val flowScope: DownloadManager,
+    override val downloader: ImageDownloader,
     private val navigationFlow: UrlRequests,
     private val eventFlow: UrlRequests,
     @JvmField val tabActions: TabActionsController,
@@ -58,6 +58,9 @@ class DeepBrowserTabsViewModel(
     override val tabSwitcherState = FilterCollector(0)
     override val tabLoadJob: TabSnapshotStore get() = tabRole
     override suspend fun isBookmarked(url: String): Boolean = mainItemsStore.isBookmarked(url)
+    override val messages: UserMessenger get() = resources
+    override val fileSaver = FileSaver(panelStore)
+    override val preferences: AppSettings get() = mainRoleStore
 
 
     init {

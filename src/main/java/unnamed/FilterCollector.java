@@ -35,6 +35,19 @@ public final class FilterCollector implements ImageSource {
         this.flag = flag;
     }
 
+    /**
+     * The biometric prompt's callback holder (BiometricViewModel.authCallbackHolder, androidx.biometric's
+     * AuthenticationCallbackProvider): second is the CallbackWrapper the platform callback reports to,
+     * payload that callback once BiometricFragment has built it.
+     */
+    public Object second;
+    public Object payload;
+
+    public FilterCollector(Object listener) {
+        this(0, null, null, false);
+        this.second = listener;
+    }
+
     /** A collector of a role that needs no destination (the deep browser's page resources). */
     public FilterCollector(int kind) {
         this(kind, null, null, false);

@@ -26,4 +26,16 @@ abstract class BrowserViewModel(initialState: DeepBrowserUiState) : StateViewMod
     abstract fun loadTabUrl(url: String)
 
     abstract suspend fun isBookmarked(url: String): Boolean
+
+    /** Where the page's messages to the user go (CoroutineTask `saveToDownloads`). */
+    abstract val messages: UserMessenger
+
+    /** Downloads an image of the page into the image cache (RemoteTask kind 27). */
+    abstract val downloader: ImageDownloader
+
+    /** Saves a downloaded image to the device's Downloads. */
+    abstract val fileSaver: FileSaver
+
+    /** The app's settings; the save reads the download file type. */
+    abstract val preferences: AppSettings
 }
