@@ -953,7 +953,7 @@ public abstract class DownloaderUiUtils {
          boolean driveChanged = composer.h(downloadViewModel);
          Object driveSlot = composer.K();
          if (driveChanged || driveSlot == empty) {
-            w9 driveCallback = new w9(1, downloadViewModel, bi1.class, "onGoogleDriveFolderSelected",
+            FunctionDispatcher driveCallback = new FunctionDispatcher(1, downloadViewModel, bi1.class, "onGoogleDriveFolderSelected",
                "onGoogleDriveFolderSelected(Landroid/net/Uri;)V", 0, 8);
             composer.f0(driveCallback);
             driveSlot = driveCallback;
@@ -963,7 +963,7 @@ public abstract class DownloaderUiUtils {
          boolean sdCardChanged = composer.h(downloadViewModel);
          Object sdCardSlot = composer.K();
          if (sdCardChanged || sdCardSlot == empty) {
-            w9 sdCardCallback = new w9(1, downloadViewModel, bi1.class, "onSdCardFolderSelected", "onSdCardFolderSelected(Landroid/net/Uri;)Z",
+            FunctionDispatcher sdCardCallback = new FunctionDispatcher(1, downloadViewModel, bi1.class, "onSdCardFolderSelected", "onSdCardFolderSelected(Landroid/net/Uri;)Z",
                0, 9);
             composer.f0(sdCardCallback);
             sdCardSlot = sdCardCallback;
@@ -978,7 +978,7 @@ public abstract class DownloaderUiUtils {
          }
 
          co5 folderPickers = jh5.B(onDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
-         Boolean sheetVisible = ((fh1) uiState.getValue()).w;
+         Boolean sheetVisible = ((DeepBrowserUiState) uiState.getValue()).isOpenDownloadOptionSheet;
          boolean sheetEffectChanged = composer.f(uiState) | composer.f(sheetState);
          Object sheetEffect = composer.K();
          if (sheetEffectChanged || sheetEffect == empty) {
@@ -1008,7 +1008,7 @@ public abstract class DownloaderUiUtils {
          }
 
          fe1.Q((rq2) eventEffect, composer, event);
-         boolean firstBackEnabled = ((fh1) uiState.getValue()).n;
+         boolean firstBackEnabled = ((DeepBrowserUiState) uiState.getValue()).isInFocusSearchBar;
          boolean loaderChanged = composer.h(imageLoader);
          Object firstBack = composer.K();
          if (loaderChanged || firstBack == empty) {
@@ -1017,8 +1017,8 @@ public abstract class DownloaderUiUtils {
          }
 
          b79.a(0, 0, (bq2) firstBack, composer, firstBackEnabled);
-         // The second handler runs only while n is false, so at most one handler is enabled.
-         boolean secondBackEnabled = ((fh1) uiState.getValue()).s && !((fh1) uiState.getValue()).n;
+         // The second handler runs only while isInFocusSearchBar is false, so at most one handler is enabled.
+         boolean secondBackEnabled = ((DeepBrowserUiState) uiState.getValue()).isImageOnlyMode && !((DeepBrowserUiState) uiState.getValue()).isInFocusSearchBar;
          boolean secondChanged = composer.h(downloadViewModel);
          Object secondBack = composer.K();
          if (secondChanged || secondBack == empty) {
@@ -1030,12 +1030,12 @@ public abstract class DownloaderUiUtils {
          s12 requestingKey = bu1.a;
          Boolean requesting = (Boolean) requestState.b.getValue();
          requesting.getClass();
-         tb5 providedValue = requestingKey.a(requesting);
+         androidx.compose.runtime.ProvidedValue providedValue = requestingKey.a(requesting);
          mf1 content = new mf1(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
          ge6 uiStateValue = uiState;
          xe3.t(providedValue, z01.I(-1120651340, content, composer), composer, 56);
-         // The sheet shows only while w is true; closing goes through sheetController.
-         if (((fh1) uiStateValue.getValue()).w) {
+         // The sheet shows only while isOpenDownloadOptionSheet is true; closing goes through sheetController.
+         if (((DeepBrowserUiState) uiStateValue.getValue()).isOpenDownloadOptionSheet) {
             composer.W(1445147526);
             boolean controllerChanged = composer.f(sheetController);
             Object closeSlot = composer.K();
@@ -1066,7 +1066,7 @@ public abstract class DownloaderUiUtils {
    }
 
    public static final void showPreviewScreen(
-      fh1 uiState,
+      DeepBrowserUiState uiState,
       eh1 event,
       Map items,
       dl2 imageLoader,
@@ -1155,7 +1155,7 @@ public abstract class DownloaderUiUtils {
    public static final void showDownloadItemCard(
       List urls,
       int count,
-      aw1 options,
+      SettingsUiState options,
       zv1 listener,
       dq2 onFileTypeSelected,
       bq2 onDownload,
@@ -1170,7 +1170,7 @@ public abstract class DownloaderUiUtils {
       int changed
    ) {
       options.getClass();
-      boolean highlighted = options.a;
+      boolean highlighted = options.isPremium;
       onFileTypeSelected.getClass();
       onDownload.getClass();
       onFileNameTypeSelected.getClass();
@@ -1244,13 +1244,13 @@ public abstract class DownloaderUiUtils {
          composer.p(true);
          // onPriorityChange is argument 8, in bits 25-27. Shifting right 18 puts it in 0x380, the
          // callee's third slot. The 6 fills slot 0, so the callee skips its own test of vr0.a.
-         showPriorityOption(options.g, onPriorityChange, composer, 6 | dirty >> 18 & 0x380);
+         showPriorityOption(options.usePrior, onPriorityChange, composer, 6 | dirty >> 18 & 0x380);
          cf5.a(composer, l86.e(modifierBase, 16.0F));
-         String prefix = options.b;
-         int startNumber = options.c;
-         hu1 fileNameType = options.d;
-         boolean zeroPadding = options.k;
-         String template = options.e;
+         String prefix = options.prefix;
+         int startNumber = options.indexMargin;
+         ImageFormatSpec fileNameType = options.fileNameOption;
+         boolean zeroPadding = options.enableZeroPadding;
+         String template = options.fileNameTemplate;
          int shifted = dirty << 3;
          // Caller and callee keep their parameter slots in different places, so each mask moves
          // one 3-bit slot. urls sits in bits 1-3 here and is shifted left 6 into 0x380, the
@@ -1264,7 +1264,7 @@ public abstract class DownloaderUiUtils {
          cf5.a(composer, l86.e(modifierBase, 16.0F));
          // onFileTypeSelected sits in bits 13-15. Shifting right 6 lands it in 0x380 of
          // showFileTypeOption; the 6 again fills slot 0.
-         showFileTypeOption(options.j, onFileTypeSelected, composer, 6 | dirty >> 6 & 0x380);
+         showFileTypeOption(options.downloadFileType, onFileTypeSelected, composer, 6 | dirty >> 6 & 0x380);
          cf5.a(composer, l86.e(modifierBase, 16.0F));
          d24 firstButtonPolicy = ff0.c(topStart, false);
          int firstButtonKey = Long.hashCode(composer.T);
@@ -1546,11 +1546,11 @@ public abstract class DownloaderUiUtils {
             path.l(-1.23F, 1.85F);
             path.c(8.0F, 8.0F, -0.22F, 7.58F, true);
             path.k(5.07F, 18.0F);
-            iv4 arc = new iv4(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F);
+            androidx.compose.ui.graphics.vector.PathNode.ArcTo arc = new androidx.compose.ui.graphics.vector.PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F);
             ArrayList nodes = path.a;
             nodes.add(arc);
             path.l(1.85F, -1.23F);
-            nodes.add(new iv4(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
             path.c(2.0F, 2.0F, 1.72F, 1.0F, false);
             path.j(13.85F);
             path.c(2.0F, 2.0F, 1.74F, -1.0F, false);
@@ -1658,7 +1658,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final void showFileNameDialog(String sampleName, int count, boolean visible, aw1 options, uv1 listener, xr2 composer, int changed) {
+   public static final void showFileNameDialog(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, xr2 composer, int changed) {
       sampleName.getClass();
       options.getClass();
       composer.X(1454528083);
@@ -1705,15 +1705,15 @@ public abstract class DownloaderUiUtils {
          td5 empty = qw0.a;
          if (prefixSlot == empty) {
             // prefixState and startState are seeded from options only on first creation. Later
-            // changes to options.b or options.c do not reseed them while they stay stored.
-            prefixSlot = jd5.p(options.b);
+            // changes to options.prefix or options.indexMargin do not reseed them while they stay stored.
+            prefixSlot = jd5.p(options.prefix);
             composer.f0(prefixSlot);
          }
 
          ue4 prefixState = (ue4) prefixSlot;
          Object startSlot = composer.K();
          if (startSlot == empty) {
-            startSlot = jd5.p(options.c);
+            startSlot = jd5.p(options.indexMargin);
             composer.f0(startSlot);
          }
 
@@ -1748,7 +1748,7 @@ public abstract class DownloaderUiUtils {
       List urls,
       String prefix,
       int startNumber,
-      hu1 selectedType,
+      ImageFormatSpec selectedType,
       boolean zeroPadding,
       dq2 onTypeSelected,
       bq2 onEditCustom,
@@ -1815,14 +1815,14 @@ public abstract class DownloaderUiUtils {
          // The digit count covers at least three items plus one. For example, count 120 with
          // startNumber 1 gives 122, so 3 digits; count 2 with startNumber 0 gives 4, so 1 digit.
          int digits = String.valueOf((count < 3 ? 3 : count) + startNumber + 1).length();
-         Iterable types = hu1.f;
-         // One joined sample string is built per hu1.f entry. Each holds one formatted name per
+         Iterable types = Arrays.asList(ImageFormatSpec.values());
+         // One joined sample string is built per ImageFormatSpec value. Each holds one formatted name per
          // url, in url order.
          ArrayList samples = new ArrayList<>(sq0.R(types, 10));
          Iterator typeIterator = types.iterator();
 
          while (typeIterator.hasNext()) {
-            hu1 type = (hu1) typeIterator.next();
+            ImageFormatSpec type = (ImageFormatSpec) typeIterator.next();
             ArrayList names = new ArrayList<>(sq0.R(urls, 10));
             Iterator urlIterator = urls.iterator();
             int index = 0;
@@ -1845,7 +1845,7 @@ public abstract class DownloaderUiUtils {
                   index += 5;
                }
 
-               names.add(FileNameFormatter.c(type, date, prefix, startNumber, index, url, zeroPadding, digits, template, extraText, moreText));
+               names.add(FileNameFormatter.buildSequenceName(type, date, prefix, startNumber, index, url, zeroPadding, digits, template, extraText, moreText));
                index = nextIndex;
             }
 
@@ -1885,7 +1885,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setLocals, composer, defaultRowLocals);
          u65.v(defaultRowKey, composer, setCompositeKey, composer);
          em5.m(setModifier, composer, defaultRowMaterialized);
-         hu1 defaultType = hu1.DEFAULT;
+         ImageFormatSpec defaultType = ImageFormatSpec.DEFAULT;
          boolean defaultSelected = selectedType == defaultType;
          Object defaultRadioClick = composer.K();
          if (callbackChanged || defaultRadioClick == empty) {
@@ -1923,7 +1923,7 @@ public abstract class DownloaderUiUtils {
             }
          }
 
-         // A missing DEFAULT entry in hu1.f makes this getClass() throw a NullPointerException.
+         // A missing DEFAULT entry in ImageFormatSpec.values() makes this getClass() throw a NullPointerException.
          // The same holds for ORIGINAL, CUSTOM and TEMPLATE below.
          defaultSample.getClass();
          String defaultText = ((mt4) defaultSample).b + " ...";
@@ -1958,7 +1958,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setLocals, composer, originalRowLocals);
          u65.v(originalRowKey, composer, setCompositeKey, composer);
          em5.m(setModifier, composer, originalRowMaterialized);
-         hu1 originalType = hu1.ORIGINAL;
+         ImageFormatSpec originalType = ImageFormatSpec.ORIGINAL;
          boolean originalSelected = selectedType == originalType;
          Object originalRadioClick = composer.K();
          if (callbackChanged || originalRadioClick == empty) {
@@ -2030,7 +2030,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setLocals, composer, customRowLocals);
          u65.v(customRowKey, composer, setCompositeKey, composer);
          em5.m(setModifier, composer, customRowMaterialized);
-         hu1 customType = hu1.CUSTOM;
+         ImageFormatSpec customType = ImageFormatSpec.CUSTOM;
          boolean customSelected = selectedType == customType;
          Object customRadioClick = composer.K();
          if (callbackChanged || customRadioClick == empty) {
@@ -2123,7 +2123,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setLocals, composer, templateRowLocals);
          u65.v(templateRowKey, composer, setCompositeKey, composer);
          em5.m(setModifier, composer, templateRowMaterialized);
-         hu1 templateType = hu1.TEMPLATE;
+         ImageFormatSpec templateType = ImageFormatSpec.TEMPLATE;
          boolean templateSelected = selectedType == templateType;
          Object templateRadioClick = composer.K();
          if (callbackChanged || templateRadioClick == empty) {
@@ -2333,7 +2333,7 @@ public abstract class DownloaderUiUtils {
             lastCount[0] = count;
          }
 
-         d71.e(count > 0, usedModifier, z52.f(null, 3).a(z52.e()), z52.g(null, 3).a(z52.l()), null,
+         d71.e(count > 0, usedModifier, z52.f(null, 3).plus(z52.e()), z52.g(null, 3).plus(z52.l()), null,
             z01.I(1550800472, new wm(7, lastCount, onClick), composer), composer, dirty >> 3 & 0x70 | 0x30d80, 16);
       } else {
          composer.Q();

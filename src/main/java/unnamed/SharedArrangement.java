@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * passes as both HorizontalArrangement and VerticalArrangement, and is handed on unwrapped by the row and column
  * policy facades (horizontal() / vertical() give the real one, checked for its axis).
  */
-public final class SharedArrangement implements jw, VerticalArrangement, Wrapped {
+public final class SharedArrangement implements jw, iw, VerticalArrangement, Wrapped {
     public static final SharedArrangement START = new SharedArrangement(Arrangement.INSTANCE.getStart());
     public static final SharedArrangement TOP = new SharedArrangement(Arrangement.INSTANCE.getTop());
     public static final SharedArrangement CENTER = new SharedArrangement(Arrangement.INSTANCE.getCenter());

@@ -16,6 +16,10 @@ abstract class StateViewModel<S>(initialState: S) : ViewModel() {
     val currentState: S
         get() = mutableState.value
 
+    /** The state as a read-only flow (what the screens collect). */
+    val stateFlow: kotlinx.coroutines.flow.StateFlow<S>
+        get() = mutableState
+
     fun getState(): S = mutableState.value
 
     fun currentState(): S = mutableState.value

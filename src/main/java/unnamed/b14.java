@@ -11,4 +11,9 @@ public final class b14 {
     public static Map b0(Pair... pairs) {
         return MapUtils.mapOf(pairs);
     }
+
+    /** Map.toMap(): a read-only copy in the same entry order. */
+    public static java.util.Map i0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

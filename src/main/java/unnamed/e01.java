@@ -6,4 +6,9 @@ package unnamed;
  * check) belong to other families and are not written here.
  */
 public abstract class e01 implements java.io.Serializable {
+
+    /** The image format that a URL's file extension names (GIF, ...; OTHER when none matches). */
+    public static rc2 V(String url) {
+        return rc2.fromUrl(url);
+    }
 }

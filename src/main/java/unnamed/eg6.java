@@ -9,4 +9,9 @@ public final class eg6 {
     public static boolean P(CharSequence s, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(s, other, ignoreCase);
     }
+
+    /** String.padStart(length, '0'). */
+    public static String d0(int length, String value) {
+        return kotlin.text.StringsKt.padStart(value, length, '0');
+    }
 }

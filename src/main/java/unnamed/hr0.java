@@ -58,6 +58,9 @@ public class hr0 implements Wrapped {
         install();
     }
 
+    /** The radio-button colours built once from this scheme (material3's defaultRadioButtonColorsCached). */
+    public zc5 g0;
+
     final androidx.compose.material3.ColorScheme real;
     /** primary */
     public final long a;

@@ -20,4 +20,9 @@ public final class jb1 {
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
     public static int w;
+
+    /** Animatable(initialValue) (visibility threshold 0.01), in the project's wrapper. */
+    public static rl a(float initialValue) {
+        return new rl(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
 }

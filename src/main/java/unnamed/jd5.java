@@ -29,4 +29,9 @@ public final class jd5 {
     public static float c(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The route id of a serializable route class (navigation's generateHashCode(serializer)). */
+    public static int h(kotlinx.serialization.KSerializer serializer) {
+        return androidx.navigation.serialization.RouteSerializerKt.generateHashCode(serializer);
+    }
 }

@@ -35,4 +35,17 @@ public final class m31 {
         }
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(infos, line);
     }
+
+    /**
+     * foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the colour filter that
+     * R8 dropped (always the default) is the seventh parameter, so $changed and $default go on unchanged.
+     */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, xr2 composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) Wrapped.real(painter),
+                contentDescription, na4.real(modifier), (androidx.compose.ui.Alignment) Wrapped.real(alignment),
+                (androidx.compose.ui.layout.ContentScale) Wrapped.real(contentScale), alpha, null, composer.unwrap(),
+                changed, defaults | (1 << 6));
+        composer.sync();
+    }
 }

@@ -16,4 +16,7 @@ public final class p01 {
     public static VectorIcon F() {
         return a63.of(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }
+
+    /** The Filled.FormatListNumbered vector, built by DownloaderUiUtils.showPriorityOption on first use. */
+    public static a63 b;
 }

@@ -14,4 +14,9 @@ public final class pg5 {
         }
         return new j14(matcher, input);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection). */
+    public static cq6 j(cq6 style, ak3 layoutDirection) {
+        return cq6.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.unwrap(), layoutDirection.unwrap()));
+    }
 }

@@ -38,4 +38,9 @@ public final class sk5 {
         }
         return text;
     }
+
+    /** Modifier.zIndex(zIndex). */
+    public static UiModifier t(Object modifier, float zIndex) {
+        return UiModifier.of(androidx.compose.ui.ZIndexModifierKt.zIndex(na4.real(modifier), zIndex));
+    }
 }

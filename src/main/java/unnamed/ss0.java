@@ -17,4 +17,21 @@ public final class ss0 {
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
     public static int n;
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE = ComposeMasks.find(
+            androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default",
+            java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                    boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+                    kotlin.jvm.functions.Function0.class, int.class, Object.class));
+
+    /** Modifier.clickable(onClick = onClick), enabled, label and role left at their defaults. */
+    public static UiModifier p(Object modifier, bq2 onClick) {
+        try {
+            return UiModifier.of((androidx.compose.ui.Modifier) CLICKABLE.invokeExact(na4.real(modifier), true,
+                    (String) null, (androidx.compose.ui.semantics.Role) null, (kotlin.jvm.functions.Function0) onClick,
+                    7, (Object) null));
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
 }

@@ -11,6 +11,16 @@ import java.lang.invoke.MethodType;
  * Density viewed through DensityScope.of passes both names. {@code U} is toDp(Float).
  */
 public interface vo1 extends DensityScope {
+    /** Density.density. */
+    default float a() {
+        return getDensity();
+    }
+
+    /** Density.fontScale. */
+    default float Y() {
+        return getFontScale();
+    }
+
     /** Float px to Dp (Density.toDp(Float)). */
     default float U(float px) {
         try {

@@ -37,4 +37,29 @@ public final class z52 {
             throw ComposeMasks.rethrow(t);
         }
     }
+
+    private static final MethodHandle SCALE_IN = ComposeMasks.find(EnterExitTransitionKt.class, "scaleIn-L8ZKh-E$default",
+            MethodType.methodType(EnterTransition.class, FiniteAnimationSpec.class, float.class, long.class, int.class,
+                    Object.class));
+    private static final MethodHandle SCALE_OUT = ComposeMasks.find(EnterExitTransitionKt.class, "scaleOut-L8ZKh-E$default",
+            MethodType.methodType(ExitTransition.class, FiniteAnimationSpec.class, float.class, long.class, int.class,
+                    Object.class));
+
+    /** scaleIn() with its defaults. */
+    public static EnterTransition e() {
+        try {
+            return (EnterTransition) SCALE_IN.invokeExact((FiniteAnimationSpec) null, 0.0F, 0L, 7, (Object) null);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
+
+    /** scaleOut() with its defaults. */
+    public static ExitTransition l() {
+        try {
+            return (ExitTransition) SCALE_OUT.invokeExact((FiniteAnimationSpec) null, 0.0F, 0L, 7, (Object) null);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
 }

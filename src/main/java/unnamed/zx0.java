@@ -3,14 +3,21 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Composition locals of compose-ui, short names: h = LocalDensity (the real Density), n = LocalLayoutDirection, read
- * as the project's ak3. Its member i (an image-loader local) belongs to another family and is not written here.
+ * Composition locals of compose-ui, short names: h = LocalDensity (the real Density), i = LocalFocusManager, read as
+ * the project's dl2, n = LocalLayoutDirection, read as the project's ak3.
  */
 public final class zx0 {
     public static final s12 h = new s12(CompositionLocalsKt.getLocalDensity());
     public static final s12 n = layoutDirection();
+    public static final s12 i = focusManager();
 
     private zx0() {
+    }
+
+    private static s12 focusManager() {
+        s12 local = new s12(CompositionLocalsKt.getLocalFocusManager());
+        local.read = (kotlin.jvm.functions.Function1<Object, Object>) v -> new dl2((androidx.compose.ui.focus.FocusManager) v);
+        return local;
     }
 
     private static s12 layoutDirection() {

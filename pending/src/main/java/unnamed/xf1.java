@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The deep browser's download sheet controller (DownloaderUiUtils.showDownloadSheet): it holds the view model, the
+ * download request (au1), the screen's coroutine scope, the sheet state and the folder pickers (co5).
+ * closeBottomSheet hides the sheet and then marks it closed in the view model.
+ */
+public final class xf1 {
+    public final bi1 viewModel;
+    public final au1 request;
+    public final l51 scope;
+    public final r66 sheet;
+    public final co5 folderPickers;
+
+    public xf1(bi1 viewModel, au1 request, l51 scope, r66 sheet, co5 folderPickers) {
+        this.viewModel = viewModel;
+        this.request = request;
+        this.scope = scope;
+        this.sheet = sheet;
+        this.folderPickers = folderPickers;
+    }
+
+    public void closeBottomSheet() {
+        new VisibilityAction(sheet, scope, (bq2) () -> {
+            viewModel.hideBottomSheet();
+            return kotlin.Unit.INSTANCE;
+        }).invoke();
+    }
+}

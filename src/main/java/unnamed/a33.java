@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's image composables over its loader, short name: c = the decode size for a request (remembered per
+ * call; the loader is LoaderProvider's), a = an image of a URI drawn at a size (the files list's thumbnail).
+ */
+public final class a33 {
+    private a33() {
+    }
+
+    public static u53 c(u53 size, xr2 composer, int changed) {
+        return size;
+    }
+
+    /** Image(painter of uri at size, modifier, contentScale); $changed bits follow (modifier, uri, scale, size). */
+    public static void a(Object modifier, android.net.Uri uri, b31 contentScale, u53 size, xr2 composer, int changed,
+            int defaults) {
+        i53 request = new i53((android.content.Context) composer.j(vf.b));
+        request.c = uri == null ? null : uri.toString();
+        xx painter = hj7.z(request.a(), size, composer, 0);
+        m31.c(painter, null, modifier, null, contentScale, 0.0F, composer, 48, 112);
+    }
+}

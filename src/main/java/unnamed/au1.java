@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A download request gated by an interstitial ad (made by bu1.a): b = whether a request is waiting for its ad (a
+ * Compose state, provided to the content through bu1's local), requestDownload = ask for the download. The ad SDK
+ * is a stand-in whose ads never fill (stubs/), so no ad is ever waited for: the request goes on to the download at
+ * once (onStart); onCancel is for a request cancelled while its ad is showing, which cannot happen here.
+ */
+public final class au1 {
+    public final MutableStateHolder b = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+    boolean showAd;
+    Object adManager;
+    ScreenName screen;
+    bq2 onStart;
+    bq2 onCancel;
+
+    au1(boolean showAd, Object adManager, ScreenName screen, bq2 onStart, bq2 onCancel) {
+        update(showAd, adManager, screen, onStart, onCancel);
+    }
+
+    void update(boolean showAd, Object adManager, ScreenName screen, bq2 onStart, bq2 onCancel) {
+        this.showAd = showAd;
+        this.adManager = adManager;
+        this.screen = screen;
+        this.onStart = onStart;
+        this.onCancel = onCancel;
+    }
+
+    public void requestDownload() {
+        this.b.setValue(Boolean.FALSE);
+        this.onStart.invoke();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's ResolvedTextDirection, short name. */
+public enum xj5 {
+    Ltr,
+    Rtl
+}
