@@ -2424,7 +2424,7 @@ public abstract class DownloaderUiUtils {
       return new tx0(text, style);
    }
 
-   public static final void showThumbnail(hy4 image, na4 modifier, xr2 composer, int changed) {
+   public static final void showThumbnail(ImageListItem image, na4 modifier, xr2 composer, int changed) {
       composer.X(1157222755);
       // 0x30 presets modifier's slot, so (dirty & 0x13) != 18 depends on image and bit 0 only.
       int dirty = (composer.f(image) ? 4 : 2) | changed | 0x30;
@@ -2508,9 +2508,9 @@ public abstract class DownloaderUiUtils {
          composer.q();
          m31.e(lc.a, null, composer, 6);
          ue4 screenState = ch0.w(screenModel.c, composer);
-         ge6 sourceState = ch0.w(usedViewModel.d, composer);
+         ue4 sourceState = ch0.w(usedViewModel.d, composer);
          Context context = (Context) composer.j(vf.b);
-         hy4 file = ((dy4) screenState.getValue()).f;
+         ImageListItem file = ((dy4) screenState.getValue()).f;
          Uri uri;
          String uriText;
          if (file != null && (uri = file.getUri()) != null) {
@@ -2588,7 +2588,7 @@ public abstract class DownloaderUiUtils {
          | (composer.f(sourceUrl) ? 2048 : 1024) | (composer.h(onOpenSource) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          Map groups = state.a;
-         hy4 file = state.f;
+         ImageListItem file = state.f;
          boolean groupsChanged = composer.f(groups);
          Object itemsSlot = composer.K();
          td5 empty = qw0.a;

@@ -38,4 +38,25 @@ public final class lc4 {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
         }
     }
+
+    private static final java.lang.invoke.MethodHandle FILL = fill();
+
+    private static java.lang.invoke.MethodHandle fill() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(MultiParagraph.class,
+                    "fillBoundingBoxes-8ffj60Q", java.lang.invoke.MethodType.methodType(float[].class, long.class,
+                            float[].class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("MultiParagraph.fillBoundingBoxes", e);
+        }
+    }
+
+    /** fillBoundingBoxes(range, array, 0): four floats (left, top, right, bottom) per character of the range. */
+    public float[] a(long range, float[] array) {
+        try {
+            return (float[]) FILL.invokeExact(real, range, array, 0);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
 }

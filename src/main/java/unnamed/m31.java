@@ -5,8 +5,8 @@ import android.content.res.ColorStateList;
 
 /**
  * R8 bag: C = currentCompositeKeyHash (the compound key hash that node templates hand to SetCompositeKeyHash),
- * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex. Its other members (an Image composable c, a
- * screen-tracking effect e, a layout-node lookup Q) belong to other families and are not written here.
+ * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex, c = foundation Image(painter...), e = the
+ * screen-tracking effect. Its other member (a layout-node lookup Q) belongs to another family and is not written here.
  */
 public final class m31 {
     private m31() {
@@ -46,6 +46,41 @@ public final class m31 {
                 contentDescription, na4.real(modifier), (androidx.compose.ui.Alignment) Wrapped.real(alignment),
                 (androidx.compose.ui.layout.ContentScale) Wrapped.real(contentScale), alpha, null, composer.unwrap(),
                 changed, defaults | (1 << 6));
+        composer.sync();
+    }
+
+    /**
+     * Tracks a screen: while the composition holds it, each ON_RESUME of the current lifecycle owner logs a
+     * screen_view event naming the screen through the analytics holder (the DataSourceHolder view model of the
+     * current ViewModelStoreOwner when none is given, as the defaulted argument).
+     */
+    public static void e(ScreenName screen, Object holder, xr2 composer, int changed) {
+        DataSourceHolder source = (DataSourceHolder) holder;
+        if (source == null) {
+            ha7 owner = ax3.a(composer);
+            if (owner == null) {
+                de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ea7 factory = qm5.P(em5.g(owner), composer);
+            p81 extras = em5.f(owner);
+            source = (DataSourceHolder) pl5.y(hg5.a(DataSourceHolder.class), owner, factory, extras, composer);
+        }
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.unwrap()
+                .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        DataSourceHolder tracker = source;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, tracker, screen,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope,
+                        androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                            ((AnalyticsTracker) tracker.source.tracker).logEvent("screen_view",
+                                    java.util.Collections.singletonMap("screen_name", screen.getName()));
+                        }
+                    };
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    return () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+                }, composer.unwrap(), 0);
         composer.sync();
     }
 }

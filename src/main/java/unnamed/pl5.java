@@ -18,4 +18,49 @@ public final class pl5 {
         composer.sync();
         return model;
     }
+
+    private static final java.lang.invoke.MethodHandle BAR_COLORS = barColors();
+
+    private static java.lang.invoke.MethodHandle barColors() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.TopAppBarDefaults.class, "topAppBarColors-zjMxDiM",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.material3.TopAppBarColors.class, long.class,
+                            long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
+                            int.class, int.class)).bindTo(androidx.compose.material3.TopAppBarDefaults.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("TopAppBarDefaults.topAppBarColors", e);
+        }
+    }
+
+    /** TopAppBarDefaults.enterAlwaysScrollBehavior() with its defaults (the bar scrolls away and back with the content). */
+    public static tw6 h(xr2 composer) {
+        androidx.compose.material3.TopAppBarScrollBehavior behavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE
+                .enterAlwaysScrollBehavior(null, null, null, null, composer.unwrap(), 0, 15);
+        composer.sync();
+        return new tw6(behavior);
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior() with its defaults (the bar stays in place). */
+    public static ry4 q(xr2 composer) {
+        androidx.compose.material3.TopAppBarScrollBehavior behavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE
+                .pinnedScrollBehavior(null, null, composer.unwrap(), 0, 3);
+        composer.sync();
+        return new ry4(behavior);
+    }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor), the icon and title colours at their
+     * defaults ($default bits 2-4).
+     */
+    public static qw6 v(long containerColor, long scrolledContainerColor, xr2 composer, int defaults) {
+        try {
+            return new qw6((androidx.compose.material3.TopAppBarColors) BAR_COLORS.invokeExact(containerColor,
+                    scrolledContainerColor, 0L, 0L, 0L, composer.unwrap(), 0, defaults & 31));
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        } finally {
+            composer.sync();
+        }
+    }
 }

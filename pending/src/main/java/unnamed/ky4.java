@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart block of DownloaderUiUtils.showThumbnail with the arguments and $changed of the first call (kind 0). */
 public final class ky4 implements Function2 {
-    public final hy4 image;
+    public final ImageListItem image;
     public final na4 modifier;
     public final int changed;
     public final int kind;
 
-    public ky4(hy4 image, na4 modifier, int changed, int kind) {
+    public ky4(ImageListItem image, na4 modifier, int changed, int kind) {
         this.image = image;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A click handler that does nothing (kind 17: the files list's thumbnail box is clickable only so that taps on it
+ * go no further).
+ */
+public final class kr3 implements bq2 {
+    public final int kind;
+
+    public kr3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
