@@ -160,9 +160,9 @@ public abstract class DownloaderUiUtils {
       boolean lookahead = usesLookaheadBounds(node);
       List children = node.o();
       xe4 childList = (xe4) children;
-      ye4 storage = childList.a;
-      ArrayList result = new ArrayList<>(storage.c);
-      int count = storage.c;
+      ObjectArrayList storage = childList.list;
+      ArrayList result = new ArrayList<>(storage.size);
+      int count = storage.size;
 
       for (int index = 0; index < count; index++) {
          tk3 child = (tk3) childList.get(index);

@@ -18,6 +18,6 @@ public final class a33 {
         i53 request = new i53((android.content.Context) composer.j(vf.b));
         request.c = uri == null ? null : uri.toString();
         xx painter = hj7.z(request.a(), size, composer, 0);
-        m31.c(painter, null, modifier, null, contentScale, 0.0F, composer, 48, 112);
+        m31.c(painter, null, modifier, null, contentScale, 0.0F, composer, 48, 104);
     }
 }
