@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's collection helpers, short name: n0 = Iterable.joinToString$default. */
+/** Kotlin's collection helpers, short name: n0 = Iterable.joinToString$default, g0 = List.first(). */
 public final class rq0 {
     private rq0() {
     }
@@ -12,5 +12,10 @@ public final class rq0 {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** List.first(): throws NoSuchElementException for an empty list. */
+    public static Object g0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }
