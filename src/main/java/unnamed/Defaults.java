@@ -12,7 +12,7 @@ public abstract class Defaults {
      * NaN marks both sizes as unset. NaN never equals itself, so test it with isNaN.
      */
     public static final SizeSpec unsetSize = new SizeSpec(Float.NaN, Float.NaN);
-    public static final SpecPair defaultSpec = new SpecPair(new IndexedAction(14), new IndexedAction(15));
+    public static final SpecPair defaultSpec = new SpecPair(new DispatchFunction1(14), new DispatchFunction1(15));
     // 0.01f stored in both the upper and the lower 32 bits
     public static final  long defaultBits = 0xffffffffL & Float.floatToRawIntBits(0.01F)| (long)Float.floatToRawIntBits(0.01F) << 32;
     public static final  StateHolder defaultState = new StateHolder(new BitsWrapper(defaultBits));

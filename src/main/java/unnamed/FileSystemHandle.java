@@ -1,11 +1,15 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Being AutoCloseable, a handle fits try-with-resources. close may throw Exception.
  */
 public interface FileSystemHandle extends AutoCloseable {
-  StoreLocation getStore();
+  Path getStore();
   ThrowHelper getConfig();
   BufferedSource getCache();
-  VirtualFileSystem getFileSystem();
+  FileSystem getFileSystem();
 }
