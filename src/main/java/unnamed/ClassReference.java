@@ -18,7 +18,7 @@ import kotlin.reflect.KVisibility;
  * Kotlin's own reference for the class, and it is a ClassBasedDeclarationContainer, so
  * JvmClassMappingKt.getJavaClass and the libraries that take a KClass accept it.
  */
-public class ClassReference implements KClass<Object>, ClassBasedDeclarationContainer {
+public class ClassReference implements ClassHandle, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass<Object> kotlinClass;
 

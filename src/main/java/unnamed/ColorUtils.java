@@ -17,6 +17,9 @@ public final class ColorUtils {
         this.value = value;
     }
 
+    /** Color.Black, the fill material icons draw with when no tint is given. */
+    public static final long defaultColor = ColorKt.Color(0xFF000000);
+
     private static final MethodHandle GET_ALPHA = LayoutAbi.find(Color.class, "getAlpha-impl",
             MethodType.methodType(float.class, long.class));
     private static final MethodHandle TO_STRING = LayoutAbi.find(Color.class, "toString-impl",

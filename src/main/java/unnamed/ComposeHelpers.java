@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Bag of Compose helpers (R8-merged); here: the node template's Updater steps (see Updater). */
+/**
+ * Bag of Compose helpers (R8-merged); here: the node template's Updater steps (see Updater), a screen's view model
+ * factory and extras, and material3's Scaffold.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -18,5 +21,50 @@ public final class ComposeHelpers {
     /** Updater.set(hash, SetCompositeKeyHash), the Int overload inlined: check, remember, apply. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** The default view model factory of an owner (see em5.g). */
+    public static ea7 defaultFactoryOf(ha7 owner) {
+        return em5.g(owner);
+    }
+
+    /** The default creation extras of an owner (see em5.f). */
+    public static p81 defaultExtrasOf(ha7 owner) {
+        return em5.f(owner);
+    }
+
+    private static final java.lang.invoke.MethodHandle SCAFFOLD = ComposeMasks.find(
+            androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", java.lang.invoke.MethodType.methodType(void.class,
+                    androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                    kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, int.class, long.class, long.class,
+                    androidx.compose.foundation.layout.WindowInsets.class, kotlin.jvm.functions.Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class));
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets) { padding -> content }, with the caller's $changed and
+     * $default bits; a null slot is left to its default.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        try {
+            SCAFFOLD.invokeExact(na4.real(modifier),
+                    topBar == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(topBar),
+                    bottomBar == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(bottomBar),
+                    snackbarHost == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(snackbarHost),
+                    floatingActionButton == null ? (kotlin.jvm.functions.Function2) null
+                            : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(floatingActionButton),
+                    fabPosition, containerColor, contentColor,
+                    (androidx.compose.foundation.layout.WindowInsets) Wrapped.real(windowInsets),
+                    (kotlin.jvm.functions.Function3) ComposableLambda.adapt(content),
+                    UiComposer.real(composer), changed, defaults);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        } finally {
+            if (composer instanceof xr2) {
+                ((xr2) composer).sync();
+            }
+        }
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 /**
  * One node of a parsed HTML page (org.jsoup.nodes.Node); every call goes to the jsoup node.
- * {@link HtmlNode} is the element kind. {@link #wrap} gives each jsoup node its wrapper.
+ * {@link HtmlNode} is the element kind. {@link #wrap} gives each jsoup node its wrapper: the same
+ * wrapper object as long as one is still held, so wrappers of one node compare equal by identity
+ * (the tree walk, TextSink.traverseTree, compares parents and siblings with ==).
  */
 public class HtmlElement {
+    private static final Map<Node, WeakReference<HtmlElement>> WRAPPERS = new WeakHashMap<>();
+
     public final Node node;
 
     public HtmlElement(Node node) {
@@ -19,10 +27,15 @@ public class HtmlElement {
         if (node == null) {
             return null;
         }
-        if (node instanceof Element) {
-            return new HtmlNode((Element) node);
+        synchronized (WRAPPERS) {
+            WeakReference<HtmlElement> ref = WRAPPERS.get(node);
+            HtmlElement wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = node instanceof Element ? new HtmlNode((Element) node) : new HtmlElement(node);
+                WRAPPERS.put(node, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
-        return new HtmlElement(node);
     }
 
     /** The jsoup node of a wrapper, or the argument itself when it already is a jsoup node. */
@@ -41,6 +54,11 @@ public class HtmlElement {
     /** The node's markup, itself included (outer HTML). */
     public String html() {
         return node.outerHtml();
+    }
+
+    /** The node's parent element (the document for a top node), or null when it has none. */
+    public HtmlContainer parent() {
+        return (HtmlContainer) wrap(node.parent());
     }
 
     public HtmlElement nextSibling() {

@@ -5,7 +5,7 @@ import org.jsoup.nodes.Element;
 /**
  * One element of a parsed HTML page (org.jsoup.nodes.Element), as the image extractors iterate it.
  */
-public class HtmlNode extends HtmlElement {
+public class HtmlNode extends HtmlContainer {
     public final Element element;
 
     public HtmlNode(Element element) {

@@ -42,4 +42,15 @@ public final class ListUtil extends ListFactory {
     public static ViewModel createInstance(Class modelClass) {
         return (ViewModel) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
+
+    /** Arrangement.Start, a Row's default arrangement. */
+    public static final SharedArrangement rowStart = SharedArrangement.START;
+
+    /** Arrangement.Top, a Column's default arrangement. */
+    public static final SharedArrangement columnTop = SharedArrangement.TOP;
+
+    /** listOf(elements): a fixed-size list over the array, in its order. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -4,13 +4,31 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+
 /**
  * androidx ActivityResultContract under the project's name (the base of PermissionIntentFactory): subclasses
  * build the intent in createIntent and read the result in parseResult(intent, resultCode), the order the project
  * writes; the contract's own parseResult(resultCode, intent) hands on to it. The R8 bag of this name also holds
- * static helpers of other libraries (option lookups, logging, borders), which are not written here.
+ * static helpers of other libraries: border (foundation's Modifier.border with a brush) is written here, the option
+ * lookups and logging are not.
  */
 public abstract class OptionsUtils extends ActivityResultContract<Object, Object> {
+    private static final MethodHandle BORDER_BRUSH = LayoutAbi.find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE",
+            MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+                    androidx.compose.ui.graphics.Brush.class, androidx.compose.ui.graphics.Shape.class));
+
+    /** Modifier.border(width, brush, shape): a border of the given width (dp) painted with the brush. */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, GradientBrush brush, Object shape) {
+        try {
+            return UiModifier.of((androidx.compose.ui.Modifier) BORDER_BRUSH.invokeExact(na4.real(modifier), width,
+                    brush.unwrap(), wm5.real(shape)));
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
+    }
+
     public abstract Object parseResult(Intent intent, int resultCode);
 
     @Override

@@ -452,7 +452,7 @@ public final class TextSink {
 
         while (true) {
             if (state == 0) {
-                HtmlContainer parent = element.parent;
+                HtmlContainer parent = element.parent();
                 // next and index are taken before head() so the position can still be found if
                 // head() detaches or replaces element.
                 HtmlElement next = element.nextSibling();
@@ -463,7 +463,7 @@ public final class TextSink {
                     index = 0;
                 }
                 walker.head(element, depth);
-                if (parent != null && element.parent != parent) {
+                if (parent != null && element.parent() != parent) {
                     // the node was removed or replaced during head()
                     if (index < parent.children.size()) {
                         element = parent.childAt(index);
@@ -477,7 +477,7 @@ public final class TextSink {
                         if (depth == 0) {
                             return;
                         }
-                        if (next != null && next.parent == parent) {
+                        if (next != null && next.parent() == parent) {
                             element = next;
                             continue;
                         }
@@ -510,7 +510,7 @@ public final class TextSink {
                 } else if (next == null) {
                     // Climbing sets state 2 so the parent is not descended into again; the next
                     // pass goes straight to its tail().
-                    element = element.parent;
+                    element = element.parent();
                     depth--;
                     state = 2;
                     continue;
@@ -643,7 +643,7 @@ public final class TextSink {
         }
     }
 
-    public static final void showPreviewScreen(Listener scope, PreviewViewModel viewModel, UiComposer composer, int flags) {
+    public static final void showPreviewScreen(Listener scope, DownloadHistoryViewModel viewModel, UiComposer composer, int flags) {
         scope.getClass();
         composer.startRestartGroup(-524212512);
 
@@ -652,7 +652,7 @@ public final class TextSink {
                 | flags
                 | 16;
 
-        PreviewViewModel vm;
+        DownloadHistoryViewModel vm;
         if (composer.shouldExecute(1 & combined, (combined & 19) != 18)) {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, the caller's viewModel is reused. Otherwise
@@ -661,23 +661,23 @@ public final class TextSink {
                 composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                StoreOwner owner = ViewModelStores.current(composer);
+                ha7 owner = ViewModelStores.current(composer);
                 if (owner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     Logger2.fail(message);
                     return;
                 }
 
-                ModelFactory factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-                ModelExtras extras = ComposeHelpers.defaultExtrasOf(owner);
+                ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+                p81 extras = ComposeHelpers.defaultExtrasOf(owner);
 
-                vm = (PreviewViewModel) StateProviders.viewModel(ClassRefs.of(PreviewViewModel.class), owner, factory, extras, composer);
+                vm = (DownloadHistoryViewModel) StateProviders.viewModel(ClassRefs.of(DownloadHistoryViewModel.class), owner, factory, extras, composer);
             }
 
             composer.endDefaults();
 
             ScreenTracking.track(PreviewScreenKey.INSTANCE, null, composer, 6);
-            StateHolder stateHolder = CoroutineUtilsKt.collectAsState(vm.uiState, composer);
+            MutableStateHolder stateHolder = CoroutineUtilsKt.collectAsState(vm.uiState, composer);
             Context uiContext = (Context) composer.consume(AndroidLocals.context);
             ClipboardAccess clipboardManager = (ClipboardAccess) composer.consume(UiLocals.clipboard);
 
@@ -692,14 +692,14 @@ public final class TextSink {
             TaskScope taskScope = (TaskScope) coroutineScope;
 
             showDialogContent(
-                    (PreviewState) stateHolder.getValue(),
+                    (DownloadHistoryUiState) stateHolder.getValue(),
                     new DialogContent(scope, vm, uiContext, taskScope, clipboardManager),
                     false,
                     composer,
                     0,
                     4
                     );
-            DownloadHistoryItem selectedItem = ((PreviewState) stateHolder.getValue()).selectedItem;
+            DownloadHistoryItem selectedItem = ((DownloadHistoryUiState) stateHolder.getValue()).selectedItem;
             // The dismiss callback is rebuilt only when the vm instance changes, so it always
             // targets the current view model.
             boolean dismissRequested = composer.changedInstance(vm);
@@ -709,7 +709,7 @@ public final class TextSink {
                 MethodRefAction action = new MethodRefAction(
                         0,
                         vm,
-                        PreviewViewModel.class,
+                        DownloadHistoryViewModel.class,
                         "onDismissPreview",
                         "onDismissPreview()V", 0,
                         14
@@ -979,7 +979,7 @@ public final class TextSink {
 
     }
 
-    public static final void showDialogContent(PreviewState state, DialogContent content, boolean showLoading, UiComposer composer, int flags, int defaults) {
+    public static final void showDialogContent(DownloadHistoryUiState state, DialogContent content, boolean showLoading, UiComposer composer, int flags, int defaults) {
         state.getClass();
         composer.startRestartGroup(1674962582);
 
@@ -1049,7 +1049,7 @@ public final class TextSink {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ThumbnailUpdate(item, flags, 0);
+                    scope.updateBlock = new ThumbnailRestart(item, flags, 0);
                 }
                 return;
             }
@@ -1067,7 +1067,7 @@ public final class TextSink {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThumbnailUpdate(item, flags, 1);
+            scope.updateBlock = new ThumbnailRestart(item, flags, 1);
         }
     }
 
@@ -1389,15 +1389,15 @@ public final class TextSink {
                 withoutDefaults = combined & -897;
                 current = viewModel;
             } else {
-                StoreOwner owner = ViewModelStores.current(composer);
+                ha7 owner = ViewModelStores.current(composer);
                 if (owner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     Logger2.fail(message);
                     return;
                 }
 
-                ModelFactory factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-                ModelExtras extras = ComposeHelpers.defaultExtrasOf(owner);
+                ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+                p81 extras = ComposeHelpers.defaultExtrasOf(owner);
 
                 current = (ViewModelState) StateProviders.viewModel(ClassRefs.of(ViewModelState.class), owner, factory, extras,
                         composer);
@@ -1407,7 +1407,7 @@ public final class TextSink {
             composer.endDefaults();
 
             ScreenTracking.track(SheetScreenKey.INSTANCE, null, composer, 6);
-            StateHolder stateHolder = CoroutineUtilsKt.collectAsState(current.uiState, composer);
+            MutableStateHolder stateHolder = CoroutineUtilsKt.collectAsState(current.uiState, composer);
             Context uiContext = (Context) composer.consume(AndroidLocals.context);
             UnitValue trigger = ((DownloadSheetState) stateHolder.getValue()).trigger;
             // (withoutDefaults & 14) == 4 means onContinue was reported changed. The callback is
@@ -1765,13 +1765,13 @@ public final class TextSink {
         return new ImageWrapperPaint(wrapper);
     }
 
-    public static final void reportPolymorphicError(SerialKindBase kind) {
+    public static final void reportPolymorphicError(kotlinx.serialization.descriptors.SerialKind kind) {
         kind.getClass();
         // Enum kinds are checked first, then primitives. Only a contextual kind fails among the
         // rest.
-        if (!(kind instanceof EnumKindBase)) {
-            if (!(kind instanceof PrimitiveKindBase)) {
-                if (kind instanceof ContextualKind) {
+        if (!(kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM)) {
+            if (!(kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
+                if (kind instanceof kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL) {
                     Logger2.fail("Actual serializer for polymorphic cannot be polymorphic itself");
                 }
                 return;
@@ -1786,11 +1786,11 @@ public final class TextSink {
         descriptor.getClass();
         config.getClass();
         @SuppressWarnings("unchecked") Iterable<Annotation> annotations = descriptor.getAnnotations();
-        // The first JsonDiscriminator annotation on the descriptor overrides the configured
+        // The first JsonClassDiscriminator annotation on the descriptor overrides the configured
         // discriminator.
         for (Annotation annotation : annotations) {
-            if (annotation instanceof JsonDiscriminator) {
-                return ((JsonDiscriminator) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return config.configuration.discriminator;

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A bag of Compose helpers as TextSink's screens call them: the padding modifiers
+ * (foundation-layout's padding), rememberCoroutineScope's scope and LaunchedEffect.
+ */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingHV(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) */
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /**
+     * The scope rememberCoroutineScope() keeps in its slot (createCompositionCoroutineScope): the
+     * caller remembers it, and it is cancelled when it leaves the composition.
+     */
+    public static CompositionCoroutineScope rememberScope(Object composer) {
+        CompositionCoroutineScope scope = new CompositionCoroutineScope(androidx.compose.runtime.EffectsKt
+                .createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        UiComposer.real(composer)));
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return scope;
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        ComposeEffects.launchedEffect(block, composer, key);
+    }
+}
