@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.layout.BoxScopeInstance, the receiver of Box content (see BoxScope). */
-public final class BoxScopeImpl implements BoxScope {
+public final class BoxScopeImpl implements LoadingBoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public static final BoxScopeImpl instance = INSTANCE;
 

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Alias of {@link Intrinsics} (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.io.closeFinally); every member is inherited. */
+/**
+ * Alias of {@link Intrinsics} (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.io.closeFinally), whose members it
+ * inherits; a bag: composableLambda is Compose's rememberComposableLambda.
+ */
 public final class CloseableUtils extends Intrinsics {
 
     private CloseableUtils() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see ComposableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

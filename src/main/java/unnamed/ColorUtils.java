@@ -59,4 +59,7 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /** Color.Black, packed. */
+    public static final long BLACK = ColorValues.BLACK;
 }

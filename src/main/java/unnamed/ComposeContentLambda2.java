@@ -162,7 +162,7 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                 int intValue10 = ((Number) changedFlags).intValue();
                 rowScope9.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextStyleKey fileUploadIcon = CachedIcons.fileUpload;
+                    ImageVector fileUploadIcon = CachedIcons.fileUpload;
                     // The FileUpload vector is built on first use and stored in
                     // CachedIcons.fileUpload. Later calls reuse that instance instead of
                     // rebuilding the path.
@@ -324,13 +324,13 @@ public final class ComposeContentLambda2 implements ComposeLambda3 {
                 Composer composer19 = (Composer) composerObject;
                 int intValue19 = ((Number) changedFlags).intValue();
                 screenScope.getClass();
-                // screenScope is passed to the nested ScreenContentLambda, so its change state is
+                // screenScope is passed to the nested ScreenScopeContent, so its change state is
                 // folded into the flags the same way as in case 14.
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= composer19.changed(screenScope) ? 4 : 2;
                 }
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    ViewModelKt.animatedVisibility(true, null, null, null, null, CloseableUtils.composableLambda(289944995, new ScreenContentLambda(0, screenScope), composer19), composer19, 196614, 30);
+                    ViewModelKt.animatedVisibility(true, null, null, null, null, CloseableUtils.composableLambda(289944995, new ScreenScopeContent(0, screenScope), composer19), composer19, 196614, 30);
                     break;
                 } else {
                     composer19.skipToGroupEnd();

@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icon builders use it:
  * {@code new ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
- * tintBlendMode, autoMirror, $default)}, {@link #addPath} (materialPath: a filled path) and {@link #build}.
+ * tintBlendMode, autoMirror, $default)}, {@link #addPath} (materialPath: a filled path; the first commit's own
+ * SolidColorBrush fill is taken as the real SolidColor of its colour) and {@link #build}.
  * z53 is the same builder under its short name.
  */
 public class ImageVectorBuilder implements Wrapped {
@@ -41,7 +42,9 @@ public class ImageVectorBuilder implements Wrapped {
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, Object fill) {
         try {
             Builder unused = (Builder) ADD_PATH.invokeExact(builder.real, (List) nodes, fillType, "",
-                    (Brush) Wrapped.real(fill), 1.0f, (Brush) null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                    (Brush) Wrapped.real(fill instanceof SolidColorBrush
+                            ? new SolidColor(((SolidColorBrush) fill).color) : fill), 1.0f, (Brush) null,
+                    1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The layout scope receivers as project code sees them. Real Compose hands its own scope objects
- * (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance) to content lambdas, and project lambdas cast them to
+ * (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance, a LazyItemScope) to content lambdas, and project lambdas cast them to
  * the project's scope names: {@link #project(Object)} gives the project object for a real receiver (composable
  * lambda adapters apply it), which delegates every call back to the real instance.
  */
@@ -29,6 +29,9 @@ public final class LayoutScopes {
         }
         if (receiver instanceof BoxScopeInstance) {
             return BoxScopeImpl.INSTANCE;
+        }
+        if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return ListItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
         }
         return receiver;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.ResultKt under the project's name: throwOnFailure and exceptionOrNull (see ResultUtils).
- * A bag: its stringResource member is Compose's and belongs to the Compose facades.
+ * A bag: its stringResource member is Compose's stringResource(id) and hands on to StringResources.
  */
 public final class ResultKt {
     private ResultKt() {
@@ -14,5 +14,10 @@ public final class ResultKt {
 
     public static Throwable exceptionOrNull(Object result) {
         return ResultUtils.exceptionOrNull(result);
+    }
+
+    /** androidx.compose.ui.res.stringResource(id) */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 bag, modifier part: materialize / materializeModifier (see ModifierMaterializer); stream part: closeFinally,
- * copy. Its other members (copyTo, animation specs, painterResource, snackbar state, coroutine interception)
+ * copy; painterResource(id). Its other members (copyTo, animation specs, snackbar state, coroutine interception)
  * belong to other families and are not written here.
  */
 public final class StreamUtils {
@@ -48,5 +48,10 @@ public final class StreamUtils {
     /** InputStream.copyTo(output) (kotlin.io): copies every byte, returning the count. */
     public static long copy(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** painterResource(id): the drawable as a Compose painter (see ComposeUtils). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
+        return ComposeUtils.painterResource(id, changed, composer);
     }
 }

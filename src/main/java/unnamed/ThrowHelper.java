@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * the shown images that opens on the previewed one. Only that much is in the code: what a page draws, how the
  * selected URLs mark it, and the full-info sheet (showImageFullInfo, onChangeShowImageFullInfo) and tap handler
  * (onClick) that it is handed are lost from the first commit, so the pages draw nothing and those arguments are
- * not used here.
+ * not used here. getExtractIcon is the icon of the "extract" button.
  */
 public final class ThrowHelper {
     private static final MethodHandle HORIZONTAL_PAGER = ComposeMasks.find(
@@ -56,5 +56,14 @@ public final class ThrowHelper {
         } finally {
             composer.sync();
         }
+    }
+
+    /**
+     * The icon of the "extract" button. Which icon the app drew is not in the code; Icons.AutoMirrored.Filled.List
+     * stands for it.
+     */
+    public static VectorIcon getExtractIcon() {
+        return a63.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect), m0 = the scope
  * rememberCoroutineScope remembers; its
  * coroutine scope
- * members: J = CoroutineScope(context), f0 = scope.cancel(cause); Q0 = togetherWith. Its other members belong to other
+ * members: J = CoroutineScope(context), f0 = scope.cancel(cause); Q0 = togetherWith; r0 = a cached material icon. Its other members belong to other
  * families and are not written here.
  */
 public final class fe1 {
@@ -113,5 +113,14 @@ public final class fe1 {
     public static androidx.compose.animation.ContentTransform Q0(androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /**
+     * A cached material icon (the top bars' icon buttons, one tinted white). Which icon the app drew is not in the
+     * code; Icons.AutoMirrored.Filled.ArrowBack stands for it.
+     */
+    public static VectorIcon r0() {
+        return a63.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -18,7 +18,8 @@ import java.util.List;
  * An R8 bag of material icons and helpers, short name: u = Icons.Filled.KeyboardArrowDown (the arrow of a
  * collapsed filter-panel header); the permission composables' helpers r = findActivity, l =
  * PermissionsLifecycleCheckerEffect (on each resume, the permissions not granted read their status again), j =
- * LifecycleEventEffect(ON_RESUME). Its other members (w, I) belong to other callers and are not written here.
+ * LifecycleEventEffect(ON_RESUME); w is a cached material icon. Its other member I belongs to other callers and is
+ * not written here.
  */
 public final class j21 {
     private j21() {
@@ -79,5 +80,11 @@ public final class j21 {
         LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, lifecycleOwner, onEvent, composer.unwrap(), 0,
                 lifecycleOwner == null ? 2 : 0);
         composer.sync();
+    }
+
+    /** A cached material icon, drawn at 24.dp. Which icon the app drew is not in the code; Icons.Filled.Add stands for it. */
+    public static VectorIcon w() {
+        return a63.of(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

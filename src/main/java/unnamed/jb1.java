@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 bag, modifier part: A = materializeModifier(composer, modifier), l = clip(shape) (see ModifierMaterializer).
- * Its animation and resource members (a, C, G, L) belong to other families and are not written here.
+ * C = painterResource(id). Its animation members (a, G, L) belong to other families and are not written here.
  */
 public final class jb1 {
     private jb1() {
@@ -20,4 +20,14 @@ public final class jb1 {
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
     public static int w;
+
+    /** painterResource(id): the drawable as a painter. */
+    public static jt4 C(int id, int changed, Object composer) {
+        jt4 painter = new jt4(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
+                UiComposer.real(composer), 0));
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return painter;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-/** An R8 bag, short name; H is kotlin.math's Float.roundToInt. Its other members belong to other families. */
+/**
+ * An R8 bag, short name; H is kotlin.math's Float.roundToInt, B is Modifier.navigationBarsPadding(). Its other
+ * members belong to other families.
+ */
 public final class m14 {
     private m14() {
     }
@@ -17,5 +20,11 @@ public final class m14 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** Modifier.navigationBarsPadding() */
+    public static UiModifier B(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
+                na4.real(modifier)));
     }
 }

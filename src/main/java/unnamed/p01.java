@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 /**
  * An R8 bag of material icons, short name: F = Icons.Filled.KeyboardArrowUp (the arrow of an expanded
- * filter-panel header). Its other members (the composable a, the cached list icon b, G) belong to other
- * callers and are not written here.
+ * filter-panel header), G = the "open source page" icon. Its other members (the composable a, the cached list
+ * icon b) belong to other callers and are not written here.
  */
 public final class p01 {
     private p01() {
@@ -15,5 +15,14 @@ public final class p01 {
     /** Icons.Filled.KeyboardArrowUp */
     public static VectorIcon F() {
         return a63.of(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The "open source page" icon. Which icon the app drew is not in the code; Icons.AutoMirrored.Filled.ExitToApp
+     * stands for it.
+     */
+    public static VectorIcon G() {
+        return a63.of(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Composable singletons of the search screen, short name: p and q are the drag handles of its two modal bottom
- * sheets (download options, filters), the sheet's default drag handle.
+ * sheets (download options, filters), the sheet's default drag handle; o is a cached material icon.
  */
 public final class qr7 {
     private static final MethodHandle DRAG_HANDLE = dragHandle();
@@ -52,5 +52,14 @@ public final class qr7 {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("BottomSheetDefaults.DragHandle", e);
         }
+    }
+
+    /**
+     * A cached material icon (icon-button content of several screens and the search field). Which icon the app drew
+     * is not in the code; Icons.Filled.Close stands for it.
+     */
+    public static VectorIcon o() {
+        return a63.of(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
