@@ -229,7 +229,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
         } else if (i == 1) {
             final BookmarkListUiState bookmarkListUiState = (BookmarkListUiState) obj3;
             BookmarkActions bookmarkActions = (BookmarkActions) obj2;
-            DownloadManager downloadManager = (DownloadManager) obj;
+            ComposableFunction1 onSelectBookmark = (ComposableFunction1) obj;
             PaddingValues paddingValues2 = (PaddingValues) p1;
             Composer composer2 = (Composer) p2;
             int intValue2 = ((Integer) p3).intValue();
@@ -264,7 +264,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
             // Loading takes priority: the import prompt and the list appear only after loading
             // ends, chosen by whether bookmarks is empty.
-            if (bookmarkListUiState.loading) {
+            if (bookmarkListUiState.isLoading) {
                 composer2.startGroup(-1864834820);
                 Modifier loadingModifier = ModifierUtils.fillMaxSize(modifierCompanion, 1.0f);
                 MeasurePolicy loadingBox = AlignmentUtils.alignedBox(Logger3.Center, false);
@@ -303,7 +303,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
                 // Each of the three states uses its own group key, so moving between loading,
                 // empty and filled never reuses another state's slots.
-                BookmarkLayouts.bookmarkList(bookmarkListUiState, downloadManager, composer2, 0);
+                BookmarkLayouts.bookmarkList(bookmarkListUiState, onSelectBookmark, composer2, 0);
                 composer2.endGroup(false);
             }
             composer2.endGroup(true);

@@ -41,4 +41,10 @@ public final class ProgressIndicators {
             }
         }
     }
+
+    /** circularProgress under the name ComposableSlotLambda calls it by. */
+    public static void progress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
+        circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

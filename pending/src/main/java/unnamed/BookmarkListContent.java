@@ -10,6 +10,10 @@ import com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark.Bookmark
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -65,16 +69,24 @@ public final class BookmarkListContent implements Function2 {
                 onSelect = new MultiActionHandler(16, activity);
                 composer.updateRememberedValue(onSelect);
             }
+            androidx.compose.runtime.Composer real = UiComposer.real(composer);
+            // the import's document picker: the picked backup goes to SwitchLambda 12 (copied, then imported)
+            SwitchLambda onBackupPicked = new SwitchLambda(12, activity, vm);
+            ActivityResultLauncher<String[]> importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.OpenDocument(), uri -> {
+                        onBackupPicked.invoke(uri);
+                        return Unit.INSTANCE;
+                    }, real, 0);
+            composer.sync();
             Object actions = composer.rememberedValue();
             if (changed || actions == ComposerEmpty.EMPTY) {
-                actions = new BookmarkActions(vm);
+                actions = new BookmarkActions(importLauncher);
                 composer.updateRememberedValue(actions);
             }
-            androidx.compose.runtime.Composer real = UiComposer.real(composer);
             State<BookmarkListUiState> uiState = SnapshotStateKt.collectAsState(vm.getUiState(), null, real, 0, 1);
             composer.sync();
 
-            ComposableSlotLambda body = new ComposableSlotLambda(1, onSelect, actions, uiState.getValue());
+            ComposableSlotLambda body = new ComposableSlotLambda(1, uiState.getValue(), actions, onSelect);
             Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
                 body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
                 UiComposer.of(c).sync();
