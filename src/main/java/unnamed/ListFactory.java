@@ -6,10 +6,14 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's list factories and checks (kotlin.collections.CollectionsKt: listOf, asList,
- * lastIndex, throwIndexOverflow, throwCountOverflow). ListUtil extends it. Its Compose members
- * (Top, Start, top) belong to other libraries and are not here yet.
+ * lastIndex, throwIndexOverflow, throwCountOverflow). ListUtil extends it. Its Compose members: Top and Start are
+ * foundation-layout's Arrangement.Top and Arrangement.Start (see SharedArrangement); top is not written yet.
  */
 public class ListFactory {
+    /** Arrangement.Top */
+    public static final SharedArrangement Top = SharedArrangement.TOP;
+    /** Arrangement.Start */
+    public static final SharedArrangement Start = SharedArrangement.START;
 
     protected ListFactory() {
     }
