@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +13,8 @@ import java.lang.invoke.MethodType;
 /**
  * A bag (R8 merged) of Compose pieces: b = the bottom sheet's drag handle (BottomSheetDefaults.DragHandle) as a
  * composable lambda, z = the painter of an image request (remembered per request, loading started when made),
- * D = Modifier.clip(shape).
+ * D = Modifier.clip(shape), p = a cached material icon beside the search field's placeholder (which icon the app
+ * drew is not in the code; Icons.Filled.Search stands for it).
  */
 public final class hj7 {
     public static final ComposableLambda b = new ComposableLambda(new DragHandle(), false, -1402457713);
@@ -29,6 +32,11 @@ public final class hj7 {
             composer.f0(slot);
         }
         return (xx) slot;
+    }
+
+    /** The cached icon (Icons.Filled.Search stands for it). */
+    public static VectorIcon p() {
+        return a63.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
     }
 
     public static UiModifier D(Object modifier, Object shape) {

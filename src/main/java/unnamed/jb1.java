@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8 bag, modifier part: A = materializeModifier(composer, modifier), l = clip(shape) (see ModifierMaterializer).
- * Its animation and resource members (a, C, G, L) belong to other families and are not written here.
+ * C = painterResource(id). Its animation members (a, G, L) belong to other families and are not written here.
  */
 public final class jb1 {
     private jb1() {
@@ -24,5 +24,15 @@ public final class jb1 {
     /** Animatable(initialValue) (visibility threshold 0.01), in the project's wrapper. */
     public static rl a(float initialValue) {
         return new rl(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
+
+    /** painterResource(id): the drawable as a painter. */
+    public static jt4 C(int id, int changed, Object composer) {
+        jt4 painter = new jt4(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
+                UiComposer.real(composer), 0));
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+        return painter;
     }
 }
