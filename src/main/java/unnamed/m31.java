@@ -5,8 +5,8 @@ import android.content.res.ColorStateList;
 
 /**
  * R8 bag: C = currentCompositeKeyHash (the compound key hash that node templates hand to SetCompositeKeyHash),
- * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex. Its other members (an Image composable c, a
- * screen-tracking effect e, a layout-node lookup Q) belong to other families and are not written here.
+ * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex, e = the screen-tracking effect. Its other
+ * members (an Image composable c, a layout-node lookup Q) belong to other families and are not written here.
  */
 public final class m31 {
     private m31() {
@@ -34,5 +34,19 @@ public final class m31 {
             infos.add(((ot4) info).real);
         }
         return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(infos, line);
+    }
+
+    /**
+     * The screen-tracking effect: when the screen object (ec, lc, mc, cc: one per screen) enters the composition,
+     * or another one takes its place, one screen view naming it goes to the log. params is what the screen hands
+     * along with it (null at every call site).
+     */
+    public static void e(Object screen, Object params, xr2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(screen, scope -> {
+            timber.log.Timber.tag("screen_view").d("%s %s", screen.getClass().getSimpleName(), params);
+            return () -> {
+            };
+        }, composer.unwrap(), 0);
+        composer.sync();
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a web view state (mc7) asks its web view to show (accompanist-webview's WebContent): rb7 = nothing of its
+ * own, the navigator alone drives the view; sb7 = a url with extra request headers.
+ */
+public abstract class WebContent {
+    WebContent() {
+    }
+
+    /** The url this content loads, or null. */
+    public abstract String getCurrentUrl();
+}

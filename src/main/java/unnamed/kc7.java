@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The navigator of a web view composable (accompanist-webview's WebViewNavigator), short name: whether the view
+ * can go back or forward (kept current by the client j4), and back, forward, reload and stop, handed to the web
+ * view the composable (ic7) binds to it.
+ */
+public final class kc7 {
+    public final MutableState<Boolean> canGoBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The web view the composable currently shows, or null. */
+    public WebView webView;
+
+    public void navigateBack() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        }
+    }
+
+    public void navigateForward() {
+        if (webView != null && webView.canGoForward()) {
+            webView.goForward();
+        }
+    }
+
+    public void reload() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+
+    public void stopLoading() {
+        if (webView != null) {
+            webView.stopLoading();
+        }
+    }
+}
