@@ -55,7 +55,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 Map<String, ? extends Object> params = Collections.singletonMap("hidden_count", ((Number) noiseViewModel.countState.getValue()).intValue());
                 params.getClass();
                 tracker.getClass();
-                ((AnalyticsLogger) tracker.logger).logEvent("noise_show", params);
+                ((EventLogger) tracker.logger).logEvent("noise_show", params);
                 FilterUiState noiseFilters = (FilterUiState) noiseViewModel.sortStateFlow.getValue();
                 noiseViewModel.updateSortOptions(FilterUiState.copy(noiseFilters, null, null, false, null, false, null, false, 0, false, 0, 767));
                 return unit;
@@ -137,7 +137,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             case 16:
                 ImageListActions selectActions = (ImageListActions) this.receiver;
-                ViewModel selectViewModel = selectActions.viewModel;
+                ImageListViewModel selectViewModel = selectActions.viewModel;
                 List images = (List) selectActions.images.getValue();
                 // Select-all toggle. Collect the urls of the images currently shown; they are
                 // compared with the current selection below.
@@ -147,7 +147,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                     urls.add(((ImgDataBitmap) imageIterator.next()).getUrl());
                 }
                 selectViewModel.getClass();
-                ImageSelection selection = ((ImageListState) selectViewModel.getState()).selection;
+                ImageSelection selection = ((ImageListUiState) selectViewModel.getState()).selection;
                 selection.getClass();
                 ImageSelection newSelection = NoImageSelection.INSTANCE;
                 // True when every visible url is already covered by the current selection.

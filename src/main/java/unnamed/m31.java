@@ -37,15 +37,32 @@ public final class m31 {
     }
 
     /**
-     * The screen-tracking effect: when the screen object (ec, lc, mc, cc: one per screen) enters the composition,
-     * or another one takes its place, one screen view naming it goes to the log. params is what the screen hands
-     * along with it (null at every call site).
+     * The screen-tracking effect: while the screen is in the composition, each ON_RESUME of the current lifecycle
+     * owner logs one screen_view naming it (screen_name = screen.getName()) through the analytics view model, as
+     * DispatchFunction4 kind 0 with LifecycleObserverAdapter3 kind 0 do. A null analytics (every call site) takes
+     * the DataSourceHolder view model of the current ViewModelStoreOwner.
      */
-    public static void e(Object screen, Object params, xr2 composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(screen, scope -> {
-            timber.log.Timber.tag("screen_view").d("%s %s", screen.getClass().getSimpleName(), params);
-            return () -> {
+    public static void e(ScreenName screen, DataSourceHolder analytics, xr2 composer, int changed) {
+        DataSourceHolder holder = analytics;
+        if (holder == null) {
+            ha7 owner = ax3.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            holder = (DataSourceHolder) pl5.y(hg5.a(DataSourceHolder.class), owner, qm5.P(em5.g(owner), composer),
+                    em5.f(owner), composer);
+        }
+        DataSourceHolder tracker = holder;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.unwrap()
+                .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, tracker, screen, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    tracker.source.logEvent("screen_view", java.util.Collections.singletonMap("screen_name", screen.getName()));
+                }
             };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }, composer.unwrap(), 0);
         composer.sync();
     }
