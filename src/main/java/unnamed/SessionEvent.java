@@ -6,9 +6,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Compose's SemanticsPropertyReceiver (the receiver of a semantics block) under the project's name: put and set
  * hand each property on to the real receiver. SemanticsModifiers hands project semantics blocks an instance of
- * it, so their casts to SessionEvent pass, and it is still a real receiver for Compose's own setters.
+ * it, so their casts to SessionEvent (and PropertyReceiver) pass, and it is still a real receiver for Compose's own
+ * setters.
  */
-public final class SessionEvent implements SemanticsPropertyReceiver, Wrapped {
+public final class SessionEvent implements PropertyReceiver, Wrapped {
     public final SemanticsPropertyReceiver receiver;
 
     private SessionEvent(SemanticsPropertyReceiver receiver) {

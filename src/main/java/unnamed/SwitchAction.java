@@ -63,7 +63,7 @@ public final class SwitchAction implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
 
-            DownloaderUiUtils.showFileTypeOptions(fileType, onSelect, composer, ChangedFlags.update(number | 1));
+            DownloaderUiUtils.showFileTypeOption(fileType, (dq2) onSelect, composer, ChangedFlags.update(number | 1));
             return unit;
          }
          case 2: {

@@ -281,16 +281,16 @@ public final class SwitchFunction implements ComposableFunction1 {
             case 14:
                 // Kinds 14 and 16 produce the same state with the flag set to true. Kinds 15 and
                 // 18 produce it with false.
-                return BookmarkListUiState.copy$default((BookmarkListUiState) obj, null, true, null, false, 59);
+                return BookmarkListUiState.copy((BookmarkListUiState) obj, null, true, null, false, 59);
             case 15:
-                return BookmarkListUiState.copy$default((BookmarkListUiState) obj, null, false, null, false, 59);
+                return BookmarkListUiState.copy((BookmarkListUiState) obj, null, false, null, false, 59);
             case 16:
-                return BookmarkListUiState.copy$default((BookmarkListUiState) obj, null, true, null, false, 59);
+                return BookmarkListUiState.copy((BookmarkListUiState) obj, null, true, null, false, 59);
             case 17:
                 ((MutableFlag) obj).value = true;
                 return UnitValue.INSTANCE;
             case 18:
-                return BookmarkListUiState.copy$default((BookmarkListUiState) obj, null, false, null, false, 59);
+                return BookmarkListUiState.copy((BookmarkListUiState) obj, null, false, null, false, 59);
             case 19:
                 ((Invalidatable) obj).invalidate();
                 return UnitValue.INSTANCE;
