@@ -195,21 +195,21 @@ public final class ActionLambda implements Listener {
             case 9: {
                 FilterUiState filterUiState = (FilterUiState) obj;
                 StateConsumer stateConsumer = (StateConsumer) obj2;
-                PathSegment pathSegment = (PathSegment) this.p2;
+                PathSegmentOption pathSegment = (PathSegmentOption) this.p2;
                 Iterable segments = filterUiState.pathSegments;
                 // Every segment whose path equals the clicked one is toggled. All others are kept
                 // as they are.
                 ArrayList arrayList = new ArrayList(CollectionsKt.sizeOr(segments, 10));
-                for (PathSegment segment : (Iterable<PathSegment>) segments) {
+                for (PathSegmentOption segment : (Iterable<PathSegmentOption>) segments) {
                     if (ObjectUtils.areEqual(segment.path, pathSegment.path)) {
-                        segment = PathSegment.copy(segment, !segment.selected);
+                        segment = PathSegmentOption.copy(segment, !segment.selected);
                     }
                     arrayList.add(segment);
                 }
                 boolean z2 = false;
                 int size = arrayList.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    if (((PathSegment) arrayList.get(i3)).selected) {
+                    if (((PathSegmentOption) arrayList.get(i3)).selected) {
                         z2 = true;
                         break;
                     }
@@ -220,25 +220,25 @@ public final class ActionLambda implements Listener {
                 stateConsumer.accept(FilterUiState.copy(filterUiState, null, null, false, null, !z2, arrayList, false, 0, false, 0, 975));
                 return unit;
             }
-            // Mask 1021 clears only bit 1, so only the file size changes.
+            // Mask 1021 clears only bit 1, so only the sort type changes.
             case 10:
-                ((StateConsumer) obj).accept(FilterUiState.copy((FilterUiState) obj2, null, (FileSize) this.p2, false, null, false, null, false, 0, false, 0, 1021));
+                ((StateConsumer) obj).accept(FilterUiState.copy((FilterUiState) obj2, null, (SortType) this.p2, false, null, false, null, false, 0, false, 0, 1021));
                 return unit;
             case 11: {
                 FilterUiState filterUiState2 = (FilterUiState) obj;
                 StateConsumer stateConsumer2 = (StateConsumer) obj2;
-                SortItem sortItem = (SortItem) this.p2;
+                FileTypeOption sortItem = (FileTypeOption) this.p2;
                 Iterable sortItems = filterUiState2.fileTypes;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOr(sortItems, 10));
-                for (SortItem item : (Iterable<SortItem>) sortItems) {
-                    // Items are matched by id. The match is replaced by a copy of the clicked item
-                    // with its selected flag flipped.
-                    if (item.id == sortItem.id) {
-                        item = SortItem.copy$default(sortItem, 0, !sortItem.selected, 3);
+                for (FileTypeOption item : (Iterable<FileTypeOption>) sortItems) {
+                    // Items are matched by type. The match is replaced by a copy of the clicked item
+                    // with its enabled flag flipped.
+                    if (item.type == sortItem.type) {
+                        item = FileTypeOption.copy(sortItem, 0, !sortItem.enabled, 3);
                     }
                     arrayList2.add(item);
                 }
-                // Mask 1015 clears only bit 3, so only the sort list is replaced.
+                // Mask 1015 clears only bit 3, so only the file-type list is replaced.
                 stateConsumer2.accept(FilterUiState.copy(filterUiState2, null, null, false, arrayList2, false, null, false, 0, false, 0, 1015));
                 return unit;
             }

@@ -153,7 +153,7 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 10: {
         final BookmarkListUiState state = (BookmarkListUiState) first;
-        final DownloadManager onSelectBookmarkToggle = (DownloadManager) second;
+        final Function1 onSelectBookmarkToggle = (Function1) second;
         Builder2 $this$LazyColumn = (Builder2) value;
 
         final List bookmarks = state.bookmarks;
