@@ -22,4 +22,9 @@ public final class CursorUtil {
     public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatch.find(matcher, from, input);
     }
+
+    /** find under the name TaskSuspendLambda2 case 8 calls. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
+    }
 }

@@ -12,4 +12,9 @@ public final class IntrinsicUtils {
     public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);
     }
+
+    /** The rest of the stream's bytes (Kotlin's InputStream.readBytes). */
+    public static byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }
