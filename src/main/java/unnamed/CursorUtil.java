@@ -22,4 +22,9 @@ public final class CursorUtil {
     public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatch.find(matcher, from, input);
     }
+
+    /** The same first match at or after from, under the name the URL matchers use. */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatch.find(matcher, from, input);
+    }
 }

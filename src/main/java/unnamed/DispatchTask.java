@@ -187,7 +187,7 @@ public final class DispatchTask implements ActionLambda0 {
             // The task receives the negation of the current value, so it requests the toggled
             // state.
             boolean enabled = !(Boolean)((ValueHolder)this.second).getValue();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleTask(viewModel, enabled, null, 3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionSuspendLambda(viewModel, enabled, null, 3), 3);
             return UnitValue.INSTANCE;
          }
          case 12: {

@@ -108,4 +108,13 @@ public final class Hashing {
         Function1<Object, Object> read = local.read;
         return read == null ? value : read.invoke(value);
     }
+
+    /**
+     * The naming strategy that kotlinx's JSON names map looks up for a descriptor before it collects the
+     * alternative names (JsonNamesMapKt.namingStrategy: the configured one for classes, else null).
+     */
+    public static kotlinx.serialization.json.JsonNamingStrategy validateDescriptor(JsonCodec codec,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, codec.json);
+    }
 }
