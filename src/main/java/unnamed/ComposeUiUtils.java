@@ -9,6 +9,11 @@ public final class ComposeUiUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** painterResource(id): the drawable as a Compose painter (ComposeUtils.painterResource). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
+        return ComposeUtils.painterResource(id, changed, composer);
+    }
+
     public static UiModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }

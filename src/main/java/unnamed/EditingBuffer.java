@@ -33,6 +33,59 @@ public final class EditingBuffer {
         this.compositionEnd = -1;
     }
 
+    /**
+     * Deletes [start, end) (in either order). As in Compose, the selection and the composing region
+     * move with the text: a range inside the deleted part collapses at its start, a range holding it
+     * shrinks, a range after it shifts left; a composing region left empty ends.
+     */
+    public void delete(int start, int end) {
+        GapTextBuffer chars = (GapTextBuffer) this.content;
+        checkRange(start, end, chars.length());
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        chars.replace(min, max, "");
+        long selection = rangeAfterDelete(selectionStart, selectionEnd, min, max);
+        this.selectionStart = (int) (selection >> 32);
+        this.selectionEnd = (int) selection;
+        if (compositionStart != -1) {
+            long composition = rangeAfterDelete(compositionStart, compositionEnd, min, max);
+            int newStart = (int) (composition >> 32);
+            int newEnd = (int) composition;
+            this.compositionStart = newStart == newEnd ? -1 : newStart;
+            this.compositionEnd = newStart == newEnd ? -1 : newEnd;
+        }
+    }
+
+    /** The text's length. */
+    public int length() {
+        return ((GapTextBuffer) this.content).length();
+    }
+
+    /** Compose's updateRangeAfterDelete: the range [start, end) after [deletedMin, deletedMax) is removed, packed min << 32 | max. */
+    private static long rangeAfterDelete(int start, int end, int deletedMin, int deletedMax) {
+        int targetMin = Math.min(start, end);
+        int targetMax = Math.max(start, end);
+        int deletedLength = deletedMax - deletedMin;
+        boolean intersects = deletedMin < targetMax && targetMin < deletedMax;
+        if (intersects) {
+            if (deletedMin <= targetMin && targetMax <= deletedMax) {
+                targetMin = deletedMin;
+                targetMax = targetMin;
+            } else if (targetMin <= deletedMin && deletedMax <= targetMax) {
+                targetMax -= deletedLength;
+            } else if (targetMin >= deletedMin && targetMin < deletedMax) {
+                targetMin = deletedMin;
+                targetMax -= deletedLength;
+            } else {
+                targetMax = deletedMin;
+            }
+        } else if (targetMax > deletedMin) {
+            targetMin -= deletedLength;
+            targetMax -= deletedLength;
+        }
+        return ((long) targetMin << 32) | (targetMax & 0xffffffffL);
+    }
+
     public void setSelection(int start, int end) {
         checkRange(start, end, ((GapTextBuffer) this.content).length());
         this.selectionStart = start;

@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     if (command instanceof CommitTextCommand) {
                         CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                         // Only the text length is printed, never the text itself.
-                        length = commitTextCommand.annotatedText.text.length();
+                        length = commitTextCommand.text.text.length();
                         cursor = commitTextCommand.newCursorPosition;
                         label = "CommitTextCommand(text.length=";
                         str = TextJoiner.concat(label, length, ", newCursorPosition=", cursor, ")");
@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             case 2:
                 {
                     ObjectArrayList objectArrayList = (ObjectArrayList) payload;
-                    Object[] content = objectArrayList.content;
+                    Object[] content = objectArrayList.elements;
                     int size = objectArrayList.size;
                     for (; i < size; i++) {
                         ((Invalidatable) content[i]).invalidate();
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                         connection.inputConnection = null;
                     }
                     ObjectArrayList connections = registry.connections;
-                    Object[] content = connections.content;
+                    Object[] content = connections.elements;
                     int size = connections.size;
                     // Linear search by equality; i ends as -1 when the connection is absent.
                     while (true) {
@@ -464,7 +464,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                 {
                     ScreenMode screenMode = (ScreenMode) payload;
                     ScreenState screenState = (ScreenState) arg;
-                    return ScreenState.copy(screenState, null, false, null, null, false, screenMode, 31);
+                    return ScreenState.copy(screenState, screenMode, false, false, false, null, false, false, 126);
                 }
             case 26:
                 {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+
+/** Compose's PagerState under the project's name, over the real one. */
+public class PagerStateBase {
+    public final PagerState real;
+
+    public PagerStateBase(PagerState real) {
+        this.real = real;
+    }
+
+    /** The page that is most visible (the real state's currentPage, a snapshot read). */
+    public int getCurrentPage() {
+        return real.getCurrentPage();
+    }
+
+    public int getPageCount() {
+        return real.getPageCount();
+    }
+}
