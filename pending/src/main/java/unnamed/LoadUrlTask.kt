@@ -13,8 +13,9 @@ class LoadUrlTask(
     completion: Any?
 ) : (Any?, Any?) -> Any? {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        viewModel.dispatch(DatabaseActionFunction(url, 22))
+        viewModel.dispatch(DatabaseActionFunction(url, 22) as (ImageListUiState) -> ImageListUiState)
         viewModel.pageUrl = url
         viewModel.referrer = UrlUtils.getPathAfterHost(url)
         val host = UrlUtils.getHost2(url)
