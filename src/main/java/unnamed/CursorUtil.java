@@ -23,7 +23,7 @@ public final class CursorUtil {
         return RegexMatch.find(matcher, from, input);
     }
 
-    /** find under the name TaskSuspendLambda2 case 8 calls. */
+    /** find under the name TaskSuspendLambda2 case 8 and the URL matchers call. */
     public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatch.find(matcher, from, input);
     }
