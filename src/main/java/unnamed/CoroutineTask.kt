@@ -302,10 +302,10 @@ class CoroutineTask(
 
     private suspend fun startDownload(): Any? {
         val launcher = first as DownloadLauncher
-        val intent = ImgDownloadService.createIntent(
+        val intent = ImgDownloadService.Companion.buildZipIntent(
             launcher.context as Context,
-            second as ArrayList<*>,
-            launcher.options as DownloadOptions,
+            second as ArrayList<String>,
+            launcher.options as DownloadConfig,
             third as String,
             fourth as String
         )
@@ -495,11 +495,11 @@ class CoroutineTask(
     }
 
     private suspend fun findDownloadHistory(): Any? {
-        val lookup = third as DownloadHistoryLookup
-        val resultHolder = lookup.result
+        val lookup = third as SettingsViewModel
+        val resultHolder = lookup.mutableState
         val url = fourth as String
         val found = runCatching {
-            val entry = lookup.historyDao.findByUrls(listOf(url))
+            val entry = lookup.source.findByUrls(listOf(url))
             // The result is an empty list when no entry or no local URI exists.
             listOfNotNull(entry?.localUri)
         }
@@ -508,7 +508,7 @@ class CoroutineTask(
         }
         // The holder receives null on failure, which is distinct from the empty list meaning
         // nothing was found.
-        resultHolder.set(found.getOrNull())
+        resultHolder.value = found.getOrNull()
         return Unit
     }
 

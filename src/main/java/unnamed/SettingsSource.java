@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The settings data source a SettingsViewModel is built with. The first commit keeps it in the view model
- * and calls none of its members.
+ * The data source a SettingsViewModel is built with: the download-history rows that CoroutineTask
+ * `findDownloadHistory` (case 17, started by SetUpdate case 16 with the view model) searches for a URL.
  */
-public interface SettingsSource {
+public interface SettingsSource extends HistoryUrlDao {
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines' internal Symbol under the project's name: a named marker object, such as the token that
+ * CancellableContinuation.tryResume hands back (AwaitAllHandler) and DispatchFunction kind 16 takes.
+ */
+public final class Token {
+    public final String symbol;
+
+    public Token(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}
