@@ -33,7 +33,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
     }
 
     /**
-     * Kind 1 passes a dl0 to ai.d.
+     * Kind 1 passes a Canvas to ai.d.
      */
     public FunctionDispatcher(ai painter) {
         super(1, 0, ai.class, painter, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V");
@@ -56,7 +56,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 return unit;
             }
             case 1:
-                ((ai) this.receiver).d((dl0) obj);
+                ((ai) this.receiver).d((androidx.compose.ui.graphics.Canvas) obj);
                 return unit;
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();

@@ -3,24 +3,14 @@ package unnamed
 /**
  * The image-search colour filter (SearchImageFilter.imageColor; Google's tbs ic/isc items).
  * ALL (the default) adds nothing to the query; [param] is the value the search request sends.
+ * The search filter screen (DownloadUiUtils) names this filter ImageColorFilter: that interface holds the
+ * same constants and the screen's OPTIONS list; this enum implements it.
  */
-enum class SearchFilterImageColor(val param: String) {
+enum class SearchFilterImageColor(val param: String) : ImageColorFilter {
     ALL(""),
-    COLOR("ic:color"),
-    BLACK_AND_WHITE("ic:gray"),
     TRANSPARENT("ic:trans"),
-    RED("ic:specific,isc:red"),
-    ORANGE("ic:specific,isc:orange"),
-    YELLOW("ic:specific,isc:yellow"),
-    GREEN("ic:specific,isc:green"),
-    TEAL("ic:specific,isc:teal"),
-    BLUE("ic:specific,isc:blue"),
-    PURPLE("ic:specific,isc:purple"),
-    PINK("ic:specific,isc:pink"),
-    WHITE("ic:specific,isc:white"),
-    GRAY("ic:specific,isc:gray"),
-    BLACK("ic:specific,isc:black"),
-    BROWN("ic:specific,isc:brown");
+    MONOCHROME("ic:gray"),
+    FULL_COLOR("ic:color");
 
-    fun isDefault(): Boolean = this == ALL
+    override fun isDefault(): Boolean = this == ALL
 }

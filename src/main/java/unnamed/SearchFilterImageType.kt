@@ -3,14 +3,16 @@ package unnamed
 /**
  * The image-search type filter (SearchImageFilter.imageType; Google's tbs itp item).
  * ALL (the default) adds nothing to the query; [param] is the value the search request sends.
+ * The search filter screen (DownloadUiUtils) names this filter ImageTypeFilter: that interface holds the
+ * same constants and the screen's OPTIONS list; this enum implements it.
  */
-enum class SearchFilterImageType(val param: String) {
+enum class SearchFilterImageType(val param: String) : ImageTypeFilter {
     ALL(""),
+    FACE("itp:face"),
+    PHOTO("itp:photo"),
     CLIP_ART("itp:clipart"),
     LINE_DRAWING("itp:lineart"),
-    GIF("itp:animated"),
-    FACE("itp:face"),
-    PHOTO("itp:photo");
+    ANIMATION("itp:animated");
 
-    fun isDefault(): Boolean = this == ALL
+    override fun isDefault(): Boolean = this == ALL
 }

@@ -7,4 +7,6 @@ package unnamed;
  * the search's own filter enums (SearchFilterImageSize, SearchImageLastUpdate, ...) are the same filters.
  */
 public interface SearchFilterOption {
+    /** Whether this is the filter's ALL option, which restricts nothing. */
+    boolean isDefault();
 }

@@ -3,13 +3,15 @@ package unnamed
 /**
  * The image-search time filter (SearchImageFilter.imageLastUpdate; Google's tbs qdr item).
  * ALL (the default) adds nothing to the query; [param] is the value the search request sends.
+ * The search filter screen (DownloadUiUtils) names this filter LastUpdateFilter: that interface holds the
+ * same constants and the screen's OPTIONS list; this enum implements it.
  */
-enum class SearchImageLastUpdate(val param: String) {
+enum class SearchImageLastUpdate(val param: String) : LastUpdateFilter {
     ALL(""),
-    PAST_DAY("qdr:d"),
-    PAST_WEEK("qdr:w"),
-    PAST_MONTH("qdr:m"),
-    PAST_YEAR("qdr:y");
+    HOURS_24("qdr:d"),
+    WEEK_1("qdr:w"),
+    MONTH_1("qdr:m"),
+    YEAR_1("qdr:y");
 
-    fun isDefault(): Boolean = this == ALL
+    override fun isDefault(): Boolean = this == ALL
 }

@@ -19,4 +19,12 @@ public final class TabActionsController {
     public void setPending(Object album) {
         store.put(album, KEY);
     }
+
+    /**
+     * Takes a sheet event: a picked folder (AlbumSelectedEvent) becomes the album to download once the
+     * sheet closes.
+     */
+    public void a(AlbumSelectedEvent event) {
+        setPending(event.album);
+    }
 }
