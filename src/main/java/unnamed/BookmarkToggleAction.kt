@@ -25,7 +25,7 @@ class BookmarkToggleAction(
         if (!isWebUrl(url)) return
 
         // Update the state optimistically before the write completes
-        vm.setState { it.copy(isBookmarked = add) }
+        vm.setState { it.copy(isCurrentPageBookmarked = add) }
 
         val result: Result<Unit> = runCatching {
             if (add) {
@@ -65,7 +65,7 @@ class BookmarkToggleAction(
         resources.showError()
 
         // Revert the optimistic update on failure.
-        vm.setState { it.copy(isBookmarked = !add) }
+        vm.setState { it.copy(isCurrentPageBookmarked = !add) }
 
         AppLog.loggerInstance.error(error)
     }

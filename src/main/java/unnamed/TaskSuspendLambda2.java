@@ -435,10 +435,10 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
             }
             case 13: {
                 ResultUtils.throwOnFailure(result);
-                NativeCounterStore counterStore = (NativeCounterStore) ((CounterFileSource) this.payload).store.getValue();
+                SharedCounterHandle counterStore = (SharedCounterHandle) ((CounterFileSource) this.payload).counter.getValue();
                 // Increments the native counter through the store's handle and returns the new
                 // value boxed.
-                int counterValue = counterStore.bridge.nativeIncrementAndGetCounterValue(counterStore.handle);
+                int counterValue = counterStore.nativeBridge.nativeIncrementAndGetCounterValue(counterStore.pointer);
                 return new Integer(counterValue);
             }
             case 14: {
@@ -446,7 +446,7 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
                 ImageListHolder imageListHolder = (ImageListHolder) this.payload;
                 imageListHolder.getClass();
                 ViewModelScope scope = ScopeUtils.scopeOf(imageListHolder);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Launches the task on IoScheduler.shared in the holder's scope and returns
                 // without waiting for it.
                 Launch.launch(scope, IoScheduler.shared, null, new CoroutineTask(imageListHolder, null, 16), 2);
