@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,10 +19,10 @@ import kotlinx.coroutines.launch
  */
 class DeepBrowserTabsViewModel(
     private val mainRoleStore: AppSettings,
-    private val resources: ResourceProvider,
+    resources: ResourceProvider,
     rawMenu: MultiRoleHolder,
     private val placementStore: MultiRoleHolder,
-    private val actionSender: TabRepository,
+    private val actionSender: QueryHelper,
     private val menuTracker: TabSessionStore,
     private val suggestionLoader: ImageSearchClient,
     debugTools: UrlJoiner,
@@ -30,15 +31,21 @@ class DeepBrowserTabsViewModel(
     override val downloader: ImageDownloader,
     private val navigationFlow: UrlRequests,
     private val eventFlow: UrlRequests,
-    @JvmField val tabActions: TabActionsController,
+    tabActions: TabActionsController,
     private val tabRole: TabSnapshotStore,
     private val injector: AnalyticsTracker2,
     private val panelStore: Context,
     private val collapsedMenu: LoadingStateStore,
     private val collapsedFlow: SavedStateStore,
 
-) : BrowserViewModel(
-    initialState = DeepBrowserUiState()
+) : bi1(
+    initialState = DeepBrowserUiState(),
+    context = panelStore,
+    resources = resources,
+    tabActions = tabActions,
+    H = MutableStateFlow<eh1?>(null),
+    D = MutableStateFlow<Map<Long, TabLoadInfo>>(emptyMap()),
+    E = PreferencesRepository(panelStore).isPlus.map { !it },
 ) {
     private var isRestoring: Boolean = false
     private var restoreJob: Job? = null
@@ -49,7 +56,9 @@ class DeepBrowserTabsViewModel(
 
     // Holds the highest tab id handed out so far.
     private val tabIdGenerator = TabIdGenerator(0)
-    private val _tabStatusMap = MutableStateFlow<Map<Long, TabLoadInfo>>(emptyMap())
+    // The screen's content state (bi1.D) is this map of tab statuses.
+    @Suppress("UNCHECKED_CAST")
+    private val _tabStatusMap = D as MutableStateFlow<Map<Long, TabLoadInfo>>
     val tabStatusMap: StateFlow<Map<Long, TabLoadInfo>> = _tabStatusMap
     private val sheetReplacer = mainRoleStore.deepScanFlow()
     private val _uiState = MutableStateFlow(BrowserPanelState())
@@ -132,7 +141,7 @@ class DeepBrowserTabsViewModel(
         val initialTab = safeTabs.first { it.id == initialActiveTabId }
         activateTab(initialTab, safeTabs, false)
     }
-    fun loadUrl(url: String) {
+    override fun loadUrl(url: String) {
         // Only a non-empty URL equal to the current one is skipped. An empty URL is always
         // normalized.
         if (url.isNotEmpty() && url == currentState.url) return
@@ -160,13 +169,13 @@ class DeepBrowserTabsViewModel(
             BrowserPanelState()
         }
     }
-    fun hideBottomSheet() {
+    override fun hideBottomSheet() {
         _uiState.update { uiState.value.copy(isOpenDownloadOptionSheet = false) }
     }
     fun hideOverlay() {
         _uiState.update { uiState.value.copy(isOverlayVisible = false) }
     }
-    fun dismissSelection() {
+    override fun dismissSelection() {
         // In image-only mode a dismissal only leaves that mode. The selection and tab list stay
         // until the next call.
         if (currentState.isImageOnlyMode) {
@@ -175,6 +184,10 @@ class DeepBrowserTabsViewModel(
         }
         setState { it.copy(selectedImageOnlyUrls = emptySet<String>()) }
         _uiState.update { value -> value.copy(isTabListOpen = false) }
+    }
+    override fun onCancelDownload() {
+        batchedJob?.cancel()
+        batchedJob = null
     }
     fun clearSearchState() {
         if (currentState.url.isNotEmpty()) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AppCompatActivityBase;
 import unnamed.AppSettings;
-import unnamed.ComponentFactory;
+import unnamed.ActivityStartUrl;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
@@ -37,7 +37,7 @@ public final class DeepBrowserActivity extends AppCompatActivityBase implements 
      */
     public DeepBrowserActivity() {
         addOnContextAvailableListener(new OnContextAvailableListener(this, 1));
-        final ComponentFactory componentFactory = new ComponentFactory(18, this);
+        final ActivityStartUrl componentFactory = new ActivityStartUrl(18, this);
         // The content provider is created on first use, not during construction.
         this.contentProvider = new Lazy(componentFactory);
     }
