@@ -5,5 +5,5 @@ package unnamed;
  * is a stand-in here whose ads never fill, so this view model has no ad to load or show. The deep browser screen
  * obtains it from its ViewModelStoreOwner and hands it to the download request (bu1.a).
  */
-public final class ge3 extends androidx.lifecycle.ViewModel {
+public class ge3 extends androidx.lifecycle.ViewModel {
 }
