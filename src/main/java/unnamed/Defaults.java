@@ -15,7 +15,7 @@ public abstract class Defaults {
     public static final SpecPair defaultSpec = new SpecPair(new DispatchFunction1(14), new DispatchFunction1(15));
     // 0.01f stored in both the upper and the lower 32 bits
     public static final  long defaultBits = 0xffffffffL & Float.floatToRawIntBits(0.01F)| (long)Float.floatToRawIntBits(0.01F) << 32;
-    public static final  StateHolder defaultState = new StateHolder(new BitsWrapper(defaultBits));
+    public static final  SpringConfig defaultState = AnimationSpecs.spring(0F, 0F, new BitsWrapper(defaultBits), 3);
     /** The default slot spec, the one SubcomposeSlotHolder builders start from. */
     public static final SlotSpec DEFAULT = new SlotSpec();
 }
