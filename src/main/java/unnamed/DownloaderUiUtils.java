@@ -1032,7 +1032,7 @@ public abstract class DownloaderUiUtils {
          requesting.getClass();
          androidx.compose.runtime.ProvidedValue providedValue = requestingKey.a(requesting);
          mf1 content = new mf1(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
-         ge6 uiStateValue = uiState;
+         ue4 uiStateValue = uiState;
          xe3.t(providedValue, z01.I(-1120651340, content, composer), composer, 56);
          // The sheet shows only while isOpenDownloadOptionSheet is true; closing goes through sheetController.
          if (((DeepBrowserUiState) uiStateValue.getValue()).isOpenDownloadOptionSheet) {

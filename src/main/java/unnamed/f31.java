@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8 bag of Compose calls, short name: x = InteractionSource.collectIsFocusedAsState, p = the full-screen loading
- * indicator (a progress circle centred over the whole screen while loading). Its other members (f, r) belong to other
- * screens and are not written here.
+ * indicator (a progress circle centred over the whole screen while loading), r = the download option card's corner
+ * badge (DownloaderUiUtils.showDownloadItemCard; its content is lost, so it is the plainest form: a Box of the given
+ * modifier). Its other member (f) belongs to another screen and is not written here.
  */
 public final class f31 {
     private static final MethodHandle PROGRESS = ComposeMasks.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
@@ -25,6 +26,12 @@ public final class f31 {
                     Composer.class, int.class, int.class));
 
     private f31() {
+    }
+
+    /** The option card's corner badge: a Box laid out by the modifier (what the lost badge drew is not in the code). */
+    public static void r(Object modifier, xr2 composer, int changed) {
+        BoxKt.Box(na4.real(modifier), composer.unwrap(), changed & 0xe);
+        composer.sync();
     }
 
     /** collectIsFocusedAsState(): whether the source's component has focus, as state. */
