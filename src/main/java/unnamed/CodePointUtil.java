@@ -4,7 +4,7 @@ package unnamed;
  * An R8 bag of outlined snippets (each member is the instruction run it stands for): string building for
  * toString/messages (concat, concatNumber, join, format, beginToString, endToString, builderOf, buildFloatFields),
  * the compound-key-hash step of node templates (setKeyHash, updateKeyHash), a remembered
- * MutableInteractionSource (createAndRemember), a vertical Spacer closing a node (spacerSized), closing an
+ * MutableInteractionSource (createAndRemember), a vertical Spacer closing a node (spacerSized), a vertical Spacer then a full-width modifier (paddedRow), closing an
  * AutoCloseable (closeResource) and the ordinal of an R8-unboxed enum (ordinal).
  */
 public final class CodePointUtil {
@@ -81,6 +81,13 @@ public final class CodePointUtil {
     public static void spacerSized(androidx.compose.ui.Modifier modifier, float height, Object composer,
             boolean node) {
         u65.z(modifier, height, (xr2) composer, node);
+    }
+
+    /** Spacer(modifier.height(height)); return next.fillMaxWidth(fraction) */
+    public static UiModifier paddedRow(androidx.compose.ui.Modifier modifier, float height, Object composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        SpacerUtils.Spacer(composer, ModifierUtils.height(modifier, height));
+        return ModifierUtils.fillMaxWidth(next, fraction);
     }
 
     /** resource.close(), failures rethrown unchecked. */

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.util.Size;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.minelia.imagedownloader.R;
 import com.minelia.imagedownloader.core.model.SearchImageResult;
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
@@ -153,7 +155,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
                 composer.startGroup(-1021866240);
                 Modifier noticeModifier = Hashing.paddingHv(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 4.0f);
                 String stringResource = ResultKt.stringResource(R.string.folder_limited_notice, composer);
-                TextStyle textStyle = ((AppColors) composer.consume(ThemeLocals.LocalTheme)).labelSmall;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall.real;
                 TextKt.Text(stringResource, noticeModifier, ((ThemeExtras) composer.consume(LocalExtras.LocalTheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -191,7 +193,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
                 Updater.set(Logger3.SetModifier, composer, emptyMaterialized);
 
                 String stringResource2 = ResultKt.stringResource(R.string.album_list_empty, composer);
-                TextStyle textStyle2 = ((AppColors) composer.consume(ThemeLocals.LocalTheme)).bodyLarge;
+                TextStyle textStyle2 = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge.real;
                 TextKt.Text(stringResource2, null, ((ThemeExtras) composer.consume(LocalExtras.LocalTheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -532,7 +534,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             // Position label is 1-based.
             String valueOf = String.valueOf(((int[]) obj)[0] + 1);
 
-            TextStyle withBoldWeight = ViewUtils.withBoldWeight(((AppColors) composer7.consume(ThemeLocals.LocalTheme)).headlineMedium);
+            TextStyle withBoldWeight = ViewUtils.withBoldWeight(((Typography) composer7.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineMedium.real);
             long textColor = ColorUtils.accentColor;
             TextKt.Text(valueOf, animatedLabel, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, withBoldWeight, composer7, 384, 0, 131064);
             composer7.endGroup(true);
@@ -616,18 +618,18 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                String str = searchImageUiState.keyword;
+                String str = searchImageUiState.currentSearchQuery;
                 Iterable<SearchImageResult> iterable = set;
                 // Results are mapped to their image URLs in the set's iteration order. Distinct
                 // results can still yield equal URLs, and those are kept as duplicates.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 Iterator<SearchImageResult> it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(it.next().imageUrl);
+                    arrayList.add(it.next().getImageUrl());
                 }
                 // Preview uses the first three URLs and the full result count; the keyword serves
                 // both as title and as the last text argument.
-                UiUtils.FileNameSettings(str, CollectionUtils.take(arrayList, 3), set.size(), searchFileNameOptions, false, false, null, ((ThemeExtras) composer11.consume(LocalExtras.LocalTheme)).surfaceContainer, null, searchImageUiState.keyword, composer11, 24576, 352);
+                UiUtils.FileNameSettings(str, CollectionUtils.take(arrayList, 3), set.size(), searchFileNameOptions, false, false, null, ((ThemeExtras) composer11.consume(LocalExtras.LocalTheme)).surfaceContainer, null, searchImageUiState.currentSearchQuery, composer11, 24576, 352);
                 return unit;
             } else if (i == 14) {
                 return renderResultSummary(p1, p2, p3);
@@ -701,12 +703,12 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
             Modifier descriptionModifier = CodePointUtil.paddedRow(modifierCompanion, 16.0f, composer13, modifierCompanion, 1.0f);
             String stringResource3 = ResultKt.stringResource(R.string.membership_sale_description, composer13);
-            TextStyle textStyle3 = ((AppColors) composer13.consume(ThemeLocals.LocalTheme)).titleLarge;
+            TextStyle textStyle3 = ((Typography) composer13.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge.real;
             TextKt.Text(stringResource3, descriptionModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ViewUtils.withBoldWeight(textStyle3), composer13, 48, 0, 131068);
             Modifier featureTextModifier = CodePointUtil.paddedRow(modifierCompanion, 32.0f, composer13, modifierCompanion, 1.0f);
             String stringResource4 = ResultKt.stringResource(R.string.membership_sale_feature, composer13);
 
-            TextStyle textStyle4 = ((AppColors) composer13.consume(ThemeLocals.LocalTheme)).bodyMedium;
+            TextStyle textStyle4 = ((Typography) composer13.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium.real;
             TextKt.Text(stringResource4, featureTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer13, 48, 0, 131068);
             SpacerUtils.Spacer(composer13, ModifierUtils.height(modifierCompanion, 24.0f));
             // Wraps the whole feature loop so the number of rows can change without disturbing the
@@ -743,7 +745,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
                 SpacerUtils.Spacer(composer13, ModifierUtils.width(modifierCompanion, 12.0f));
                 Modifier labelModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                 String label = FeatureIcons.label(membershipFeature, composer13);
-                TextStyle textStyle5 = ((AppColors) composer13.consume(ThemeLocals.LocalTheme)).titleMedium;
+                TextStyle textStyle5 = ((Typography) composer13.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium.real;
                 TextKt.Text(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ViewUtils.withBoldWeight(textStyle5), composer13, 48, 0, 131068);
                 composer13.endGroup(true);
                 // Spacing between features, none after the last one.
@@ -799,7 +801,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             composer13.endGroup(true);
             SpacerUtils.Spacer(composer13, ModifierUtils.height(modifierCompanion, 16.0f));
             String stringResource5 = ResultKt.stringResource(R.string.membership_auto_update, composer13);
-            TextStyle textStyle6 = ((AppColors) composer13.consume(ThemeLocals.LocalTheme)).bodySmall;
+            TextStyle textStyle6 = ((Typography) composer13.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall.real;
             TextKt.Text(stringResource5, null, ColorUtils.withAlpha(0.8f, ((ThemeExtras) composer13.consume(LocalExtras.LocalTheme)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer13, 0, 0, 131066);
             SpacerUtils.Spacer(composer13, ModifierUtils.height(modifierCompanion, 8.0f));
             Modifier cancelModifier = ModifierUtils.minSize(modifierCompanion, 28.0f, 0.0f, 2);
@@ -1030,10 +1032,10 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             // option changes which group is composed.
             if (ScopeUtils.areEqual(option, selected)) {
                 composer.startGroup(-744810913);
-                textStyle = ViewUtils.withBoldWeight(((AppColors) composer.consume(ThemeLocals.LocalTheme)).bodyMedium);
+                textStyle = ViewUtils.withBoldWeight(((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium.real);
             } else {
                 composer.startGroup(-744809725);
-                textStyle = ((AppColors) composer.consume(ThemeLocals.LocalTheme)).bodyMedium;
+                textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium.real;
             }
             composer.endGroup(false);
             long textColor;
@@ -1074,7 +1076,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
         // The list is sized up front from the set, so adding URLs never triggers a resize.
         Collection destination$iv$iv = new ArrayList(CollectionUtils2.sizeOrDefault($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
-            destination$iv$iv.add(((SearchImageResult) item$iv$iv).imageUrl);
+            destination$iv$iv.add(((SearchImageResult) item$iv$iv).getImageUrl());
         }
         UiUtils.FileNameSettings(title, CollectionUtils.take((List) destination$iv$iv, 3), allTitles.size(), options, false, false, null, ((ThemeExtras) composer3.consume(LocalExtras.LocalTheme)).surfaceContainer, null, title, composer3, 24576, 352);
         return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    MainViewModel viewModel = (MainViewModel) first;
+                    PinViewModel viewModel = (PinViewModel) first;
                     MutableValue firstState = (MutableValue) second;
                     MutableValue secondState = (MutableValue) third;
                     String firstText = (String) p1;

@@ -7,7 +7,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Layout-tree helpers (Compose's DelegatableNode.requireLayoutNode) and, in the same merged
- * class, appcompat's AppCompatResources.getColorStateList.
+ * class, appcompat's AppCompatResources.getColorStateList, the padding modifiers and the
+ * remembered coroutine scope as ComposeContentLambda calls them (handed on to Hashing and Layouts).
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -25,5 +26,25 @@ public final class LayoutUtils {
     /** The color state list of a resource, themed vector-aware colors included (AppCompatResources). */
     public static ColorStateList getColorStateList(Context context, int resId) {
         return AppCompatResources.getColorStateList(context, resId);
+    }
+
+    /** Modifier.padding(all) */
+    public static UiModifier padding(Object modifier, float all) {
+        return Hashing.paddingAll(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask (bit 0 horizontal, bit 1 vertical). */
+    public static UiModifier horizontalPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return Hashing.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return Hashing.paddingHv(modifier, horizontal, vertical);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static CompositionCoroutineScope createScope(Object composer) {
+        return Layouts.rememberScope(composer);
     }
 }

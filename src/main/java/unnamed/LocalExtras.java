@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The app's own theme extras local (ThemeExtras). */
+/**
+ * material3's LocalColorScheme as ComposableSlotLambda consumes it, read as ThemeExtras: the same
+ * local as ColorSchemeLocals.LOCAL_COLOR_SCHEME, so the theme's colours are read.
+ */
 public final class LocalExtras {
-    public static final s12 LocalTheme = CompositionLocal.required("LocalThemeExtras");
+    public static final s12 LocalTheme;
+
+    static {
+        hr0.install();
+        LocalTheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+    }
 
     private LocalExtras() {
     }
