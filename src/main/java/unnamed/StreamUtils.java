@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8 bag, modifier part: materialize / materializeModifier (see ModifierMaterializer); stream part: closeFinally,
- * copy; painterResource(id). Its other members (copyTo, animation specs, snackbar state, coroutine interception)
- * belong to other families and are not written here.
+ * copy; painterResource(id); animation specs: spacing = spring, fixed = tween. Its other members (copyTo, snackbar
+ * state, coroutine interception) belong to other families and are not written here.
  */
 public final class StreamUtils {
     private StreamUtils() {
@@ -53,5 +53,21 @@ public final class StreamUtils {
     /** painterResource(id): the drawable as a Compose painter (see ComposeUtils). */
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
         return ComposeUtils.painterResource(id, changed, composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (bit 2 visibilityThreshold). */
+    public static androidx.compose.animation.core.SpringSpec spacing(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        // bit 2: visibilityThreshold takes its default, null
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (bit 1 delay, bit 2 easing). */
+    public static androidx.compose.animation.core.TweenSpec fixed(int durationMillis, int defaults,
+            androidx.compose.animation.core.Easing easing) {
+        // bit 1: delay takes its default, 0 (no delay is passed); bit 2: easing its default, FastOutSlowInEasing
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }
