@@ -1,20 +1,14 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * The nullable form of a descriptor (kotlinx.serialization's descriptor of serializer.nullable):
  * everything is the original's, but it is nullable and its serial name ends in '?'.
  */
-public final class ElementDescriptor implements SerialDescriptor {
-    public final SerialDescriptor original;
-
+public final class ElementDescriptor extends DelegatingDescriptor {
     public ElementDescriptor(SerialDescriptor original) {
-        this.original = original;
+        super(original);
     }
 
     @Override
@@ -25,51 +19,6 @@ public final class ElementDescriptor implements SerialDescriptor {
     @Override
     public boolean isNullable() {
         return true;
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
     }
 
     @Override
