@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class AnalyticsTracker2 {
     public final int kind;
-    /** The tracker events go to; callers read it and cast it to AnalyticsTracker. */
-    public final Object tracker;
+    /** The tracker events go to. */
+    public final AnalyticsTracker tracker;
     public final AppSettings settings;
     public final CoroutineDispatcher dispatcher;
     /** The same tracker under the name the home actions read (analyticsHolder.repository.value). */
@@ -31,7 +31,7 @@ public final class AnalyticsTracker2 {
 
     /** Records one event with its parameters through the tracker. */
     public final void logEvent(String name, Map<?, ?> params) {
-        ((AnalyticsTracker) this.tracker).logEvent(name, params);
+        this.tracker.logEvent(name, params);
     }
 
     /** The image list's name for logEvent: records one event with its parameters. */

@@ -17,6 +17,8 @@ import com.minelia.imagedownloader.core.model.SafFolder
 import com.minelia.imagedownloader.core.model.SearchImageFilter
 import com.minelia.imagedownloader.core.model.User
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -237,6 +239,28 @@ class AppSettings(
     suspend fun setShowImageMetaInfo(enabled: Boolean) {
         context.dataStore.edit { it[showImageMetaInfoKey] = enabled }
     }
+
+    // The boolean setters above in their order (setAdBlock first ... setShowImageMetaInfo eighth)
+    // under the ordinal names the merged lambdas call, in compiled form: the caller's continuation
+    // is passed and COROUTINE_SUSPENDED is answered while the write runs.
+    fun setSecondaryFlag(enabled: Boolean, continuation: Continuation<*>): Any? =
+        runSuspend(continuation) { setAppLockUseBiometric(enabled) }
+
+    fun setQuaternaryFlag(enabled: Boolean, continuation: Continuation<*>): Any? =
+        runSuspend(continuation) { setIncludeScript(enabled) }
+
+    fun setQuinaryFlag(enabled: Boolean, continuation: Continuation<*>): Any? =
+        runSuspend(continuation) { setNeverShowNotiPermission(enabled) }
+
+    fun setSenaryFlag(enabled: Boolean, continuation: Continuation<*>): Any? =
+        runSuspend(continuation) { setPreferOriginalImage(enabled) }
+
+    fun setOctonaryFlag(enabled: Boolean, continuation: Continuation<*>): Any? =
+        runSuspend(continuation) { setShowImageMetaInfo(enabled) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runSuspend(continuation: Continuation<*>, block: suspend () -> Unit): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun setUser(user: User) {
         context.dataStore.edit {

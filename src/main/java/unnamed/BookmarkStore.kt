@@ -11,6 +11,12 @@ class BookmarkStore(private val dao: BookmarkDao) {
         dao.insert(bookmark.url, bookmark.domain, bookmark.createdAt, bookmark.lastOpenedAt, bookmark.title, bookmark.faviconUrl)
     }
 
+    /** Saves a bookmark (the deep browser's bookmark button); one already saved under its url is replaced. */
+    suspend fun insert(bookmark: Bookmark) = onItemImported(bookmark)
+
+    /** Removes the bookmark saved under the url. */
+    suspend fun delete(url: String) = dao.deleteByUrl(url)
+
     /** Records that the bookmark was opened now (its lastOpenedAt). */
     suspend fun markOpened(bookmark: Bookmark) {
         dao.insert(bookmark.url, bookmark.domain, bookmark.createdAt, System.currentTimeMillis(), bookmark.title, bookmark.faviconUrl)

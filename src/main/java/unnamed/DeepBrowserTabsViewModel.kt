@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.R
 import java.net.URLEncoder
@@ -70,6 +72,10 @@ class DeepBrowserTabsViewModel(
     override val messages: UserMessenger get() = resources
     override val fileSaver = FileSaver(panelStore)
     override val preferences: AppSettings get() = mainRoleStore
+    // The bookmark button's page title and icon lookup, and its store and analytics (BookmarkToggleAction).
+    val pageInfoLoader by lazy { TabRepository(panelStore, downloader.httpClient, Handler(Looper.getMainLooper())) }
+    val bookmarkRepository: BookmarkStore get() = mainItemsStore
+    val analytics: AnalyticsTracker2 get() = injector
 
 
     init {

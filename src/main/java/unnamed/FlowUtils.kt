@@ -4,6 +4,12 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -11,7 +17,7 @@ import kotlinx.coroutines.flow.first
 /**
  * A bag (R8 merged) of Kotlin helpers: roundToInt and round are kotlin.math's roundToInt, and
  * firstValue is kotlinx's Flow.first(); hasStoragePermission is the app's storage check; checkNonNegative is
- * Guava's checkNonnegative. Its members from other libraries (querySkus, edit) belong to those libraries' facades.
+ * Guava's checkNonnegative. edit is DataStore's edit in compiled form. Its members from other libraries (querySkus) belong to those libraries' facades.
  */
 object FlowUtils {
     @JvmStatic
@@ -45,4 +51,10 @@ object FlowUtils {
         require(value >= 0) { "$name cannot be negative but was: $value" }
         return value
     }
+
+    /** DataStore<Preferences>.edit(transform) in compiled form: the caller's continuation is passed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit, continuation: Continuation<*>): Any? =
+        suspend { store.edit(transform) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
 }

@@ -8,4 +8,10 @@ import androidx.lifecycle.ViewModel;
  * QuinaryFlagAction).
  */
 public abstract class ToggleViewModel extends ViewModel {
+    /** The settings the switch writes (AppSettings.setQuinaryFlag). */
+    public final AppSettings settings;
+
+    protected ToggleViewModel(AppSettings settings) {
+        this.settings = settings;
+    }
 }

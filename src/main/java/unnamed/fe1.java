@@ -123,4 +123,10 @@ public final class fe1 {
         return a63.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** coroutineScope(block): runs block in a child scope and suspends until it and its children finish. */
+    @SuppressWarnings("unchecked")
+    public static Object l0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -21,4 +21,10 @@ public final class TabRepository {
         this.client = client;
         this.handler = handler;
     }
+
+    /** The page's (title, absolute icon URL), either null when not found or on any failure; blocks on the request. */
+    @SuppressWarnings("unchecked")
+    public Pair<String, String> load(String url) {
+        return (Pair<String, String>) new ImageTaskCoroutine(url, this, null, 11).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

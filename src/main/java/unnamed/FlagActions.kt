@@ -1,0 +1,14 @@
+package unnamed
+
+/** The view model whose switch ActionSuspendLambda kind 3 writes (the notification-permission flag). */
+typealias QuinaryFlagAction = ToggleViewModel
+
+/** A view model whose switch ActionSuspendLambda kind 2 writes (the include-script flag) through its [settings]. */
+interface QuaternaryFlagAction {
+    val settings: AppSettings
+}
+
+/** A view model whose switch ActionSuspendLambda kind 0 writes (the app-lock biometric flag) through its [settings]. */
+interface SiteSettingsAction {
+    val settings: AppSettings
+}
