@@ -4,6 +4,7 @@ import android.graphics.ImageDecoder
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -19,7 +20,7 @@ class DrawableDecoder(
         // runInterruptible lets cancellation interrupt the blocking decode. cb is filled during
         // decoding and read only after it returns.
         val baseDrawable: Drawable =
-            Coroutines.runInterruptible(AttachNode(4, this, cb)) as Drawable
+            runInterruptible(block = DispatchingFunction(4, this, cb)) as Drawable
         val prepared = applyAnimationOptions(baseDrawable)
         val safe = ExtUtils.asImage(prepared as Drawable)
 
@@ -67,13 +68,13 @@ class DrawableDecoder(
                         incrementalCache.request(Long.MAX_VALUE)
                         // After request(Long.MAX_VALUE) the buffer holds the whole stream, so its
                         // size fits every byte.
-                        val declared = ByteBuffer.allocateDirect(incrementalCache.getBuffer().size.toInt())
+                        val declared = ByteBuffer.allocateDirect(incrementalCache.buffer.size.toInt())
 
                         // A single read can copy only part of the buffer, so this loops until it
                         // is exhausted; flip then resets position to 0 so decoding starts at the
                         // first byte.
-                        while (!incrementalCache.getBuffer().exhausted()) {
-                            incrementalCache.getBuffer().read(declared)
+                        while (!incrementalCache.buffer.exhausted()) {
+                            incrementalCache.buffer.read(declared)
                         }
                         (declared as Buffer).flip()
                         declared

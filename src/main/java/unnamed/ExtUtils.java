@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged static holder: Kotlin intrinsics (areEqual, closeFinally…) inherited from
  * {@link Intrinsics}, plus the named forms below. Its other Compose and drawable members (toDrawable,
- * asImage, invalidateState) belong to other libraries and are not here yet.
+ * invalidateState) belong to other libraries and are not here yet.
  */
 public final class ExtUtils extends Intrinsics {
 
@@ -45,5 +45,10 @@ public final class ExtUtils extends Intrinsics {
         if (composer instanceof xr2) {
             ((xr2) composer).sync();
         }
+    }
+
+    /** A decoded drawable as the image a decode answers (DrawableDecoder): the drawable itself. */
+    public static Object asImage(android.graphics.drawable.Drawable drawable) {
+        return drawable;
     }
 }

@@ -12,4 +12,9 @@ public interface FileSystemHandle extends AutoCloseable {
   ThrowHelper getConfig();
   BufferedSource getCache();
   FileSystem getFileSystem();
+
+  /** The handle's bytes as a stream (its cache source). */
+  default BufferedSource bufferedSource() {
+    return getCache();
+  }
 }

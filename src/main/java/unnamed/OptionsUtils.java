@@ -11,8 +11,8 @@ import java.lang.invoke.MethodType;
  * androidx ActivityResultContract under the project's name (the base of PermissionIntentFactory): subclasses
  * build the intent in createIntent and read the result in parseResult(intent, resultCode), the order the project
  * writes; the contract's own parseResult(resultCode, intent) hands on to it. The R8 bag of this name also holds
- * static helpers of other libraries: border (foundation's Modifier.border with a brush) is written here, the option
- * lookups and logging are not.
+ * static helpers of other libraries: border (foundation's Modifier.border with a brush) and get (an image decode's
+ * option) are written here, logging is not.
  */
 public abstract class OptionsUtils extends ActivityResultContract<Object, Object> {
     private static final MethodHandle BORDER_BRUSH = LayoutAbi.find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE",
@@ -34,5 +34,10 @@ public abstract class OptionsUtils extends ActivityResultContract<Object, Object
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         return parseResult(intent, resultCode);
+    }
+
+    /** An image decode's extra value under key, or the key's default when the request sets none (DrawableDecoder). */
+    public static Object get(Options options, ImageKey<?> key) {
+        return options.getExtras().containsKey(key) ? options.getExtras().get(key) : key.getDefault();
     }
 }
