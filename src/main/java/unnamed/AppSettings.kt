@@ -348,6 +348,13 @@ class AppSettings(
         return DownloadFileType.valueOf(preferences.getString("downloadFileType", "ORIGINAL")!!)
     }
 
+    /** The extension the file-type setting gives saved images: jpg or png, empty to keep the original's. */
+    fun fileExtension(): String = when (getDownloadFileType()) {
+        DownloadFileType.ORIGINAL -> ""
+        DownloadFileType.JPG -> "jpg"
+        DownloadFileType.PNG -> "png"
+    }
+
     fun getFileIndexMargin(): Int {
         return preferences.getInt("keyFileIndexMargin", 0)
     }

@@ -18,4 +18,9 @@ public abstract class PathUtils {
     public static final void throwIllegalState(final String s) {
         throw new IllegalStateException(s);
     }
+
+    /** The file at a path on the device's file system (the ZIP export's image files). */
+    public static final java.io.File toFile(final String path) {
+        return new java.io.File(path);
+    }
 }
