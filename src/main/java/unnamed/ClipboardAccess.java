@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * androidx.compose.ui.platform.ClipboardManager (LocalClipboardManager's value) as project code uses it: putText puts
- * plain text on the clipboard. It wraps the real manager (UiLocals.clipboard reads it as this).
+ * plain text on the clipboard, setClip an entry. It wraps the real manager (UiLocals.clipboard reads it as this).
  */
 public final class ClipboardAccess implements Wrapped {
     private static final java.util.Map<ClipboardManager, java.lang.ref.WeakReference<ClipboardAccess>> CACHE = new java.util.WeakHashMap<>();
@@ -47,5 +47,10 @@ public final class ClipboardAccess implements Wrapped {
     @Override
     public int hashCode() {
         return manager.hashCode();
+    }
+
+    /** setClip(entry): puts the entry on the clipboard. */
+    public void setClip(androidx.compose.ui.platform.ClipEntry entry) {
+        manager.setClip(entry);
     }
 }

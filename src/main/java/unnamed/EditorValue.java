@@ -12,4 +12,9 @@ public final class EditorValue {
         this.content = content;
         this.selection = selection;
     }
+
+    /** The text (Kotlin callers read it as text). */
+    public StyledText getText() {
+        return content;
+    }
 }
