@@ -10,5 +10,9 @@ class ClassRefs(@JvmField val type: KClass<*>) {
     companion object {
         @JvmStatic
         fun of(javaClass: Class<*>): ClassRefs = ClassRefs(javaClass.kotlin)
+
+        /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass), as view model lookups take it. */
+        @JvmStatic
+        fun kotlinClassOf(javaClass: Class<*>): KClass<*> = javaClass.kotlin
     }
 }

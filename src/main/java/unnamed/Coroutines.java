@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A bag (R8 merged): launch is kotlinx's launch in its $default form (see BuildersKt), checkRadix
  * is kotlin.text's radix check, wrapFactory Hilt's DefaultViewModelFactories.getActivityFactory, actionButton material3's IconButton (see
  * ClickableComposables.iconButton), and iconButton, clickable, rememberScrollState and verticalScroll the same
- * ClickableComposables calls. Its other Compose members (Scaffold, lazy lists...) belong to the Compose facades.
+ * ClickableComposables calls; lazyVerticalGrid is foundation's LazyVerticalGrid (see there). Its other Compose members (Scaffold, lazy lists...) belong to the Compose facades.
  */
 public final class Coroutines {
     private Coroutines() {
@@ -95,5 +95,34 @@ public final class Coroutines {
     /** Modifier.verticalScroll(state) */
     public static UiModifier verticalScroll(Object modifier, Object state) {
         return ClickableComposables.verticalScroll(modifier, state);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, reverseLayout, overscrollEffect) { content } without the userScrollEnabled parameter R8 dropped
+     * (left at true): a null argument takes its default. changed is the real function's; the content is called with
+     * the real LazyGridScope.
+     */
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Object content, Object composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (state == null ? 4 : 0) | (contentPadding == null ? 8 : 0)
+                | (verticalArrangement == null ? 32 : 0) | (horizontalArrangement == null ? 64 : 0)
+                | (flingBehavior == null ? 128 : 0) | 256 | (overscrollEffect == null ? 512 : 0);
+        try {
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                    (androidx.compose.foundation.lazy.grid.GridCells) Wrapped.real(columns), na4.real(modifier),
+                    (androidx.compose.foundation.lazy.grid.LazyGridState) Wrapped.real(state),
+                    (androidx.compose.foundation.layout.PaddingValues) Wrapped.real(contentPadding), reverseLayout,
+                    (androidx.compose.foundation.layout.Arrangement.Vertical) Wrapped.real(verticalArrangement),
+                    (androidx.compose.foundation.layout.Arrangement.Horizontal) Wrapped.real(horizontalArrangement),
+                    (androidx.compose.foundation.gestures.FlingBehavior) Wrapped.real(flingBehavior), true,
+                    (androidx.compose.foundation.OverscrollEffect) Wrapped.real(overscrollEffect),
+                    (kotlin.jvm.functions.Function1) content, UiComposer.real(composer), changed, 0, defaults);
+        } finally {
+            if (composer instanceof xr2) {
+                ((xr2) composer).sync();
+            }
+        }
     }
 }

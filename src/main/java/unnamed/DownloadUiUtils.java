@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.minelia.imagedownloader.R;
 import com.minelia.imagedownloader.core.DownloadFileType;
@@ -1153,13 +1154,13 @@ public abstract class DownloadUiUtils implements zzagu {
         }
     }
 
-    public static final void SearchImageFilterScreen(SearchImageViewModel sharedViewModel, SearchImageFilterViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchImageFilterScreen(SearchImageViewModel sharedViewModel, ImageSearchViewModel2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1109724621);
         // 0x10 presets slot 1 (viewModel) to unchanged, so skipping depends only on
         // sharedViewModel's slot and bit 0.
         int flags = (composer.changed(sharedViewModel) ? 4 : 2) | changed | 0x10;
 
-        SearchImageFilterViewModel filterViewModel;
+        ImageSearchViewModel2 filterViewModel;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             composer.startDefaults();
             int resolvedFlags;
@@ -1182,13 +1183,13 @@ public abstract class DownloadUiUtils implements zzagu {
                 }
                 ViewModelFactory creator = ViewModelFactories.create(ComposeSupport.factorySourceOf(owner), composer);
                 CreationExtras extras = ComposeSupport.creationExtrasOf(owner);
-                filterViewModel = (SearchImageFilterViewModel) KotlinHelpers.getViewModel(
-                        ClassRefs.kotlinClassOf(SearchImageFilterViewModel.class), owner, creator, extras, composer);
+                filterViewModel = (ImageSearchViewModel2) KotlinHelpers.getViewModel(
+                        ClassRefs.kotlinClassOf(ImageSearchViewModel2.class), owner, creator, extras, composer);
                 resolvedFlags = flags & ~0x70;
             }
             composer.endDefaults();
 
-            MutableStateValue uiStateFlow = Coroutines.collectAsState(filterViewModel.uiState, composer);
+            MutableStateValue uiStateFlow = Coroutines.collectAsState(filterViewModel.getStateFlow(), composer);
 
             Object existing = composer.rememberedValue();
             EmptySlot factory = ComposerConstants.EMPTY;
@@ -1250,7 +1251,7 @@ public abstract class DownloadUiUtils implements zzagu {
             // lambda keyed on the view model and the state, and a toggle lambda keyed on the
             // state. The rows must keep this order because remembered slots are positional.
             boolean sizeExpanded = filterState.getValue() instanceof ImageSizeFilter;
-            ImageSizeFilter size = ((FilterUiState) uiStateFlow.getValue()).filters.size;
+            ImageSizeFilter size = ((SearchState) uiStateFlow.getValue()).getFilter().getImageSize();
             // The boolean | (not ||) makes both changed calls always run. Short-circuiting would
             // skip a slot read and misalign the remembered values read after it. The same holds
             // for every | between changed calls in this class.
@@ -1272,7 +1273,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean lastUpdateExpanded = filterState.getValue() instanceof LastUpdateFilter;
-            LastUpdateFilter lastUpdate = ((FilterUiState) uiStateFlow.getValue()).filters.lastUpdate;
+            LastUpdateFilter lastUpdate = ((SearchState) uiStateFlow.getValue()).getFilter().getImageLastUpdate();
             boolean lastUpdateSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object lastUpdateSelect = composer.rememberedValue();
             if (lastUpdateSelectChanged || lastUpdateSelect == factory) {
@@ -1291,7 +1292,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean fileTypeExpanded = filterState.getValue() instanceof FileTypeFilter;
-            FileTypeFilter fileType = ((FilterUiState) uiStateFlow.getValue()).filters.fileType;
+            FileTypeFilter fileType = ((SearchState) uiStateFlow.getValue()).getFilter().getImageFileType();
             boolean fileTypeSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object fileTypeSelect = composer.rememberedValue();
             if (fileTypeSelectChanged || fileTypeSelect == factory) {
@@ -1311,7 +1312,7 @@ public abstract class DownloadUiUtils implements zzagu {
 
             // Safe search is a plain checkable row, not an expandable filter, so filterState does
             // not affect it.
-            boolean allowance = ((FilterUiState) uiStateFlow.getValue()).filters.safeSearch;
+            boolean allowance = ((SearchState) uiStateFlow.getValue()).getFilter().getSafeSearch();
             boolean safeSearchChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object safeSearchToggle = composer.rememberedValue();
             if (safeSearchChanged || safeSearchToggle == factory) {
@@ -1324,7 +1325,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean imageTypeExpanded = filterState.getValue() instanceof ImageTypeFilter;
-            ImageTypeFilter imageType = ((FilterUiState) uiStateFlow.getValue()).filters.imageType;
+            ImageTypeFilter imageType = ((SearchState) uiStateFlow.getValue()).getFilter().getImageType();
             boolean imageTypeSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object imageTypeSelect = composer.rememberedValue();
             if (imageTypeSelectChanged || imageTypeSelect == factory) {
@@ -1343,7 +1344,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean aspectExpanded = filterState.getValue() instanceof AspectRatioFilter;
-            AspectRatioFilter aspectRatio = ((FilterUiState) uiStateFlow.getValue()).filters.aspectRatio;
+            AspectRatioFilter aspectRatio = ((SearchState) uiStateFlow.getValue()).getFilter().getImageAspectRatio();
             boolean aspectSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object aspectSelect = composer.rememberedValue();
             if (aspectSelectChanged || aspectSelect == factory) {
@@ -1362,7 +1363,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean colorExpanded = filterState.getValue() instanceof ImageColorFilter;
-            ImageColorFilter color = ((FilterUiState) uiStateFlow.getValue()).filters.color;
+            ImageColorFilter color = ((SearchState) uiStateFlow.getValue()).getFilter().getImageColor();
             boolean colorSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object colorSelect = composer.rememberedValue();
             if (colorSelectChanged || colorSelect == factory) {
@@ -1381,7 +1382,7 @@ public abstract class DownloadUiUtils implements zzagu {
             Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             boolean licenseExpanded = filterState.getValue() instanceof LicenseFilter;
-            LicenseFilter license = ((FilterUiState) uiStateFlow.getValue()).filters.license;
+            LicenseFilter license = ((SearchState) uiStateFlow.getValue()).getFilter().getImageLicense();
             boolean licenseSelectChanged = composer.changedInstance(filterViewModel) | composer.changed(uiStateFlow);
             Object licenseSelect = composer.rememberedValue();
             if (licenseSelectChanged || licenseSelect == factory) {
@@ -2174,9 +2175,9 @@ public abstract class DownloadUiUtils implements zzagu {
      * Runs Traversals.visit to fill collector.items and collector.filters. It returns the items
      * that pass all filters, with no leading, doubled or trailing separators.
      */
-    public static final FilteredItems collectFilteredItems(ItemSource source) {
-        FilterCollector collector = new FilterCollector();
-        BoundFunctionRef1 addFilter = new BoundFunctionRef1(1, collector, FilterCollector.class, "addFilter",
+    public static final FilteredItems collectFilteredItems(ContextMenuSource source) {
+        ContextMenuCollector collector = new ContextMenuCollector();
+        BoundFunctionRef1 addFilter = new BoundFunctionRef1(1, collector, ContextMenuCollector.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 20);
         CollectingVisitor itemVisitor = new CollectingVisitor(10, collector);
         CollectingVisitor visitor = new CollectingVisitor(itemVisitor, addFilter);
@@ -2250,7 +2251,7 @@ public abstract class DownloadUiUtils implements zzagu {
      * C-style escaping: quotes and backslash get a backslash, seven control bytes get named
      * escapes, printable ASCII is copied, and everything else becomes three octal digits.
      */
-    public static String escapeBytes(ByteSource bytes) {
+    public static String escapeBytes(ByteSequence bytes) {
         // The capacity is only the unescaped size; escapes grow the builder past it.
         StringBuilder builder = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {

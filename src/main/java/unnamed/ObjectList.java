@@ -11,6 +11,8 @@ public class ObjectList {
 
     public Object[] content;
     public int size;
+    /** The list's List view, made on first use and kept (MutableObjectList.asList). */
+    public ListView listView;
 
     public ObjectList() {
         this(16);
@@ -40,6 +42,14 @@ public class ObjectList {
     public void clear() {
         Arrays.fill(this.content, 0, this.size, null);
         this.size = 0;
+    }
+
+    /** Removes and returns the element at index; the elements after it move down one place. */
+    public Object removeAt(int index) {
+        Object element = get(index);
+        System.arraycopy(this.content, index + 1, this.content, index, this.size - index - 1);
+        this.content[--this.size] = null;
+        return element;
     }
 
     public boolean isEmpty() {

@@ -26,7 +26,7 @@ public final class PairRestartBlock implements Function2 {
                 DownloadUiUtils.renderActionRow((Callback0) first, (Callback0) second, (Composer) composer, flags);
                 return t37.a;
             case 3:
-                DownloadUiUtils.SearchImageFilterScreen((SearchImageViewModel) first, (SearchImageFilterViewModel) second,
+                DownloadUiUtils.SearchImageFilterScreen((SearchImageViewModel) first, (ImageSearchViewModel2) second,
                         (Composer) composer, flags);
                 return t37.a;
             default:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a text context menu (foundation's TextContextMenuComponent): an item or the separator. */
+public interface ItemEntry {
+}
