@@ -11,7 +11,7 @@ import java.io.File;
  * Only the bindings whose type the callers show are written: 1 is the image cache (its callers pass
  * it to ImageDownloader as its ImageCache), 6 the clock (ZipListener casts it to AppClock), 14 the
  * AppDatabase (the callers cast database.get() to it). Of the view-model bindings (ViewModelComponent),
- * DownloadSettingsViewModel's is written. The others still need their types; get() says which index
+ * DownloadSettingsViewModel's and ImageSearchViewModel2's (over the app's settings) are written. The others still need their types; get() says which index
  * is missing.
  */
 public final class ComponentProvider implements DependencyModule {
@@ -55,6 +55,8 @@ public final class ComponentProvider implements DependencyModule {
                             new PurchaseRefresher(app.getBillingManager(), app.getAppScope()),
                             new AppDownloadScope(app.getAppScope()), app.createRepository(),
                             new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
+                case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
+                    return new ImageSearchViewModel2(app.createTimeSource());
                 default:
                     break;
             }

@@ -15,6 +15,8 @@ import java.util.Map;
 public final class ViewModelComponent implements zw2, js2 {
     /** The provider index of DownloadSettingsViewModel (MainActivity's view model). */
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
+    /** The provider index of ImageSearchViewModel2 (the image search filter screen's view model). */
+    public static final int SEARCH_FILTER_VIEW_MODEL = 1;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -25,6 +27,7 @@ public final class ViewModelComponent implements zw2, js2 {
         this.savedStateHandle = savedStateHandle;
         LinkedHashMap<Class<?>, DependencyModule> map = new LinkedHashMap<>();
         map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
+        map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -35,6 +38,6 @@ public final class ViewModelComponent implements zw2, js2 {
 
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
-        return modelClass == DownloadSettingsViewModel.class;
+        return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text of a text entry (DownloaderUiUtils.createTextEntry); nothing in the code reads it beyond the entry. */
+public interface vs {
+}
