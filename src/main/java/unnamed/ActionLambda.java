@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao;
+import androidx.work.impl.model.WorkSpec;
 
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.core.model.SearchImageResult;
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
 
@@ -27,9 +32,9 @@ public final class ActionLambda implements Listener {
 
     /**
      * The second object goes to p2 and the state to p1, because the branches that read a
-     * StateHolder expect it in p1.
+     * MutableState expect it in p1.
      */
-    public ActionLambda(Object obj, Object obj2, StateHolder state, int value) {
+    public ActionLambda(Object obj, Object obj2, MutableState state, int value) {
         this.__$callSiteId = value;
         this.p0 = obj;
         this.p2 = obj2;
@@ -64,17 +69,17 @@ public final class ActionLambda implements Listener {
             case 0: {
                 AddressBarViewModel addressBarViewModel = (AddressBarViewModel) obj;
                 Listener listener = (Listener) this.p2;
-                String str = (String) ((StateHolder) obj2).getValue();
+                String str = (String) ((MutableState) obj2).getValue();
                 ActionCallback actionCallback = new ActionCallback(0, listener);
                 Launch.launch(ViewModelKt.getViewModelScope(addressBarViewModel), null, null, new MultiActionContinuation1(addressBarViewModel, actionCallback, str, null, 7), 3);
                 return unit;
             }
             case 1:
-                ((Function2) obj).invoke((String) ((StateHolder) obj2).getValue(), (String) ((StateHolder) this.p2).getValue());
+                ((Function2) obj).invoke((String) ((MutableState) obj2).getValue(), (String) ((MutableState) this.p2).getValue());
                 return unit;
             case 2: {
                 ConditionHolder conditionHolder = (ConditionHolder) obj;
-                StateHolder stateHolder = (StateHolder) this.p1;
+                MutableState stateHolder = (MutableState) this.p1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.p2;
                 if (conditionHolder.isReady()) {
                     Launch.launch(coroutineScope, null, null, new TaskSuspendLambda2(conditionHolder, null, 2), 3);
@@ -143,10 +148,10 @@ public final class ActionLambda implements Listener {
                 // Each download branch reads and then clears the pending album, so an album is
                 // started at most once. The sheet action launches whether or not an album was
                 // pending.
-                DownloadAlbum downloadAlbum = (DownloadAlbum) tabActionsController.store.get("downloadCoordinator.albumToDownload");
+                AppAlbum downloadAlbum = (AppAlbum) tabActionsController.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum != null) {
                     tabActionsController.setPending(null);
-                    List list = CollectionUtil.toList((Iterable) ((DeepBrowserUiState) deepBrowserTabsViewModel.getState()).tabList);
+                    List list = CollectionUtil.toList((Iterable) ((DeepBrowserUiState) deepBrowserTabsViewModel.getState()).tabs);
                     // With an empty tab list the album is cleared without starting a download.
                     if (!list.isEmpty()) {
                         Launch.launch(ViewModelKt.getViewModelScope(deepBrowserTabsViewModel), null, null, new MultiActionContinuation1(deepBrowserTabsViewModel, downloadAlbum, list, null, 17), 3);
@@ -158,7 +163,7 @@ public final class ActionLambda implements Listener {
             case 6: {
                 EventSink eventSink = (EventSink) obj;
                 DeepBrowserUiState deepBrowserUiState = (DeepBrowserUiState) this.p2;
-                StateHolder stateHolder2 = (StateHolder) obj2;
+                MutableState stateHolder2 = (MutableState) obj2;
                 // The menu closes first, then the opposite of the current bookmark flag is
                 // requested.
                 stateHolder2.setValue(Boolean.FALSE);
@@ -172,8 +177,8 @@ public final class ActionLambda implements Listener {
                 return unit;
             case 8: {
                 LoaderHolder loaderHolder = (LoaderHolder) obj;
-                String str2 = (String) ((StateHolder) obj2).getValue();
-                Integer num = (Integer) ((StateHolder) this.p2).getValue();
+                String str2 = (String) ((MutableState) obj2).getValue();
+                Integer num = (Integer) ((MutableState) this.p2).getValue();
                 // A null margin is stored as 0.
                 int intValue = num != null ? num.intValue() : 0;
                 SafAlbumLoader loader = loaderHolder.loader;
@@ -281,11 +286,11 @@ public final class ActionLambda implements Listener {
                 }
             }
             case 13: {
-                SearchImageViewModel searchImageViewModel = (SearchImageViewModel) obj;
+                ImageListViewModel searchImageViewModel = (ImageListViewModel) obj;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 SheetState sheetState2 = (SheetState) this.p2;
                 TabActionsController tabActionsController2 = searchImageViewModel.imageRepo;
-                DownloadAlbum downloadAlbum2 = (DownloadAlbum) tabActionsController2.store.get("downloadCoordinator.albumToDownload");
+                AppAlbum downloadAlbum2 = (AppAlbum) tabActionsController2.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum2 != null) {
                     tabActionsController2.setPending(null);
                     List list3 = CollectionUtil.toList((Iterable) searchImageViewModel.getSelectedUrls());
@@ -297,7 +302,7 @@ public final class ActionLambda implements Listener {
             case 14: {
                 BaseViewModel searchImageViewModel2 = (SearchImageViewModel) obj;
                 Listener listener2 = (Listener) this.p2;
-                StateHolder stateHolder4 = (StateHolder) obj2;
+                MutableState stateHolder4 = (MutableState) obj2;
                 // An error takes precedence over a started state. The listener runs only when
                 // neither applies.
                 if (((SearchImageUiState) stateHolder4.getValue()).error != null) {
@@ -311,17 +316,17 @@ public final class ActionLambda implements Listener {
             }
             case 15: {
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                StateHolder stateHolder5 = (StateHolder) this.p1;
+                MutableState stateHolder5 = (MutableState) this.p1;
                 Launch.launch(coroutineScope4, null, null, new DispatchingSuspendLambda((SearchImageViewModel) this.p2, stateHolder5, null, 4), 3);
                 return unit;
             }
             case 16: {
-                GridMode gridMode = (GridMode) obj;
+                GridType gridMode = (GridType) obj;
                 Function1 function1 = (Function1) this.p2;
-                StateHolder stateHolder3 = (StateHolder) this.p1;
-                GridMode staggeredGrid = GridMode.StaggeredGrid;
+                MutableState stateHolder3 = (MutableState) this.p1;
+                GridType staggeredGrid = GridType.StaggeredGrid;
                 // Any mode other than StaggeredGrid switches to StaggeredGrid.
-                function1.invoke(gridMode == staggeredGrid ? GridMode.FixGrid : staggeredGrid);
+                function1.invoke(gridMode == staggeredGrid ? GridType.FixGrid : staggeredGrid);
                 stateHolder3.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -344,9 +349,9 @@ public final class ActionLambda implements Listener {
             }
             case 19: {
                 Function2 function22 = (Function2) obj;
-                Holder holder = (Holder) obj2;
+                ValueRef holder = (ValueRef) obj2;
                 Key key = (Key) this.p2;
-                ObserverRegistry registry = (ObserverRegistry) holder.value;
+                ObserverRegistry registry = (ObserverRegistry) holder.element;
                 EntryMap entries = registry.entries;
                 // The map and each per-key entry are created lazily. The entry is marked invalid
                 // before the function receives it.
@@ -368,11 +373,11 @@ public final class ActionLambda implements Listener {
             case 20: {
                 ActivityHolder activityHolder = (ActivityHolder) obj;
                 Activity activity2 = (Activity) obj2;
-                Callback callback = (Callback) this.p2;
+                ProductOffer offer = (ProductOffer) this.p2;
                 // A null activity does nothing.
                 if (activity2 != null) {
                     ActivityViewModel owner2 = activityHolder.owner;
-                    Launch.launch(ViewModelKt.getViewModelScope(owner2), null, null, new CoroutineTask3(owner2, callback, activity2, null, 15), 3);
+                    Launch.launch(ViewModelKt.getViewModelScope(owner2), null, null, new CoroutineTask3(owner2, offer, activity2, null, 15), 3);
                 }
                 return unit;
             }
@@ -420,29 +425,29 @@ public final class ActionLambda implements Listener {
                 Launch.launch((CoroutineScope) obj, null, null, new DispatchingSuspendLambda((ClipboardScope) obj2, (SearchImageResult) this.p2, null, 23), 3);
                 return unit;
             case 25: {
-                SearchState searchState = (SearchState) obj;
+                SearchImageViewModel searchState = (SearchImageViewModel) obj;
                 CoroutineScope coroutineScope6 = (CoroutineScope) obj2;
                 SheetState sheetState5 = (SheetState) this.p2;
                 TabActionsController tabActionsController3 = searchState.tabActions;
-                DownloadAlbum downloadAlbum3 = (DownloadAlbum) tabActionsController3.store.get("downloadCoordinator.albumToDownload");
+                AppAlbum downloadAlbum3 = (AppAlbum) tabActionsController3.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum3 != null) {
                     tabActionsController3.setPending(null);
                     // Only the URLs of the current results are downloaded, and the handle is
                     // dismissed after the launch.
-                    Iterable iterable = (Iterable) searchState.source.state.getValue();
+                    Iterable iterable = (Iterable) searchState.source.results.getValue();
                     ArrayList arrayList = new ArrayList(CollectionsKt.sizeOr(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((SearchImageResult) it.next()).url);
+                        arrayList.add(((SearchImageResult) it.next()).getImageUrl());
                     }
                     Launch.launch(ViewModelKt.getViewModelScope(searchState), null, null, new MultiTaskCoroutine(searchState, downloadAlbum3, arrayList, null, 16), 3);
-                    searchState.handle.dismiss();
+                    searchState.source.reset();
                 }
-                Launch.launch(coroutineScope6, null, null, new CoroutineTask2(sheetState5, searchState, null, 4), 3);
+                Launch.launch(coroutineScope6, null, null, new SheetAction(sheetState5, searchState, null, 4), 3);
                 return unit;
             }
             case 26: {
-                ImageListUiState imageListUiState = (ImageListUiState) obj;
+                SearchImageUiState imageListUiState = (SearchImageUiState) obj;
                 Measure measure = (Measure) obj2;
                 Measure measure2 = (Measure) this.p2;
                 // In RESULT mode the value is 1 - |a/b|, so 30 over 120 gives 0.75. A zero divisor
@@ -450,7 +455,7 @@ public final class ActionLambda implements Listener {
                 return imageListUiState.screenMode == ScreenMode.RESULT ? 1.0f - Math.abs(measure.value() / measure2.value()) : 1.0f;
             }
             case 27: {
-                ImageListUiState imageListUiState2 = (ImageListUiState) obj;
+                SearchImageUiState imageListUiState2 = (SearchImageUiState) obj;
                 ImageSearchEffectController imageSearchEffectController = (ImageSearchEffectController) obj2;
                 Timer timer = (Timer) this.p2;
                 // Switches to RESULT only once results exist and the screen is not already in that
@@ -468,17 +473,17 @@ public final class ActionLambda implements Listener {
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj2;
                 SheetState sheetState6 = (SheetState) this.p2;
                 TabActionsController tabActionsController4 = imageSearchViewModel.tabActions;
-                DownloadAlbum downloadAlbum4 = (DownloadAlbum) tabActionsController4.store.get("downloadCoordinator.albumToDownload");
+                AppAlbum downloadAlbum4 = (AppAlbum) tabActionsController4.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum4 != null) {
                     tabActionsController4.setPending(null);
-                    Iterable iterable2 = (Iterable) imageSearchViewModel.pagingSource.state.getValue();
+                    Iterable iterable2 = (Iterable) imageSearchViewModel.getPagingSource().getValue();
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOr(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(((SearchImageResult) it2.next()).url);
+                        arrayList2.add(((SearchImageResult) it2.next()).getImageUrl());
                     }
                     Launch.launch(ViewModelKt.getViewModelScope(imageSearchViewModel), null, null, new MultiTaskCoroutine(imageSearchViewModel, downloadAlbum4, arrayList2, null, 17), 3);
-                    imageSearchViewModel.searchState.reset();
+                    imageSearchViewModel.getSearchState().reset();
                 }
                 Launch.launch(coroutineScope7, null, null, new CrossfadeAnimation(sheetState6, imageSearchViewModel, null, 3), 3);
                 return unit;
@@ -497,16 +502,16 @@ public final class ActionLambda implements Listener {
                 // the transaction and is rethrown.
                 workDatabase.beginTransaction();
                 try {
-                    WorkSpecState workSpec = workDatabase.workSpecDao().getWorkSpec(uuid);
+                    WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(uuid);
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
                     // Progress is saved only for RUNNING work. Other states still commit the
                     // transaction with nothing written.
-                    if (workSpec.state == WorkInfoState.RUNNING) {
+                    if (workSpec.state == WorkInfo.State.RUNNING) {
                         ProgressUpdate progressUpdate = new ProgressUpdate(uuid, progress);
                         WorkProgressDao workProgressDao = workDatabase.workProgressDao();
-                        RoomUtils.execute(workProgressDao.__db, false, true, new CallSiteRunnable(15, workProgressDao, progressUpdate));
+                        workProgressDao.insert(new WorkProgress(progressUpdate.workSpecId, progressUpdate.progress.data));
                     } else {
                         Logger3.get().getClass();
                     }

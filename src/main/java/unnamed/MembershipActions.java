@@ -13,4 +13,8 @@ public class MembershipActions extends ScreenActions {
     public MembershipActions(Context context, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(context, onPrimaryClick, onSecondaryClick);
     }
+
+    public MembershipActions(ActivityViewModel owner, Context context, Function0 onPrimaryClick, Function0 onSecondaryClick) {
+        super(owner, context, onPrimaryClick, onSecondaryClick);
+    }
 }

@@ -14,4 +14,9 @@ class SearchStateHolder {
 
     @JvmField
     val results: MutableStateFlow<Set<SearchImageResult>> = MutableStateFlow(emptySet())
+
+    /** Clears the images picked for saving (after their download has started). */
+    fun reset() {
+        results.value = emptySet()
+    }
 }

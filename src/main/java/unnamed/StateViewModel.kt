@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Base of the screen view models that hold one immutable UI state (an androidx ViewModel). The state lives in a
  * MutableStateFlow; updateState / setState / dispatchAction apply a reducer (old state -> new state) atomically,
  * getState() and currentState read the current state. The image list's callers name the same
- * two under update / dispatch and currentState().
+ * two under update / dispatch and currentState(), ActionLambda's under emit.
  */
 abstract class StateViewModel<S>(initialState: S) : ViewModel() {
     private val mutableState = MutableStateFlow(initialState)
@@ -41,6 +41,11 @@ abstract class StateViewModel<S>(initialState: S) : ViewModel() {
     }
 
     fun dispatch(reducer: (S) -> S) {
+        mutableState.update(reducer)
+    }
+
+    /** The same reducer update under the name ActionLambda's handlers use (emit(reducer)). */
+    fun emit(reducer: (S) -> S) {
         mutableState.update(reducer)
     }
 }
