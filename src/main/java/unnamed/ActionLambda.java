@@ -24,7 +24,7 @@ import java.util.UUID;
  * One listener type serves many call sites. __$callSiteId selects the branch in invoke, and p0 to
  * p2 are cast per branch, so the argument order must match the case that reads them.
  */
-public final class ActionLambda implements Listener {
+public final class ActionLambda implements ActionLambda0 {
     public final int __$callSiteId;
     public final Object p0;
     public final Object p1;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Listener {
         // null, and the default branch returns null.
         switch (this.__$callSiteId) {
             case 0: {
-                AddressBarViewModel addressBarViewModel = (AddressBarViewModel) obj;
+                VerificationViewModel addressBarViewModel = (VerificationViewModel) obj;
                 Listener listener = (Listener) this.p2;
                 String str = (String) ((MutableState) obj2).getValue();
                 ActionCallback actionCallback = new ActionCallback(0, listener);
@@ -89,7 +89,7 @@ public final class ActionLambda implements Listener {
             }
             case 3: {
                 ActionListJobManager actionListJobManager = (ActionListJobManager) obj;
-                Rect findTarget = ActionListJobManager.findTarget(actionListJobManager, (LayoutCoordinates) obj2, (ActionListState) this.p2);
+                Rect findTarget = ActionListJobManager.findTarget(actionListJobManager, (ChildCoordinates) obj2, (ActionListState) this.p2);
                 if (findTarget == null) {
                     return null;
                 }
@@ -305,7 +305,7 @@ public final class ActionLambda implements Listener {
                 MutableState stateHolder4 = (MutableState) obj2;
                 // An error takes precedence over a started state. The listener runs only when
                 // neither applies.
-                if (((SearchImageUiState) stateHolder4.getValue()).error != null) {
+                if (((SearchImageUiState) stateHolder4.getValue()).searchError != null) {
                     searchImageViewModel2.emit(new RootVisualParent1(24));
                 } else if (((SearchImageUiState) stateHolder4.getValue()).pendingState instanceof StartedState) {
                     searchImageViewModel2.emit(new RootVisualParent1(28));

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,11 +59,8 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         if (kind == 5) {
             label = 1;
-            Object returned = ((kotlin.jvm.functions.Function2) first).invoke(scope, this);
-            if (returned == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return returned;
-            }
-            return returned;
+            // The block's result, or COROUTINE_SUSPENDED until it resumes this frame with it.
+            return ((kotlin.jvm.functions.Function2) first).invoke(scope, this);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * screen's download button when the search failed or a download is under way (ActionLambda 14).
  * What each kind changes in the state is not in the code: the state is returned as it is.
  */
-public final class RootVisualParent1 implements Function1<Object, Object> {
+public final class RootVisualParent1 implements Function1 {
     public final int kind;
 
     public RootVisualParent1(int kind) {

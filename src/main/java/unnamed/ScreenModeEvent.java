@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A reducer of the image-search screen's state (SearchImageUiState) that sets what the screen shows
  * (kind 2: the screen mode; ActionLambda 27 switches to RESULT once results exist).
  */
-public final class ScreenModeEvent implements Function1<Object, Object> {
+public final class ScreenModeEvent implements Function1 {
     public final int kind;
     public final ScreenMode screenMode;
 
