@@ -15,7 +15,7 @@ class DrawableDecoder(
     val allowHardware: Boolean
 ) : Fetcher {
 
-    override suspend fun fetch(): ResultPair {
+    override suspend fun fetch(): DecodeResult {
         val cb = BoolBox()
         // runInterruptible lets cancellation interrupt the blocking decode. cb is filled during
         // decoding and read only after it returns.
@@ -24,7 +24,7 @@ class DrawableDecoder(
         val prepared = applyAnimationOptions(baseDrawable)
         val safe = ExtUtils.asImage(prepared as Drawable)
 
-        return ResultPair(safe, cb.value)
+        return DecodeResult(safe, cb.value)
     }
 
     suspend fun applyAnimationOptions(drawable: Drawable): Any {

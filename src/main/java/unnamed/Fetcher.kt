@@ -2,5 +2,5 @@ package unnamed
 
 /** One image decode of a loader's pipeline (DrawableDecoder): [fetch] decodes and answers the image. */
 interface Fetcher {
-    suspend fun fetch(): ResultPair
+    suspend fun fetch(): DecodeResult
 }
