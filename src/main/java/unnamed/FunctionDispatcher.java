@@ -252,7 +252,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             }
             case 19: {
                 boolean historyEnabled = ((Boolean) obj).booleanValue();
-                nx2 viewModel = ((HistoryActions) this.receiver).viewModel;
+                PrefetchController viewModel = ((HistoryActions) this.receiver).viewModel;
                 SharedPreferences prefs = viewModel.source.preferences;
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
@@ -265,7 +265,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             case 20: {
                 Uri treeUri = (Uri) obj;
                 treeUri.getClass();
-                y43 viewModel = (y43) this.receiver;
+                ImageListViewModel viewModel = (ImageListViewModel) this.receiver;
                 viewModel.getClass();
                 // Only Exceptions are caught here, unlike kind 8. An Error propagates to the
                 // caller.
@@ -282,7 +282,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             case 21: {
                 Uri treeUri = (Uri) obj;
                 treeUri.getClass();
-                y43 viewModel = (y43) this.receiver;
+                ImageListViewModel viewModel = (ImageListViewModel) this.receiver;
                 viewModel.getClass();
                 // Rejects non-secondary-storage trees with a logged warning and
                 // StorageWarningTask, and returns false.
@@ -312,7 +312,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             }
             case 23: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                y43 viewModel = ((ImageListActions) this.receiver).viewModel;
+                ImageListViewModel viewModel = ((ImageListActions) this.receiver).viewModel;
                 viewModel.getClass();
                 ss0.I(d71.A(viewModel), null, null, new ActionSuspendLambda(viewModel, enabled, null, 1), 3);
                 return unit;
@@ -322,7 +322,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 gridType.getClass();
                 GridActions actions = (GridActions) this.receiver;
                 actions.getClass();
-                y43 viewModel = actions.viewModel;
+                ImageListViewModel viewModel = actions.viewModel;
                 viewModel.getClass();
                 viewModel.updateState(new LambdaDispatcher(5, gridType));
                 AppSettings appSettings = viewModel.settings;
