@@ -34,4 +34,17 @@ public final class ss0 {
             throw ComposeMasks.rethrow(t);
         }
     }
+
+    private static final java.lang.invoke.MethodHandle TO_SIZE = ComposeMasks.find(
+            androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI",
+            java.lang.invoke.MethodType.methodType(long.class, long.class));
+
+    /** IntSize.toSize(): a packed IntSize as a packed Size. */
+    public static long W(long intSize) {
+        try {
+            return (long) TO_SIZE.invokeExact(intSize);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Compose State under the name ue4; snapshot state objects (MutableStateHolder) pass it. */
+/** Compose MutableState under the name ue4; snapshot state objects (MutableStateHolder) pass it. */
 public interface ue4 {
     Object getValue();
+
+    void setValue(Object value);
 }
