@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An R8 bag of compose-ui/foundation graphics calls, short name: o background(color, shape), n background(brush,
  * shape) with its $default mask, d Color(argb), I Color.toArgb(), E Color.luminance(), a Canvas(modifier, onDraw),
- * i MutableStateFlow(value). Colours are packed Color longs. Its other members (the field n, f, H) are not written here.
+ * i MutableStateFlow(value). Colours are packed Color longs. H Offset.round(). Its other members (the field n, f) are not written here.
  */
 public final class jf8 {
     private static final MethodHandle BACKGROUND = ComposeMasks.find(BackgroundKt.class, "background-bw27NRU",
@@ -97,5 +97,17 @@ public final class jf8 {
     /** MutableStateFlow(value): a new mutable state flow holding value (SettingsViewModel). */
     public static <T> MutableValueFlow<T> i(T value) {
         return new MutableValueFlow<>(value);
+    }
+
+    private static final MethodHandle ROUND = ComposeMasks.find(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M",
+            MethodType.methodType(long.class, long.class));
+
+    /** Offset.round(): a packed Offset as a packed IntOffset. */
+    public static long H(long offset) {
+        try {
+            return (long) ROUND.invokeExact(offset);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        }
     }
 }
