@@ -8,7 +8,5 @@ interface QuaternaryFlagAction {
     val settings: AppSettings
 }
 
-/** A view model whose switch ActionSuspendLambda kind 0 writes (the app-lock biometric flag) through its [settings]. */
-interface SiteSettingsAction {
-    val settings: AppSettings
-}
+/** The app-lock settings view model, whose biometric switch ActionSuspendLambda kind 0 writes. */
+typealias SiteSettingsAction = cu
