@@ -13,7 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Bag of Compose helpers (R8-merged); here: DisposableEffect and LaunchedEffect (androidx.compose.runtime). */
+/**
+ * Bag of Compose helpers (R8-merged); here: DisposableEffect and LaunchedEffect (androidx.compose.runtime), the
+ * scope rememberCoroutineScope keeps, and foundation-layout's padding modifiers (as fe1 hands them on).
+ */
 public final class ComposeEffects {
     private ComposeEffects() {
     }
@@ -82,5 +85,31 @@ public final class ComposeEffects {
                 throw new IllegalStateException(t);
             }
         };
+    }
+
+    /** The scope that rememberCoroutineScope stores in its slot (createCompositionCoroutineScope). */
+    public static CompositionCoroutineScope rememberScope(Object composer) {
+        return Layouts.rememberScope(composer);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return UiModifier.of(androidx.compose.foundation.layout.PaddingKt.padding(na4.real(modifier),
+                PaddingValues.real(paddingValues)));
+    }
+
+    /** Modifier.padding(all) */
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return fe1.E0(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical), $default form (bit 0 horizontal, bit 1 vertical default to 0.dp) */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return fe1.G0(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), $default form (bits 0 to 3 default a side to 0.dp) */
+    public static UiModifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return fe1.I0(modifier, start, top, end, bottom, mask);
     }
 }

@@ -603,7 +603,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                         requestBuilder.extras().set(ImageRequestKeys.HTTP_HEADERS, headers);
                         // The image URL is set as the request data. The platform's default user
                         // agent goes along with it as a header.
-                        requestBuilder.data = result.imageUrl;
+                        requestBuilder.data = result.getImageUrl();
                         ImagePainter painter = ImageComposeUtils.rememberImagePainter(requestBuilder.build(), SizeResolvers.rememberSizeResolver(ImageSizeMode.ORIGINAL, composer, 6), composer, 44);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         UiModifier fullSize = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
@@ -681,7 +681,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
                     TextComposables.text(emptyText, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                             131066);
                     SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 32.0F));
-                    boolean safeSearch = filter.safeSearch;
+                    boolean safeSearch = filter.getSafeSearch();
                     boolean changed = composer.changed(viewModel);
                     Object onToggle = composer.rememberedValue();
                     if (changed || onToggle == empty) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Bag of Compose helpers (R8-merged); here: the node template's key-hash step (see Updater). */
+/**
+ * Bag of Compose helpers (R8-merged); here: the node template's key-hash step (see Updater), remembering an
+ * interaction source, and closing a node followed by a spacer.
+ */
 public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
@@ -19,5 +22,15 @@ public final class ComposeShortcuts {
                 androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /**
+     * Closes the current node (composer.end(isNode)) and then composes Spacer(modifier.height(height)): the
+     * close of a row and the gap below it, merged by R8.
+     */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, androidx.compose.ui.Modifier modifier,
+            float height, Object sameComposer) {
+        composer.end(isNode);
+        SpacerComposables.spacer(sameComposer, SizeModifiers.height(modifier, height));
     }
 }

@@ -45,7 +45,7 @@ public interface PaddingValues {
     }
 
     /** A real PaddingValues seen as the project's. */
-    final class Real implements PaddingValues, Wrapped {
+    final class Real implements PaddingSpec, Wrapped {
         private static final MethodHandle TOP = handle("calculateTopPadding-D9Ej5fM", false);
         private static final MethodHandle BOTTOM = handle("calculateBottomPadding-D9Ej5fM", false);
         private static final MethodHandle LEFT = handle("calculateLeftPadding-u2uoSUM", true);

@@ -7,13 +7,21 @@ import androidx.compose.material.icons.filled.RefreshKt;
 /**
  * Composable singletons of the save-folder sheet's header, descriptive name: CLOSE_BUTTON_CONTENT = the close
  * button's Close icon, REFRESH_BUTTON_CONTENT = the refresh button's Refresh icon (the one that
- * DownloadUiUtils.getRefreshIcon draws).
+ * DownloadUiUtils.getRefreshIcon draws); actionSheet = the download screen's action sheet (ComposeLambdaWrapper 2),
+ * whose own layout is not in the first commit: its plainest form, a text of the screen's selection label.
  */
 public final class SheetComposables {
     public static final ComposableLambda CLOSE_BUTTON_CONTENT = new ComposableLambda(new IconContent(0), false, 1553420165);
     public static final ComposableLambda REFRESH_BUTTON_CONTENT = new ComposableLambda(new IconContent(1), false, 1553420166);
 
     private SheetComposables() {
+    }
+
+    /** The download screen's action sheet, shown as a text of the selection label in the given modifier. */
+    public static void actionSheet(DownloadScreenState state, SheetCallbacks callbacks, Object modifier, Object composer,
+            int changed) {
+        TextComposables.text(state.selectionLabel, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262140);
     }
 
     /** Icon(vector) without a content description: kind 0 the Close icon, kind 1 the Refresh icon. */

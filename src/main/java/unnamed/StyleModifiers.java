@@ -5,7 +5,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Modifier.shadow(elevation, shape) with clip and shadow colors at their defaults, as the StyleModifiers files call
- * it. Its text member (emphasize) belongs to another family and is not written here.
+ * it; emphasize is the bold copy of a text style (StyleUtils.emphasized).
  */
 public final class StyleModifiers {
     private static final MethodHandle SHADOW = LayoutAbi.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
@@ -23,5 +23,10 @@ public final class StyleModifiers {
         } catch (Throwable t) {
             throw LayoutAbi.rethrow(t);
         }
+    }
+
+    /** The style made bold (style.copy(fontWeight = FontWeight.Bold)), as StyleUtils.emphasized. */
+    public static TextStyleSpec emphasize(cq6 style) {
+        return StyleUtils.emphasized(style);
     }
 }
