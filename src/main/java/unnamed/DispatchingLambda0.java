@@ -98,7 +98,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
                 final AnimatableValue to = (AnimatableValue) third;
                 final AnimationStateHolder state = (AnimationStateHolder) fourth;
 
-                Launch.launch(scope, null, null, new AnimationJob(from, to, state, null, 15), 3);
+                Launch.launch(scope, null, null, new PairAnimationJob(from, to, state, null, 15), 3);
                 return UnitValue.INSTANCE;
             }
 
@@ -127,7 +127,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
                     params.put("screen", screenName);
                 }
                 final EventParams event = params.build();
-                ((EventLogger) analytics.source.logger).logEvent("ad_gate", event);
+                ((EventLogger) analytics.repository.logger).logEvent("ad_gate", event);
                 retry.run();
                 return UnitValue.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
                 final DataSourceHolder2 analytics = (DataSourceHolder2) first;
                 final ScreenName screen = (ScreenName) second;
                 final AnimationStateHolder visible = (AnimationStateHolder) third;
-                final ValueHolder onDismiss = (AnimationStateHolder) fourth;
+                final ValueHolder onDismiss = (ValueHolder) fourth;
 
                 visible.setValue(Boolean.FALSE);
 
@@ -148,7 +148,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
                     params.put("screen", screenName);
                 }
                 final EventParams event = params.build();
-                ((EventLogger) analytics.source.logger).logEvent("ad_gate", event);
+                ((EventLogger) analytics.repository.logger).logEvent("ad_gate", event);
                 ((ActionLambda0) onDismiss.getValue()).invoke();
                 return UnitValue.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
             default: {
                 final ForegroundUpdater updater = (ForegroundUpdater) first;
                 final UUID id = (UUID) second;
-                final ForegroundDetails details = (ForegroundDetails) third;
+                final ForegroundDetails details = new ForegroundDetails((androidx.work.ForegroundInfo) third);
                 final Context context = (Context) fourth;
 
                 final String workSpecId = id.toString();

@@ -9,4 +9,9 @@ public interface Job extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle u(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler) under the name the sheet's back handling calls. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

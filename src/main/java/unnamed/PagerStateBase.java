@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** Compose's PagerState under the project's name, over the real one. */
-public class PagerStateBase {
+/** Compose's PagerState under the project's name, over the real one; as a StepState its page is the step. */
+public class PagerStateBase implements StepState {
     public final PagerState real;
 
     public PagerStateBase(PagerState real) {
