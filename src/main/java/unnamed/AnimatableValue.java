@@ -36,6 +36,11 @@ public final class AnimatableValue implements Wrapped {
         return this.real.getValue();
     }
 
+    /** The current value, under the short name DispatchingFunction kind 19 reads. */
+    public Object e() {
+        return this.real.getValue();
+    }
+
     public Object getTargetValue() {
         return this.real.getTargetValue();
     }

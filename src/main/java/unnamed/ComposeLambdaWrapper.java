@@ -296,7 +296,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
 
             case 6: {
                 DownloadHistoryUiState uiState = (DownloadHistoryUiState) first;
-                DownloadHistoryViewModel viewModel = (DownloadHistoryViewModel) second;
+                DownloadHistoryViewModel viewModel = ((DialogContent) second).viewModel;
                 PaddingSpec innerPadding = (PaddingSpec) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.minelia.imagedownloader.core.infra.DownloadStatus;
 import com.minelia.imagedownloader.presentation.ui.downloadhistory.DownloadHistoryItem;
 
 import java.util.List;
 
 /**
  * The download-history screen state: the rows, an error message, the loading flag, the item
- * picked for the detail/delete sheet, the failed downloads the retry bar offers again and whether
- * that retry runs. {@link #copy} keeps each field whose bit is set in mask, and the failed items
- * and the retry flag as they are.
+ * picked for the detail/delete sheet and whether a retry of the failed downloads runs.
+ * {@link #failedItems} are the rows the retry bar offers again: the failed ones that were not
+ * saved later (as the view model's retry picks them). {@link #copy} keeps each field whose bit
+ * is set in mask, and the retry flag as it is.
  */
 public final class DownloadHistoryUiState {
     public final List<DownloadHistoryItem> histories;
@@ -19,16 +21,22 @@ public final class DownloadHistoryUiState {
     public final boolean isRetrying;
 
     public DownloadHistoryUiState(List<DownloadHistoryItem> histories, String errorMessage, boolean isLoading, DownloadHistoryItem selectedItem) {
-        this(histories, errorMessage, isLoading, selectedItem, java.util.Collections.emptyList(), false);
+        this(histories, errorMessage, isLoading, selectedItem, false);
     }
 
     public DownloadHistoryUiState(List<DownloadHistoryItem> histories, String errorMessage, boolean isLoading, DownloadHistoryItem selectedItem,
-            List<DownloadHistoryItem> failedItems, boolean isRetrying) {
+            boolean isRetrying) {
         this.histories = histories;
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;
         this.selectedItem = selectedItem;
-        this.failedItems = failedItems;
+        List<DownloadHistoryItem> failed = new java.util.ArrayList<>();
+        for (DownloadHistoryItem item : histories) {
+            if (item.getStatus() == DownloadStatus.FAILED && !item.isRecovered()) {
+                failed.add(item);
+            }
+        }
+        this.failedItems = failed;
         this.isRetrying = isRetrying;
     }
 
@@ -38,6 +46,6 @@ public final class DownloadHistoryUiState {
                 (mask & 2) != 0 ? state.errorMessage : errorMessage,
                 (mask & 4) != 0 ? state.isLoading : isLoading,
                 (mask & 8) != 0 ? state.selectedItem : selectedItem,
-                state.failedItems, state.isRetrying);
+                state.isRetrying);
     }
 }
