@@ -297,7 +297,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
             case 6: {
                 DownloadHistoryUiState uiState = (DownloadHistoryUiState) first;
                 DownloadHistoryViewModel viewModel = ((DialogContent) second).viewModel;
-                PaddingSpec innerPadding = (PaddingSpec) p0;
+                PaddingSpec innerPadding = (PaddingSpec) PaddingValues.of(p0);
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 BoxAlignment center = LayoutConstants.CENTER;
@@ -446,7 +446,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda3 {
             case 9: {
                 NotificationPermissionHandler permissionHandler = (NotificationPermissionHandler) first;
                 androidx.compose.runtime.State neverAskState = (androidx.compose.runtime.State) second;
-                PaddingSpec innerPadding = (PaddingSpec) p0;
+                PaddingSpec innerPadding = (PaddingSpec) PaddingValues.of(p0);
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 if ((intValue & 6) == 0) {

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The layout scope receivers as project code sees them. Real Compose hands its own scope objects
  * (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance, a LazyItemScope) to content lambdas, and project lambdas cast them to
  * the project's scope names: {@link #project(Object)} gives the project object for a real receiver (composable
- * lambda adapters apply it), which delegates every call back to the real instance. The content padding a
- * Scaffold hands its content is seen the same way, as the project's PaddingValues.
+ * lambda adapters apply it), which delegates every call back to the real instance.
  */
 public final class LayoutScopes {
     private LayoutScopes() {
@@ -33,9 +32,6 @@ public final class LayoutScopes {
         }
         if (receiver instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return ListItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) receiver);
-        }
-        if (receiver instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return PaddingValues.of(receiver);
         }
         return receiver;
     }
