@@ -170,7 +170,7 @@ class BookmarkZipCoroutine(
 
     private suspend fun writeGroupedDownloads(hv: DownloadHistoryViewModel, items: List<DownloadHistoryItem>) {
 
-        hv.updateState(ProgressUpdate(29))
+        hv.updateState(CompletionUpdate(29))
 
         // Each folderName and sourceUrl pair gets one folder download. Items (a, s1, u1), (a, s1,
         // u1) and (a, s2, u2) give two downloads: a/s1 with [u1] and a/s2 with [u2].
