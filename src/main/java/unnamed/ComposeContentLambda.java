@@ -277,16 +277,16 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    GalleryState state = (GalleryState) first;
+                    DeepBrowserUiState state = (DeepBrowserUiState) first;
                     Map imageMap = (Map) second;
-                    ThumbnailActions actions = (ThumbnailActions) third;
+                    TabFilterState actions = (TabFilterState) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        List images = state.images;
-                        // The boolean is true only for fewer than 10 images: 9 gives true, 10
+                        List images = state.tabs;
+                        // The boolean is true only for fewer than 10 tabs: 9 gives true, 10
                         // gives false.
-                        Thumbnails.strip(images, state.currentImgIndex, imageMap, images.size() < 10, actions, null, composer, 0);
+                        Thumbnails.strip(images, state.downloadableImageCount, imageMap, images.size() < 10, actions, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -706,7 +706,7 @@ public final class ComposeContentLambda implements Function2 {
             case 28:
                 {
                     Context context = (Context) first;
-                    SettingsStore store = (SettingsStore) second;
+                    MultiPermissionState store = (MultiPermissionState) second;
                     ValueHolder visible = (MutableValue) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

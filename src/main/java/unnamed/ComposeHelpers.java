@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bag of Compose helpers (R8-merged); here: the node template's Updater steps (see Updater), a screen's view model
- * factory and extras, and material3's Scaffold.
+ * factory and extras, material3's Scaffold, and spacerThenEnd (a Spacer of a height closing the group it ends).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -21,6 +21,14 @@ public final class ComposeHelpers {
     /** Updater.set(hash, SetCompositeKeyHash), the Int overload inlined: check, remember, apply. */
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** Spacer(modifier.height(height)), then the open group ends: end(node). */
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(LayoutAbi.height(na4.real(modifier), height),
+                UiComposer.real(composer), 0);
+        composer.sync();
+        composer.end(node);
     }
 
     /** The default view model factory of an owner (see em5.g). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
 
 import kotlin.Unit;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Icon contents of the image list's navigation IconButton (ComposeContentLambda 15): close the preview, back, close
- * the selection. Each draws a material Icon with no content description (the code hands none).
+ * the selection. Each draws a material Icon with no content description (the code hands none). clearIcon is the
+ * url field's "clear url" icon (ComposeContentLambda 10), material's Clear.
  */
 public final class ExtraIcons {
     public static final Function2<Object, Object, Object> closePreviewIcon = (c, ch) -> {
@@ -26,5 +28,10 @@ public final class ExtraIcons {
     };
 
     private ExtraIcons() {
+    }
+
+    /** Icons.Filled.Clear */
+    public static VectorIcon clearIcon() {
+        return a63.of(ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 }

@@ -28,6 +28,18 @@ public final class LayoutUtils {
         return AppCompatResources.getColorStateList(context, resId);
     }
 
+    /** PaddingValues.calculateStartPadding(layoutDirection) */
+    public static float startPadding(InsetValues padding, Direction direction) {
+        return direction == Direction.Ltr ? padding.calculateLeftPadding(LayoutDirection.Ltr)
+                : padding.calculateRightPadding(LayoutDirection.Rtl);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) */
+    public static float endPadding(InsetValues padding, Direction direction) {
+        return direction == Direction.Ltr ? padding.calculateRightPadding(LayoutDirection.Ltr)
+                : padding.calculateLeftPadding(LayoutDirection.Rtl);
+    }
+
     /** Modifier.padding(all) */
     public static UiModifier padding(Object modifier, float all) {
         return Hashing.paddingAll(modifier, all);

@@ -6,6 +6,10 @@ import androidx.compose.material3.ShapesKt;
 public final class ShapeLocals {
     public static final s12 LOCAL = new s12(ShapesKt.getLocalShapes());
 
+    static {
+        LOCAL.read = (kotlin.jvm.functions.Function1<Object, Object>) ShapeScheme::of;
+    }
+
     private ShapeLocals() {
     }
 }

@@ -4,10 +4,10 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
 /**
- * androidx.compose.ui.graphics.Shape, the concrete class of the chain wm5 &lt;- Shape &lt;- ShapeSpec &lt;-
+ * androidx.compose.ui.graphics.Shape, the concrete class of the chain wm5 &lt;- Shape &lt;- ShapeSpec &lt;- CornerShape &lt;-
  * ShapeStyle: every project shape is a ShapeStyle over the real one. rounded(dp) is RoundedCornerShape(dp).
  */
-public final class ShapeStyle extends ShapeSpec {
+public final class ShapeStyle extends CornerShape {
     private static final MethodHandle ROUNDED = LayoutAbi.find(androidx.compose.foundation.shape.RoundedCornerShapeKt.class,
             "RoundedCornerShape-0680j_4", MethodType.methodType(androidx.compose.foundation.shape.RoundedCornerShape.class, float.class));
 

@@ -6,12 +6,15 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
 
-/** Compose foundation's shapes, descriptive name: roundedCorner = RoundedCornerShape(size: Dp), CIRCLE = CircleShape. */
+/**
+ * Compose foundation's shapes, descriptive name: roundedCorner = RoundedCornerShape(size: Dp), CIRCLE = CircleShape (as
+ * the project shape ShapeStyle, which the shape facades hand on unwrapped), rounded = roundedCorner as a ShapeStyle.
+ */
 public final class Shapes {
     private static final MethodHandle ROUNDED = ComposeMasks.find(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             MethodType.methodType(RoundedCornerShape.class, float.class));
 
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.getCircleShape();
+    public static final ShapeStyle CIRCLE = ShapeStyle.CIRCLE;
 
     private Shapes() {
     }
@@ -23,5 +26,10 @@ public final class Shapes {
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);
         }
+    }
+
+    /** RoundedCornerShape(size) as a project shape. */
+    public static ShapeStyle rounded(float size) {
+        return ShapeStyle.rounded(size);
     }
 }

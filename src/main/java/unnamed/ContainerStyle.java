@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type named only by a cast: the style of the container ComposeContentLambda 6 draws. No code builds one or reads a member of it, so what it
+ * holds is not in the code; it is a plain marker type here.
+ */
+public interface ContainerStyle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A type named only by a cast: the state of the gallery and preview screens ComposeContentLambda 8
+ * and 11 draw. No code builds one or reads a member of it, so what it holds is not in the code; it
+ * is a plain marker type here.
+ */
+public interface GalleryState {
+}
