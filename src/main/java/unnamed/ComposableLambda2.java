@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import com.minelia.imagedownloader.R;
 
 public final class ComposableLambda2 implements ComposeLambda3 {
@@ -112,9 +114,9 @@ public final class ComposableLambda2 implements ComposeLambda3 {
             default:
                 Prefetchable prefetchable = (Prefetchable) stateValue;
                 Modifier modifier = (Modifier) callbacksValue;
-                ScrollState scrollState = (ScrollState) navigatorValue;
+                kotlin.jvm.functions.Function2 scrollState = (kotlin.jvm.functions.Function2) navigatorValue;
                 AnimationStateHolder animationStateHolder = (AnimationStateHolder) contextValue;
-                Density density = (Density) receiver;
+                SaveableStateHolder density = (SaveableStateHolder) receiver;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Object rememberedValue7 = composer3.rememberedValue();
@@ -183,7 +185,7 @@ public final class ComposableLambda2 implements ComposeLambda3 {
                 }
                 int flags = Flags.DEFAULT;
                 if (prefetchable != null) {
-                    Modifier then = modifier.then(new PrefetchStateElement(prefetchable));
+                    Modifier then = modifier.then(PrefetchTraversal.element(prefetchable));
                     if (then != null) {
                         modifier = then;
                     }

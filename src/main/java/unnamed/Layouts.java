@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A bag of Compose helpers as TextSink's screens call them: the padding modifiers
- * (foundation-layout's padding), rememberCoroutineScope's scope and LaunchedEffect.
+ * (foundation-layout's padding), rememberCoroutineScope's scope and LaunchedEffect; and
+ * subcompose, SubcomposeLayout(state, modifier, measurePolicy) as ComposableLambda2 calls it, and
+ * defaultKey, the home menu items' help icon (HelpIcons).
  */
 public final class Layouts {
     private Layouts() {
@@ -35,5 +37,21 @@ public final class Layouts {
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Object block, Object composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) over the holder's real SubcomposeLayoutState. */
+    @SuppressWarnings("unchecked")
+    public static void subcompose(SubcomposeSlotHolder holder, androidx.compose.ui.Modifier modifier, Function22 measurePolicy,
+            Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(SubcomposeStates.of(holder), na4.real(modifier),
+                (kotlin.jvm.functions.Function2) measurePolicy, UiComposer.real(composer), changed, 0);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+    }
+
+    /** The help icon of the home menu items (ComposableLambda2 kinds 0 and 1). */
+    public static TextStyleKey defaultKey() {
+        return HelpIcons.help();
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeSlotHolder {
-    public final SlotMeasurePolicy measurePolicy;
-    public SubcomposeState subcomposeState;
+    public final SlotPolicy measurePolicy;
+    public SlotStates subcomposeState;
     public final SlotHandler activeSlot;
     public final SlotHandler reusableSlot;
     public final SlotHandler pendingSlot;
 
-    public SubcomposeSlotHolder(final SlotMeasurePolicy measurePolicy) {
+    public SubcomposeSlotHolder(final SlotPolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
         // Each handler holds this holder and its own index, 0 to 2.
         this.activeSlot = new SlotHandler(this, 0);
@@ -19,8 +19,8 @@ public final class SubcomposeSlotHolder {
      * Reports an error when subcomposeState is unset and otherwise returns it. The state must be
      * attached before any slot work.
      */
-    public final SubcomposeState requireState() {
-        final SubcomposeState subcomposeState = this.subcomposeState;
+    public final SlotStates requireState() {
+        final SlotStates subcomposeState = this.subcomposeState;
         if (subcomposeState != null) {
             return subcomposeState;
         }
