@@ -20,6 +20,22 @@ public final class Layouts {
         return PaddingModifiers.paddingAll(modifier, all);
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy) over the holder's real SubcomposeLayoutState. */
+    @SuppressWarnings("unchecked")
+    public static void subcompose(SubcomposeSlotHolder holder, androidx.compose.ui.Modifier modifier, Function22 measurePolicy,
+            Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(SubcomposeStates.of(holder), na4.real(modifier),
+                (kotlin.jvm.functions.Function2) measurePolicy, UiComposer.real(composer), changed, 0);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
+    }
+
+    /** The help icon of the home menu items (ComposableLambda2 kinds 0 and 1). */
+    public static TextStyleKey defaultKey() {
+        return HelpIcons.help();
+    }
+
     /**
      * The scope rememberCoroutineScope() keeps in its slot (createCompositionCoroutineScope): the
      * caller remembers it, and it is cancelled when it leaves the composition.
@@ -37,21 +53,5 @@ public final class Layouts {
     /** LaunchedEffect(key) { block } */
     public static void launchedEffect(Object block, Object composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
-    }
-
-    /** SubcomposeLayout(state, modifier, measurePolicy) over the holder's real SubcomposeLayoutState. */
-    @SuppressWarnings("unchecked")
-    public static void subcompose(SubcomposeSlotHolder holder, androidx.compose.ui.Modifier modifier, Function22 measurePolicy,
-            Object composer, int changed) {
-        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(SubcomposeStates.of(holder), na4.real(modifier),
-                (kotlin.jvm.functions.Function2) measurePolicy, UiComposer.real(composer), changed, 0);
-        if (composer instanceof xr2) {
-            ((xr2) composer).sync();
-        }
-    }
-
-    /** The help icon of the home menu items (ComposableLambda2 kinds 0 and 1). */
-    public static TextStyleKey defaultKey() {
-        return HelpIcons.help();
     }
 }
