@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -33,12 +36,12 @@ public final class DispatchFunction1 implements ComposableFunction1 {
          case 0: {
             SearchRelatedImageUiState state = (SearchRelatedImageUiState) p;
             state.getClass();
-            return SearchRelatedImageUiState.copy$default(state, null, false, null, true, false, false, null, false, 1007);
+            return SearchRelatedImageUiState.copy(state, null, false, null, true, false, false, null, false, 1007);
          }
          case 1: {
             SearchRelatedImageUiState state = (SearchRelatedImageUiState) p;
             state.getClass();
-            return SearchRelatedImageUiState.copy$default(state, null, false, null, false, false, false, null, false, 959);
+            return SearchRelatedImageUiState.copy(state, null, false, null, false, false, false, null, false, 959);
          }
          case 2: {
             SearchRelatedImageUiState state = (SearchRelatedImageUiState) p;
@@ -49,37 +52,37 @@ public final class DispatchFunction1 implements ComposableFunction1 {
             for (RelatedImageGroup group : (Iterable<RelatedImageGroup>) groups) {
                // Every group is copied with an empty image collection, so the returned state keeps
                // the groups and drops all their images.
-               list.add(RelatedImageGroup.copy$default(group, EmptyCollection.INSTANCE, null, false, false, null, null, 253));
+               list.add(RelatedImageGroup.copy(group, EmptyCollection.INSTANCE, null, false, false, null, null, 253));
             }
 
-            return SearchRelatedImageUiState.copy$default(state, list, false, null, false, false, false, null, false, 1022);
+            return SearchRelatedImageUiState.copy(state, list, false, null, false, false, false, null, false, 1022);
          }
          case 3:
-            return SearchRelatedImageUiState.copy$default((SearchRelatedImageUiState) p, null, false, null, false, false, false, null, true, 511);
+            return SearchRelatedImageUiState.copy((SearchRelatedImageUiState) p, null, false, null, false, false, false, null, true, 511);
          case 4:
-            return SearchRelatedImageUiState.copy$default((SearchRelatedImageUiState) p, null, false, null, false, false, false, null, false, 511);
+            return SearchRelatedImageUiState.copy((SearchRelatedImageUiState) p, null, false, null, false, false, false, null, false, 511);
          // An empty image list sets a different flag than a non-empty one, so the two outcomes are
          // never both set.
          case 5: {
             RelatedImageGroup group = (RelatedImageGroup) p;
-            return group.images.isEmpty()
-               ? RelatedImageGroup.copy$default(group, null, null, true, false, null, null, 231)
-               : RelatedImageGroup.copy$default(group, null, null, false, true, null, null, 231);
+            return group.getImages().isEmpty()
+               ? RelatedImageGroup.copy(group, null, null, true, false, null, null, 231)
+               : RelatedImageGroup.copy(group, null, null, false, true, null, null, 231);
          }
          case 6:
-            return RelatedImageGroup.copy$default((RelatedImageGroup) p, null, null, false, false, null, null, 191);
+            return RelatedImageGroup.copy((RelatedImageGroup) p, null, null, false, false, null, null, 191);
          case 7:
-            return RelatedImageGroup.copy$default((RelatedImageGroup) p, null, null, false, false, null, null, 231);
+            return RelatedImageGroup.copy((RelatedImageGroup) p, null, null, false, false, null, null, 231);
          // True when the string yields at least one hint, false when it yields none.
          case 8:
-            return !ImageSearchClient.collectHints((String) p).isEmpty();
+            return !ImageSearchClient.Companion.collectHints((String) p).isEmpty();
          case 9:
             ((TransitionScope) p).getClass();
             // The enter and exit transitions both combine a fade with a scale from 0.92, and exit
             // uses 120 against 180 for enter, so leaving is quicker than arriving.
-            return TransitionUtils.combine(
-               Transitions.fadeIn(StreamUtils.tween(180, 6, null), 2).plus(Transitions.scaleIn(StreamUtils.tween(180, 6, null), 0.92F, 4)),
-               Transitions.fadeOut(StreamUtils.tween(120, 6, null), 2).plus(Transitions.scaleOut(StreamUtils.tween(120, 6, null), 0.92F, 4))
+            return TransitionUtils.togetherWith(
+               Transitions.fadeIn(StreamUtils.fixed(180, 6, null), 2).plus(Transitions.scaleIn(StreamUtils.fixed(180, 6, null), 0.92F, 4)),
+               Transitions.fadeOut(StreamUtils.fixed(120, 6, null), 2).plus(Transitions.scaleOut(StreamUtils.fixed(120, 6, null), 0.92F, 4))
             );
          case 10: {
             ItemKey key = (ItemKey) p;
@@ -177,12 +180,12 @@ public final class DispatchFunction1 implements ComposableFunction1 {
                Object eighth = values.get(7);
                eighth.getClass();
                boolean flag = (Boolean) eighth;
-               // valueOf throws IllegalArgumentException for a name that is not a PeriodType
-               // constant.
-               PeriodType start = PeriodType.valueOf(startType);
-               PeriodType end = PeriodType.valueOf(endType);
-               PeriodRange range = new PeriodRange(
-                  new Period(start, integer, startTime), new Period(end, endValue, endTime), flag
+               // valueOf throws IllegalArgumentException for a name that is not a
+               // ResolvedTextDirection constant.
+               ResolvedTextDirection start = ResolvedTextDirection.valueOf(startType);
+               ResolvedTextDirection end = ResolvedTextDirection.valueOf(endType);
+               Selection range = new Selection(
+                  new Selection.AnchorInfo(start, integer, startTime), new Selection.AnchorInfo(end, endValue, endTime), flag
                );
                state.range.setValue(range);
             }
@@ -234,7 +237,7 @@ public final class DispatchFunction1 implements ComposableFunction1 {
 
             // Same lookup as case 22, but the result is wrapped to accept null values, and null
             // stays null.
-            return serializer != null ? Coroutines.nullable(serializer) : null;
+            return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
          }
          case 24: {
             ScreenUiState state = (ScreenUiState) p;

@@ -17,13 +17,13 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     public final ComposableFunction1 sessionLimitManager;
     public final ValueHolder stateFlow;
     public final Function2 onResultSelected;
-    public final UiEventChannel uiEvents;
+    public final EventDispatcher uiEvents;
     public final CoroutineScope coroutineScope;
     public final EventHandler navigationHandler;
     public final RefreshTimer refreshTimer;
     public final EventHandler errorHandler;
 
-    public ImageSearchController(ActionLambda0 repository, SearchViewModel viewModel, ComposableFunction1 sessionLimitManager, ValueHolder stateFlow, Function2 onResultSelected, UiEventChannel uiEvents, CoroutineScope coroutineScope, EventHandler navigationHandler, RefreshTimer refreshTimer, EventHandler errorHandler) {
+    public ImageSearchController(ActionLambda0 repository, SearchViewModel viewModel, ComposableFunction1 sessionLimitManager, ValueHolder stateFlow, Function2 onResultSelected, EventDispatcher uiEvents, CoroutineScope coroutineScope, EventHandler navigationHandler, RefreshTimer refreshTimer, EventHandler errorHandler) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.sessionLimitManager = sessionLimitManager;
@@ -48,23 +48,23 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
         Set selected = (Set) viewModel.selection.items.getValue();
         // Selected results in the order they are shown, followed by the selected ones missing from the results.
         ArrayList shown = new ArrayList<>();
-        for (Object item : (Iterable) ((SearchUiState) viewModel.uiState()).results) {
+        for (Object item : (Iterable) ((SearchImageUiState) viewModel.uiState()).searchImageList) {
             if (selected.contains((SearchImageResult) item)) {
                 shown.add(item);
             }
         }
-        ArrayList ordered = CollectionExtensions.plus(shown, (Iterable) SetExtensions.minus(selected, (Iterable) ((SearchUiState) viewModel.uiState()).results));
-        ImageDownloader downloader = viewModel.downloader;
+        ArrayList ordered = CollectionExtensions.plus(shown, (Iterable) SetExtensions.minus(selected, (Iterable) ((SearchImageUiState) viewModel.uiState()).searchImageList));
+        SearchImageDownloader downloader = viewModel.downloader;
         ArrayList urls = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(ordered, 10));
         int size = ordered.size();
         int i = 0;
         while (i < size) {
             Object item = ordered.get(i);
             i++;
-            urls.add(((SearchImageResult) item).imageUrl);
+            urls.add(((SearchImageResult) item).getImageUrl());
         }
         // The search query is passed twice, and the same fixed Google referer goes with every URL.
-        downloader.downloadWithReferer(urls, ((SearchUiState) viewModel.uiState()).query, "https://www.google.com/", ((SearchUiState) viewModel.uiState()).query);
+        downloader.downloadWithReferer(urls, ((SearchImageUiState) viewModel.uiState()).query, "https://www.google.com/", ((SearchImageUiState) viewModel.uiState()).query);
         // Cleared only after the URL list is built, because that list is read from the selection.
         viewModel.selectionManager.clear();
         // This is the same coroutine as in save and close, differing only in the last argument: 2
@@ -86,14 +86,14 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     @Override
     public final void onResultClicked(SearchImageResult result) {
         SearchViewModel viewModel = this.viewModel;
-        SelectionManager selectionManager = viewModel.selectionManager;
-        Set results = ((SearchUiState) viewModel.uiState()).results;
+        SearchStateHolder selectionManager = viewModel.selectionManager;
+        Set results = ((SearchImageUiState) viewModel.uiState()).searchImageList;
         // The snapshot is replaced with the current results before the index is looked up.
-        selectionManager.snapshot = results;
+        selectionManager.pendingResults = results;
         // The index is searched in stateFlow's results, not in viewModel.uiState(), which supplies
         // the snapshot and search key.
-        Integer index = CollectionExtensions.indexOf((Iterable) ((SearchUiState) this.stateFlow.getValue()).results, result);
-        String searchKey = ((SearchUiState) viewModel.uiState()).searchKey;
+        Integer index = CollectionExtensions.indexOf((Iterable) ((SearchImageUiState) this.stateFlow.getValue()).searchImageList, result);
+        String searchKey = ((SearchImageUiState) viewModel.uiState()).currentSearchQuery;
         this.onResultSelected.invoke(index, searchKey);
     }
 
@@ -101,8 +101,8 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     public final void onResultSelectionToggled(SearchImageResult result) {
         SearchViewModel viewModel = this.viewModel;
         // At most 20 results can be selected unless the limit is lifted.
-        if (((Set) viewModel.selection.items.getValue()).size() >= 20 && !((SearchUiState) viewModel.uiState()).isUnlimited) {
-            Analytics analytics = viewModel.analytics;
+        if (((Set) viewModel.selection.items.getValue()).size() >= 20 && !((SearchImageUiState) viewModel.uiState()).isPremium) {
+            AnalyticsTracker2 analytics = viewModel.analytics;
             Pair[] params = new Pair[2];
             params[0] = new Pair("screen", "searchImage");
             // This must match the 20 in the check above, or the logged limit will be wrong.
@@ -111,7 +111,7 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
             Map map = MapExtensions.mapOf(params);
             ((EventLogger) analytics.logger).logEvent("save_limit_hit", map);
             // Returns without toggling, so the user only sees the limit message.
-            Messages.show(viewModel.messageHost, R.string.search_image_count_limit);
+            ResourceProvider.showMessage(viewModel.messageHost, R.string.search_image_count_limit);
             return;
         }
         viewModel.selectionManager.toggle(result);
@@ -120,16 +120,16 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     @Override
     public final void onSaveSelected() {
         SearchViewModel viewModel = this.viewModel;
-        ImageDownloader downloader = viewModel.downloader;
+        SearchImageDownloader downloader = viewModel.downloader;
         Iterable selected = (Iterable) viewModel.selection.items.getValue();
         ArrayList urls = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(selected, 10));
         // Unlike onDownloadSelected, URLs follow the selection set's own iteration order, not
         // display order.
         for (SearchImageResult result : (Iterable<SearchImageResult>) selected) {
-            urls.add(result.imageUrl);
+            urls.add(result.getImageUrl());
         }
         // The query is passed as two arguments here too, and no referer is given.
-        downloader.download(((SearchUiState) viewModel.uiState()).query, ((SearchUiState) viewModel.uiState()).query, urls);
+        downloader.download(((SearchImageUiState) viewModel.uiState()).query, ((SearchImageUiState) viewModel.uiState()).query, urls);
         viewModel.selectionManager.clear();
         SearchActionCoroutine job = new SearchActionCoroutine(this.navigationHandler, viewModel, null, 3);
         CoroutineLaunchers.launch(this.coroutineScope, null, null, job, 3);

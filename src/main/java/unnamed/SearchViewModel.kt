@@ -1,10 +1,24 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 /**
  * The image-search screen's view model as the search helpers see it (ImageTaskCoroutine case 13
- * starts its retry query in the view model's scope; ImageSearchController holds it): an
- * androidx ViewModel whose queries run through its [client] (a QueryController).
+ * starts its retry query in the view model's scope; ImageSearchController holds it): a
+ * [BaseViewModel] over the screen's [SearchImageUiState] whose queries run through its [client]
+ * (a QueryController). The concrete screen model hands in the parts below.
  */
-abstract class SearchViewModel : ViewModel(), QueryController
+abstract class SearchViewModel(
+    initialState: SearchImageUiState,
+    /** One-off events for the screen's browser (a picked target or URL). */
+    @JvmField val eventQueue: UiEventChannel,
+    /** The results handed to the related-image screen and the images picked for saving. */
+    @JvmField val selectionManager: SearchStateHolder,
+    /** Where the picked images' URLs go. */
+    @JvmField val downloader: SearchImageDownloader,
+    @JvmField val analytics: AnalyticsTracker2,
+    /** Shows the screen's short messages (the selection limit). */
+    @JvmField val messageHost: UserMessenger,
+) : BaseViewModel<SearchImageUiState>(initialState), QueryController {
+    /** [selectionManager] under the name the controller reads the picked images by. */
+    @JvmField
+    val selection: SearchStateHolder = selectionManager
+}
