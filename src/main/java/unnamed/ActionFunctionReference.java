@@ -93,10 +93,10 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             case 4:
                 ImageListViewModel queueViewModel = (ImageListViewModel) this.receiver;
-                // Nothing is launched while the state is busy or the queue is empty; the queued
-                // list read here is what the coroutine receives.
-                if (!((ImageListState) queueViewModel.getState()).isBusy) {
-                    List queuedItems = ((ImageListState) queueViewModel.getState()).queuedItems;
+                // Nothing is launched while the list is loading or no url has failed; the failed
+                // urls read here are what the coroutine receives.
+                if (!((ImageListUiState) queueViewModel.getState()).isLoading) {
+                    List queuedItems = ((ImageListUiState) queueViewModel.getState()).failedUrls;
                     if (!queuedItems.isEmpty()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(queueViewModel), null, null, new DispatchingSuspendLambda(queueViewModel, queuedItems, null, 5), 3);
                     }
@@ -112,7 +112,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 ((ImageListActions) this.receiver).viewModel.update(new StateUpdateLambda(27));
                 return unit;
             case 8:
-                ((ImageListController) this.receiver).viewModel.update(new RefreshRequest(0));
+                ((ImageListActions) this.receiver).viewModel.update(new RefreshRequest(0));
                 return unit;
             case 9:
                 ((ViewerController) this.receiver).handleAction();

@@ -154,7 +154,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
          case 0:
             return new ImageTaskCoroutine((BackgroundImageParser)this.firstArg, (String)second, (String)third, continuation, 0);
          case 1:
-            return new ImageTaskCoroutine((CacheHolder)this.firstArg, (CacheKey)second, (CacheEntry)third, continuation, 1);
+            return new ImageTaskCoroutine((LinkCache)this.firstArg, (CacheKey)second, (CacheEntry)third, continuation, 1);
          case 2:
             return new ImageTaskCoroutine((ImageCache)this.firstArg, (String)second, (InputStream)third, continuation, 2);
          case 3:
@@ -462,7 +462,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
             // Stores the entry under its key in the holder's store.
             case 1:
                ResultKt.throwOnFailure(result);
-               ((CacheHolder)this.firstArg).store.put((CacheKey)this.secondArg, (CacheEntry)this.thirdArg);
+               ((LinkCache)this.firstArg).store.put((CacheKey)this.secondArg, (CacheEntry)this.thirdArg);
                return Unit.INSTANCE;
             case 2: {
                InputStream input = (InputStream)this.thirdArg;
