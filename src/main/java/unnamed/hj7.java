@@ -14,7 +14,8 @@ import java.lang.invoke.MethodType;
  * A bag (R8 merged) of Compose pieces: b = the bottom sheet's drag handle (BottomSheetDefaults.DragHandle) as a
  * composable lambda, z = the painter of an image request (remembered per request, loading started when made),
  * D = Modifier.clip(shape), p = a cached material icon beside the search field's placeholder (which icon the app
- * drew is not in the code; Icons.Filled.Search stands for it).
+ * drew is not in the code; Icons.Filled.Search stands for it), c and d the lost composables DownloaderUiUtils'
+ * showTitledContent/showTitledList wrap (their plainest form: the content as it is).
  */
 public final class hj7 {
     public static final ComposableLambda b = new ComposableLambda(new DragHandle(), false, -1402457713);
@@ -41,6 +42,22 @@ public final class hj7 {
 
     public static UiModifier D(Object modifier, Object shape) {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip(na4.real(modifier), (Shape) Wrapped.real(shape)));
+    }
+
+    /**
+     * The composable DownloaderUiUtils.showTitledContent wraps, with its state and content. Its body is lost; in
+     * its plainest form it draws the content as it is (the state is not read).
+     */
+    public static void c(oy5 state, su0 content, xr2 composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
+    }
+
+    /**
+     * The composable DownloaderUiUtils.showTitledList wraps, with its state and content. Its body is lost; in its
+     * plainest form it draws the content as it is (the state is not read).
+     */
+    public static void d(io6 state, su0 content, xr2 composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 0xe);
     }
 
     /** DragHandle() with every parameter at its default. */

@@ -43,6 +43,18 @@ public final class jf8 {
         }
     }
 
+    /** Dialog(onDismissRequest, properties, content): properties is the rq1 that stands for the dialog's properties. */
+    @SuppressWarnings("unchecked")
+    public static void f(bq2 onDismissRequest, rq1 properties, Object content, xr2 composer, int changed, int defaults) {
+        try {
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                    properties.properties(), (kotlin.jvm.functions.Function2) ComposableLambda.adapt(content),
+                    composer.unwrap(), changed, defaults);
+        } finally {
+            composer.sync();
+        }
+    }
+
     /** Modifier.background(brush, shape, alpha = 1) with its $default mask (bit 1 shape, bit 2 alpha). */
     public static UiModifier n(Object modifier, Object brush, Object shape, int defaults) {
         Shape s = (defaults & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape(shape);

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The surface content of the deep browser's preview screen (DownloaderUiUtils.showPreviewScreen), invoked with
+ * (composer, changed). The first commit's body is lost; this is its plainest form: a Text of the page's title (its
+ * URL while it has none). The captured animations, offsets, handlers and items are kept for the lost layout.
+ */
+public final class nf1 implements Function2<Object, Object, Object> {
+    public final rl firstAnimation;
+    public final DeepBrowserUiState uiState;
+    public final sf1 clickHandler;
+    public final dl2 imageLoader;
+    public final vf1 scrollHandler;
+    public final rl secondAnimation;
+    public final uf1 selectionHandler;
+    public final wt4 firstOffset;
+    public final wt4 secondOffset;
+    public final eh1 event;
+    public final vb7 windowInfo;
+    public final l51 coroutineScope;
+    public final ue4 selected;
+    public final dy8 previewState;
+    public final dq2 onEvent;
+    public final Map items;
+    public final tf1 longClickHandler;
+
+    public nf1(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
+            rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, eh1 event, vb7 windowInfo,
+            l51 coroutineScope, ue4 selected, dy8 previewState, dq2 onEvent, Map items, tf1 longClickHandler) {
+        this.firstAnimation = firstAnimation;
+        this.uiState = uiState;
+        this.clickHandler = clickHandler;
+        this.imageLoader = imageLoader;
+        this.scrollHandler = scrollHandler;
+        this.secondAnimation = secondAnimation;
+        this.selectionHandler = selectionHandler;
+        this.firstOffset = firstOffset;
+        this.secondOffset = secondOffset;
+        this.event = event;
+        this.windowInfo = windowInfo;
+        this.coroutineScope = coroutineScope;
+        this.selected = selected;
+        this.previewState = previewState;
+        this.onEvent = onEvent;
+        this.items = items;
+        this.longClickHandler = longClickHandler;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        xr2 composer = (xr2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            String title = uiState.webPageTitle;
+            ep6.b(title != null && !title.isEmpty() ? title : uiState.url, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}
