@@ -206,7 +206,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             // onHeaderSize captures only the two offsets, and those are stored instances
             // themselves, so it is built once and reused.
             if (sizeSlot == empty) {
-                sizeSlot = new ky4(6, firstOffset, thirdOffset);
+                sizeSlot = new HeaderSizeCallback(firstOffset, thirdOffset);
                 composer.f0(sizeSlot);
             }
             rq2 onHeaderSize = (rq2) sizeSlot;
@@ -235,7 +235,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 // dirty << 3 & 0x380 moves downloadBottomSheet's bits from 0x70 into the third
                 // argument's slot.
                 fa4.a((bq2) (di3) closeSlot, null, downloadBottomSheet, 0.0F, false, null, 0L, 0L, 0L, qr7.p, null, null,
-                        z01.I(-106750017, new r9(13, uiState, selectedFileIds, searchImageController), composer), composer, dirty << 3 & 0x380);
+                        z01.I(-106750017, new SearchDownloadSheetContent(uiState, selectedFileIds, searchImageController), composer), composer, dirty << 3 & 0x380);
                 composer.p(false);
             } else {
                 composer.W(1541559370);

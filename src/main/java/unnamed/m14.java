@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.math.MathKt;
 
 /**
- * An R8 bag, short name; H is kotlin.math's Float.roundToInt, B is Modifier.navigationBarsPadding(). Its other
- * members belong to other families.
+ * An R8 bag, short name; H is kotlin.math's Float.roundToInt, B is Modifier.navigationBarsPadding(); y and J are
+ * the two other modifiers of ImageDownloadUtils.SearchImageContent's column, lost from the code (which ones they
+ * were is not known), so they hand the modifier back as it is. Its other members belong to other families.
  */
 public final class m14 {
     private m14() {
@@ -26,5 +27,15 @@ public final class m14 {
     public static UiModifier B(androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
                 na4.real(modifier)));
+    }
+
+    /** A lost modifier of the search screen's column (see the class comment): the modifier as it is. */
+    public static UiModifier y(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(na4.real(modifier));
+    }
+
+    /** A lost modifier of the search screen's column (see the class comment): the modifier as it is. */
+    public static UiModifier J(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(na4.real(modifier));
     }
 }

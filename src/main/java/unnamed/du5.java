@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/**
+ * The nested-scroll connection of the image search screen's content (ImageDownloadUtils.SearchImageContent),
+ * rebuilt when the screen mode changes, over the screen state and the header's two offsets. How it moved the header
+ * is lost from the code, so in its plainest form it is a connection that consumes nothing (NestedScrollConnection's
+ * defaults): the content scrolls on its own.
+ */
+public final class du5 implements NestedScrollConnection {
+    public final SearchImageUiState uiState;
+    public final wt4 headerOffset;
+    public final wt4 headerHeight;
+
+    public du5(SearchImageUiState uiState, wt4 headerOffset, wt4 headerHeight) {
+        this.uiState = uiState;
+        this.headerOffset = headerOffset;
+        this.headerHeight = headerHeight;
+    }
+}
