@@ -65,4 +65,10 @@ public final class ColorUtils {
 
     /** Color.Black, packed. */
     public static final long BLACK = ColorValues.BLACK;
+
+    /** Color.Black: the scrim behind the position label of an image cell (ComposableSlotLambda kind 6, at half alpha). */
+    public static final long baseColor = ColorKt.Color(0xFF000000);
+
+    /** Color.White: the position label drawn on that scrim. */
+    public static final long accentColor = ColorKt.Color(0xFFFFFFFF);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.util.Size;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.TextStyle;
 
 import com.minelia.imagedownloader.R;
@@ -311,10 +315,10 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             composer2.endGroup(true);
             return unit;
         } else if (i == 2) {
-            FileState fileState = (FileState) obj3;
+            DeepBrowserUiState fileState = (DeepBrowserUiState) obj3;
             Map map = (Map) obj2;
             TabFilterState tabFilterState = (TabFilterState) obj;
-            BoxScope boxScope = (BoxScope) p1;
+            SharedTransitionScope boxScope = (SharedTransitionScope) p1;
             Composer composer3 = (Composer) p2;
             int intValue3 = ((Integer) p3).intValue();
             boxScope.getClass();
@@ -333,9 +337,9 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             return unit;
         } else if (i == 3) {
             Map map = (Map) obj3;
-            FileState fileState = (FileState) obj2;
-            TabStateFactory tabStateFactory = (TabStateFactory) obj;
-            BoxScope boxScope2 = (BoxScope) p1;
+            DeepBrowserUiState fileState = (DeepBrowserUiState) obj2;
+            SharedTransitionScope tabStateFactory = (SharedTransitionScope) obj;
+            AnimatedVisibilityScope boxScope2 = (AnimatedVisibilityScope) p1;
             Composer composer4 = (Composer) p2;
             int intValue4 = ((Integer) p3).intValue();
             boxScope2.getClass();
@@ -349,16 +353,16 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
             // A tab id missing from the map yields a null icon, and no image is drawn for it.
             TabLoadInfo tabLoadInfo = (TabLoadInfo) map.get(fileState.activeTabId);
-            IconSource icon = tabLoadInfo != null ? tabLoadInfo.icon : null;
-            // True only while the pager's current page differs from currentPage, i.e. during a
-            // page change. The icon is shown as a placeholder only then.
-            boolean pageChanging = boxScope2.scopeState().pager.getCurrentPage() != boxScope2.scopeState().currentPage.getValue();
+            Bitmap icon = tabLoadInfo != null ? tabLoadInfo.icon : null;
+            // True only while the transition's current state differs from its target, i.e. during
+            // the change. The icon is shown as a placeholder only then.
+            boolean pageChanging = boxScope2.getTransition().getCurrentState() != boxScope2.getTransition().getTargetState();
 
             Modifier tabModifier = ModifierUtils.fillMaxSize(modifierCompanion, 1.0f);
 
             // The key includes the active tab id, so each tab gets its own remembered tab state
             // and switching tabs does not carry state across.
-            TabState state = TabStateFactory.rememberTabState("deep_browser_tab_" + fileState.activeTabId, composer4);
+            SharedTransitionScope.SharedContentState state = TabStateFactory.rememberTabState("deep_browser_tab_" + fileState.activeTabId, composer4);
             Object rememberedValue4 = composer4.rememberedValue();
             // No keys: the position lambda is created once per slot and kept for the life of this
             // composition.
@@ -446,7 +450,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
             return unit;
         } else if (i == 5) {
-            ActionSlot actionSlot = (ActionSlot) obj3;
+            PagerState actionSlot = (PagerState) obj3;
             ContentState contentState = (ContentState) obj;
             ComposableFunction1 onContentAction = (ComposableFunction1) obj2;
             PaddingValues paddingValues3 = (PaddingValues) p1;
@@ -487,7 +491,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             composer6.endGroup(true);
             return unit;
         } else if (i == 6) {
-            BoxScope boxScope3 = (BoxScope) p1;
+            AnimatedVisibilityScope boxScope3 = (AnimatedVisibilityScope) p1;
             Composer composer7 = (Composer) p2;
             int intValue7 = ((Integer) p3).intValue();
             boxScope3.getClass();
@@ -506,7 +510,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
             long transparentColor = DefaultColors.transparentColor;
 
-            ShapeNode shapeNode = ShapeNodes.rectangle;
+            Shape shapeNode = ShapeNodes.rectangle;
             Modifier cellModifier = OptionsUtils.aspectRatio(BorderUtils.border(OptionsUtils.clipRounded(fullWidth, 6.0f, transparentColor, shapeNode), ColorUtils.withAlpha(0.5f, ColorUtils.baseColor), shapeNode), aspectRatio);
             MeasurePolicy alignedBox = AlignmentUtils.alignedBox(Logger3.TopStart, false);
             int keyHash = Long.hashCode(composer7.compositeKeyHash);
@@ -529,7 +533,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             Alignment alignment = Logger3.Center;
             // The label is centered with 12 of padding and animates in and out through the enter
             // and exit transitions.
-            Modifier animatedLabel = boxScope3.align(BoxScopeImpl.instance.align(paddedLabel, alignment), SizeUtils.enterTransition(StreamUtils.spacing(0.5f, 1500.0f, null, 4), 0.4f, 4), SizeUtils.exitTransition(StreamUtils.fixed(150, 6, null), 0.6f, 4));
+            Modifier animatedLabel = UiModifier.of(boxScope3.animateEnterExit(BoxScopeImpl.instance.align(paddedLabel, alignment), SizeUtils.enterTransition(StreamUtils.spacing(0.5f, 1500.0f, null, 4), 0.4f, 4), SizeUtils.exitTransition(StreamUtils.fixed(150, 6, null), 0.6f, 4), "animateEnterExit"));
 
             // Position label is 1-based.
             String valueOf = String.valueOf(((int[]) obj)[0] + 1);
@@ -542,7 +546,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
         } else if (i == 7) {
             DownloadFileSection downloadFileSection = (DownloadFileSection) obj3;
             Collection collection2 = (Collection) obj2;
-            FileNameOptions fileNameOptions = (FileNameOptions) obj;
+            SettingsUiState fileNameOptions = (SettingsUiState) obj;
             ColumnScope columnScope = (ColumnScope) p1;
             Composer composer8 = (Composer) p2;
             int intValue8 = ((Integer) p3).intValue();
@@ -609,7 +613,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             } else if (i == 13) {
                 SearchImageUiState searchImageUiState = (SearchImageUiState) obj3;
                 final Set set = (Set) obj2;
-                SearchFileNameOptions searchFileNameOptions = (SearchFileNameOptions) obj;
+                SettingsUiState searchFileNameOptions = (SettingsUiState) obj;
                 ColumnScope columnScope4 = (ColumnScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue11 = ((Integer) p3).intValue();
@@ -714,7 +718,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             // Wraps the whole feature loop so the number of rows can change without disturbing the
             // groups that follow.
             composer13.startGroup(975848711);
-            EnumEntryList featureEntries = MembershipFeature.entries;
+            List featureEntries = MembershipFeature.entries;
             int index = 0;
             for (Object entry : featureEntries) {
                 int nextIndex = index + 1;
@@ -781,7 +785,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
             // shifting the slots of the texts and buttons below.
             composer13.startGroup(-1476916294);
 
-            for (Product product : (List<Product>) membershipUiState.products) {
+            for (PriceState product : (List<PriceState>) membershipUiState.products) {
                 // The purchase action is rebuilt when actions, activity or product change. Slots
                 // are matched by loop position, so a reordered list recomputes the rows whose
                 // product changed.
@@ -924,7 +928,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
         Updater.end(composer);
         Updater.set(Logger3.SetModifier, composer, materialized);
 
-        HeaderImage hero = state.headerImage;
+        ImageListItem hero = state.headerImage;
         // A null header still emits an empty group, keeping slot positions identical with and
         // without a header.
         if (hero != null) {
@@ -1063,7 +1067,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
     private final Object renderResultSummary(Object p1, Object p2, Object p3) {
         String title = (String) this.capture0;
         Set allTitles = (Set) this.capture1;
-        ResultFileNameOptions options = (ResultFileNameOptions) this.capture2;
+        SettingsUiState options = (SettingsUiState) this.capture2;
         ColumnScope $this$AnimatedContent = (ColumnScope) p1;
         Composer composer3 = (Composer) p2;
         int changed = ((Integer) p3).intValue();

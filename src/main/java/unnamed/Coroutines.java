@@ -96,4 +96,60 @@ public final class Coroutines {
     public static UiModifier verticalScroll(Object modifier, Object state) {
         return ClickableComposables.verticalScroll(modifier, state);
     }
+
+    private static final java.lang.invoke.MethodHandle HORIZONTAL_PAGER = LayoutAbi.find(
+            androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI",
+            java.lang.invoke.MethodType.methodType(void.class, androidx.compose.foundation.pager.PagerState.class,
+                    androidx.compose.ui.Modifier.class, androidx.compose.foundation.layout.PaddingValues.class,
+                    androidx.compose.foundation.pager.PageSize.class, int.class, float.class,
+                    androidx.compose.ui.Alignment.Vertical.class,
+                    androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+                    kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                    androidx.compose.foundation.gestures.snapping.SnapPosition.class,
+                    androidx.compose.foundation.OverscrollEffect.class, kotlin.jvm.functions.Function4.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class, int.class));
+
+    /**
+     * foundation's HorizontalPager(state, modifier, userScrollEnabled = userScrollEnabled) { page -> pageContent }
+     * as ComposableSlotLambda kind 5 calls it (under the name Scaffold, with R8's parameter order); the other
+     * arguments it passes are null and take their defaults. The pages are swiped only when userScrollEnabled.
+     */
+    public static void Scaffold(int defaults, int changed, int changed1, Object unused3, Object unused4,
+            Object pageContent, Object composer, Object modifier, Object unused8, Object unused9, Object state,
+            Object unused11, Object unused12, Object unused13, boolean userScrollEnabled) {
+        androidx.compose.runtime.Composer real = UiComposer.real(composer);
+        try {
+            // every parameter but state, modifier, userScrollEnabled and the page content takes its default
+            HORIZONTAL_PAGER.invokeExact((androidx.compose.foundation.pager.PagerState) state, na4.real(modifier),
+                    (androidx.compose.foundation.layout.PaddingValues) null,
+                    (androidx.compose.foundation.pager.PageSize) null, 0, 0f,
+                    (androidx.compose.ui.Alignment.Vertical) null,
+                    (androidx.compose.foundation.gestures.TargetedFlingBehavior) null, userScrollEnabled, false,
+                    (kotlin.jvm.functions.Function1) null, (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) null,
+                    (androidx.compose.foundation.gestures.snapping.SnapPosition) null,
+                    (androidx.compose.foundation.OverscrollEffect) null,
+                    (kotlin.jvm.functions.Function4) ComposableLambda.adapt(pageContent), real, 0, 0, 0x3EFC);
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        } finally {
+            UiComposer.of(composer).sync();
+        }
+    }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static UiModifier windowInsetsPadding(Object modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(na4.real(modifier), insets));
+    }
+
+    /**
+     * The insets that ComposableSlotLambda's full-screen contents pad themselves by after the scaffold padding:
+     * WindowInsets.navigationBars (which insets the app meant is not in the code; the navigation bars are what a
+     * scaffold's content padding leaves out at the bottom).
+     */
+    public static androidx.compose.foundation.layout.WindowInsets insets(Object composer) {
+        androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt
+                .getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, UiComposer.real(composer), 0);
+        UiComposer.of(composer).sync();
+        return insets;
+    }
 }

@@ -47,4 +47,27 @@ public final class LayoutUtils {
     public static CompositionCoroutineScope createScope(Object composer) {
         return Layouts.rememberScope(composer);
     }
+
+    private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = LayoutAbi.find(androidx.compose.foundation.ImageKt.class,
+            "Image-5h-nEew", java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.graphics.ImageBitmap.class,
+                    String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class,
+                    androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+                    int.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+
+    /**
+     * foundation Image(bitmap.asImageBitmap(), contentDescription = null, modifier, contentScale = contentScale),
+     * the other parameters at their defaults (ComposableSlotLambda kind 3's tab placeholder).
+     */
+    public static void image(android.graphics.Bitmap bitmap, Object modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Object composer, int changed, int defaults) {
+        try {
+            // filterQuality 1 = FilterQuality.Low, Image's default
+            IMAGE_BITMAP.invokeExact(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap),
+                    (String) null, na4.real(modifier), androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 1f,
+                    (androidx.compose.ui.graphics.ColorFilter) null, 1, UiComposer.real(composer), 0, 0);
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
+        UiComposer.of(composer).sync();
+    }
 }

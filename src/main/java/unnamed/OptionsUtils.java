@@ -11,8 +11,8 @@ import java.lang.invoke.MethodType;
  * androidx ActivityResultContract under the project's name (the base of PermissionIntentFactory): subclasses
  * build the intent in createIntent and read the result in parseResult(intent, resultCode), the order the project
  * writes; the contract's own parseResult(resultCode, intent) hands on to it. The R8 bag of this name also holds
- * static helpers of other libraries: border (foundation's Modifier.border with a brush) is written here, the option
- * lookups and logging are not.
+ * static helpers of other libraries: border (foundation's Modifier.border with a brush), clipRounded (a plain
+ * border) and aspectRatio are written here, the option lookups and logging are not.
  */
 public abstract class OptionsUtils extends ActivityResultContract<Object, Object> {
     private static final MethodHandle BORDER_BRUSH = LayoutAbi.find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE",
@@ -34,5 +34,16 @@ public abstract class OptionsUtils extends ActivityResultContract<Object, Object
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         return parseResult(intent, resultCode);
+    }
+
+    /** Modifier.border(width, color, shape) (see Borders) as ComposableSlotLambda kind 6 calls it. */
+    public static UiModifier clipRounded(Object modifier, float width, long color, Object shape) {
+        return Borders.border(na4.real(modifier), width, color, shape);
+    }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static UiModifier aspectRatio(Object modifier, float ratio) {
+        return UiModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(na4.real(modifier), ratio,
+                false));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * A bag (R8 merged) of Kotlin helpers: scopeOf is viewModelScope (see ViewModelKt), areEqual is
  * kotlin.jvm.internal.Intrinsics.areEqual, launchIn is kotlinx's Flow.launchIn. Its Compose
- * member provideScope belongs to the Compose facades.
+ * member provideScope is CompositionLocalProvider(value, content) (see xe3.t).
  */
 public final class ScopeUtils {
     private ScopeUtils() {
@@ -26,5 +26,11 @@ public final class ScopeUtils {
     /** Collects the flow in a new coroutine of scope; the job is the project's Job. */
     public static Job launchIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return JobBridge.of(FlowKt.launchIn(flow, scope));
+    }
+
+    /** CompositionLocalProvider(value) { content() } */
+    public static void provideScope(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer,
+            int changed) {
+        xe3.t(value, content, UiComposer.of(composer), changed);
     }
 }

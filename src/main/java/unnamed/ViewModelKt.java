@@ -34,4 +34,10 @@ public final class ViewModelKt {
             }
         }
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation) { content } (see ComposeWidgets.textButton). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        ComposeWidgets.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
