@@ -799,7 +799,7 @@ public final class ComposableSlotLambda implements ComposeLambda3 {
 
                     composer13.updateRememberedValue(rememberedValue8);
                 }
-                TextSink.showPriceRow(product, (ActionLambda0) rememberedValue8, null, composer13, 0);
+                TextSink.showPriceRow(product, (ActionLambda0) rememberedValue8, null, (UiComposer) composer13, 0);
             }
             composer13.endGroup(false);
             composer13.endGroup(true);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 bag of library statics under one name. Written here: SelectionToggle = material3 RadioButton(selected,
- * onClick, modifier, enabled, colors, interactionSource) in its $default form. Its other members (enqueue, prepare,
- * valueEquals, checkContainerInput, source, IconButton, ItemGrid) are not here yet.
+ * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items.
+ * Its other members (enqueue, prepare, valueEquals, checkContainerInput, source, IconButton) are not here yet.
  */
 public final class SourceUtils {
     private SourceUtils() {
@@ -19,6 +19,36 @@ public final class SourceUtils {
         RadioButtonKt.RadioButton(selected, (Function0) Wrapped.real(onClick), na4.real(modifier), enabled,
                 (androidx.compose.material3.RadioButtonColors) Wrapped.real(colors), null, UiComposer.real(composer),
                 changed, defaults | (1 << 5));
+        UiComposer.of(composer).sync();
+    }
+
+    /**
+     * A grid of folders (ComposableSlotLambda kind 11): how a folder cell looked is lost from the first commit, so
+     * it is written in the plainest form: a LazyVerticalGrid of {@code columns} fixed columns (at least one) with
+     * one clickable text cell per folder, handing the folder to onClick.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ItemGrid(int columns, java.util.List items, kotlin.jvm.functions.Function1 onClick, Object modifier,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer real = UiComposer.real(composer);
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(items.size(), null, null, index -> null,
+                    (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                        Object item = items.get((Integer) index);
+                        kotlin.jvm.functions.Function0 click = () -> {
+                            onClick.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        TextKt.Text(String.valueOf(item), Hashing.paddingAll(Coroutines.clickable(null, false, null, click, 7), 8f),
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, UiComposer.of(c), 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        // every parameter but the columns, the modifier and the content takes its default (bits 2-9)
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(Math.max(1, columns)), na4.real(modifier), null, null,
+                false, null, null, null, false, (androidx.compose.foundation.OverscrollEffect) null, content, real, 0, 0, 0x3FC);
         UiComposer.of(composer).sync();
     }
 }

@@ -66,4 +66,35 @@ public final class ThrowHelper {
         return a63.of(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /**
+     * The folder list's content once loaded (ComposableSlotLambda kind 10): how a folder row looked is lost from
+     * the first commit, so it is written in the plainest form: a LazyColumn inside the scaffold padding with one
+     * clickable text row per key of the folder map, handing the key to onItemClick.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderFolderContent(Object padding, java.util.Map folderMap, Function1 onItemClick, Object composer,
+            int changed) {
+        androidx.compose.runtime.Composer real = UiComposer.real(composer);
+        java.util.List keys = new java.util.ArrayList(folderMap.keySet());
+        androidx.compose.ui.Modifier modifier = LayoutAbi.fillMaxSize(LayoutAbi.padding(null, padding), 1f);
+        Function1 content = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(keys.size(), null, index -> null,
+                    (Function4) (itemScope, index, c, ch) -> {
+                        Object key = keys.get((Integer) index);
+                        kotlin.jvm.functions.Function0 onClick = () -> {
+                            onItemClick.invoke(key);
+                            return Unit.INSTANCE;
+                        };
+                        TextKt.Text(String.valueOf(key), Hashing.paddingAll(Coroutines.clickable(null, false, null, onClick, 7), 16f),
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, UiComposer.of(c), 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        // every parameter but the modifier and the content takes its default (bits 1-8)
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false,
+                (androidx.compose.foundation.OverscrollEffect) null, content, real, 0, 0x1FE);
+        UiComposer.of(composer).sync();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI helpers of the app (focus ordering; the cached file-download icon). */
+/** UI helpers of the app (focus ordering; the cached file-download icon; the file-name preview). */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -52,4 +52,25 @@ public final class UiUtils {
     }
 
     private static ImageVector fileDownloadIcon;
+
+    /**
+     * The file-name preview of a download (ComposableSlotLambda kinds 7, 13 and 14), emitted into the caller's
+     * column: the title, the page's host when there is one, the first URLs to be saved and how many there are in
+     * all. The preview's own layout, the naming options it showed (prefix, numbering, template in {@code options})
+     * and its colours are lost from the first commit; the texts are what it is given.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void FileNameSettings(String title, java.util.List previewUrls, int count, SettingsUiState options,
+            boolean first, boolean second, Object modifier, long containerColor, String host, String keyword,
+            Object composer, int changed, int defaults) {
+        UiComposer c = UiComposer.of(composer);
+        TextKt.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (host != null) {
+            TextKt.Text(host, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        for (Object url : previewUrls) {
+            TextKt.Text(String.valueOf(url), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        TextKt.Text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
 }
