@@ -10,4 +10,10 @@ public final class CompositionLocals extends LocalValuesMap {
     CompositionLocals(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
+
+    /** currentValueOf(local) read from a modifier node, in the project's view of the local (see Hashing.readLocal). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            CompositionLocal local) {
+        return Hashing.readLocal(node, local);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged static holder: Kotlin intrinsics (areEqual, closeFinally…) inherited from
- * {@link Intrinsics}, plus the named forms below. Its other Compose and drawable members (toDrawable,
- * asImage, invalidateState) belong to other libraries and are not here yet.
+ * {@link Intrinsics}, plus the named forms below (invalidateState among them). Its other drawable members
+ * (toDrawable, asImage) belong to other libraries and are not here yet.
  */
 public final class ExtUtils extends Intrinsics {
 
@@ -45,5 +45,13 @@ public final class ExtUtils extends Intrinsics {
         if (composer instanceof xr2) {
             ((xr2) composer).sync();
         }
+    }
+
+    /**
+     * Invalidates whatever read a never-equal Unit state (Compose's ObservableScopeInvalidator.invalidateScope):
+     * writing it again has the readers run again (a lazy list's placement, for one).
+     */
+    public static void invalidateState(MutableState state) {
+        state.setValue(kotlin.Unit.INSTANCE);
     }
 }

@@ -160,14 +160,14 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     float heightDp = ((DpValue) node.clipHeight.readValue()).value;
                     // Dp to pixels by density: 8 dp at density 2.5 gives a 20 px strip.
                     float clipHeight = scope.getDensity() * heightDp;
-                    AndroidPath shapePath = Paths.create();
+                    PathWrapper shapePath = Paths.create();
                     OutlineShape shape = node.shape;
                     // Without a shape on the node, the default from the current shape set is used.
-                    PathUtils.addOutline(shapePath,
+                    Paths.addOutline(shapePath,
                             (shape == null ? ShapeDefaults.resolve((ShapeSet) CompositionLocals.currentValueOf(node, ShapeDefaults.LOCAL_SHAPES), ShapeKeys.DEFAULT) : shape)
                             .createOutline(scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope));
                     // rectangle of clipHeight along the bottom edge of the packed draw size
-                    AndroidPath stripPath = Paths.create();
+                    PathWrapper stripPath = Paths.create();
                     // The packed size holds width in the high 32 bits and height in the low 32.
                     // For 300 x 200 with a 20 px strip the rect is (0, 180, 300, 200).
                     float top = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xffffffffL)) - clipHeight;
@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     Path path = stripPath.path;
                     RectF bounds = stripPath.rect;
                     path.addRect(bounds, Path.Direction.CCW);
-                    AndroidPath clipPath = Paths.create();
+                    PathWrapper clipPath = Paths.create();
                     clipPath.op(stripPath, shapePath, 1);
                     return scope.onDrawWithContent(new PathClipLambda(1, clipPath, node));
                 }
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // resolved one with the entry's arguments.
             case 20:
                 {
-                    Navigator navigator = (Navigator) payload;
+                    DestinationNavigator navigator = (DestinationNavigator) payload;
                     BackStackEntry entry = (BackStackEntry) arg;
                     EntryArguments arguments = entry.arguments;
                     Destination destination = entry.destination;
