@@ -306,7 +306,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 return t37.a;
             case 24:
                 MainViewModel viewModel2 = ((PrivacyPolicyActions) this.receiver).viewModel;
-                SharedPreferences sharedPreferences = viewModel2.settings.b;
+                SharedPreferences sharedPreferences = viewModel2.settings.preferences;
                 sharedPreferences.getClass();
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.getClass();

@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 /**
  * R8 bag: C = currentCompositeKeyHash (the compound key hash that node templates hand to SetCompositeKeyHash),
  * B = AppCompatResources.getColorStateList, r = findParagraphByLineIndex, c = foundation Image(painter...), e = the
- * screen-tracking effect. Its other member (a layout-node lookup Q) belongs to another family and is not written here.
+ * screen-tracking effect, Q = requireLayoutNode (the layout node a modifier node is attached to).
  */
 public final class m31 {
     private m31() {
@@ -82,5 +82,14 @@ public final class m31 {
                     return () -> lifecycleOwner.getLifecycle().removeObserver(observer);
                 }, composer.unwrap(), 0);
         composer.sync();
+    }
+
+    /** DelegatableNode.requireLayoutNode(): the layout node the node is attached to; fails while it is detached. */
+    public static tk3 Q(ma4 node) {
+        tk3 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Compose's FocusTargetNode, short name, as ActionInvoker's focus-event walk (case 4) reads it: a modifier node
+ * (see ma4) whose {@code a} is the node itself (DelegatableNode.node), with its focus state (X0) and the focus
+ * property that decides whether it may hold focus. Y0 (invalidateFocus) reads that property again: a node that
+ * may no longer be focused gives its focus up. The real node is internal to compose-ui; no real focus target is
+ * one of these.
+ */
+public class sl2 extends ma4 {
+    /** DelegatableNode.node: the node itself. */
+    public final ma4 a = this;
+    /** The node's focus state. */
+    public nl2 focusState = nl2.Inactive;
+    /** FocusProperties.canFocus. */
+    public boolean canFocus = true;
+
+    /** focusState */
+    public nl2 X0() {
+        return focusState;
+    }
+
+    /** invalidateFocus(): a node that may no longer be focused and holds focus becomes Inactive. */
+    public void Y0() {
+        if (!canFocus && focusState != nl2.Inactive) {
+            focusState = nl2.Inactive;
+        }
+    }
+}
