@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An R8 bag of library statics under one name. Written here: SelectionToggle = material3 RadioButton(selected,
- * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items.
- * Its other members (enqueue, prepare, valueEquals, checkContainerInput, source, IconButton) are not here yet.
+ * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items;
+ * valueEquals, the equality of a value class held as an int (a fling's snapping direction); source = okio's
+ * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box. Its other members (enqueue, prepare,
+ * checkContainerInput) are not here yet.
  */
 public final class SourceUtils {
     private SourceUtils() {
@@ -50,5 +52,26 @@ public final class SourceUtils {
                 new androidx.compose.foundation.lazy.grid.GridCells.Fixed(Math.max(1, columns)), na4.real(modifier), null, null,
                 false, null, null, null, false, (androidx.compose.foundation.OverscrollEffect) null, content, real, 0, 0, 0x3FC);
         UiComposer.of(composer).sync();
+    }
+
+    /** equals-impl0 of an int value class: the two values are the same. */
+    public static boolean valueEquals(int value, int other) {
+        return value == other;
+    }
+
+    /** Okio.source(input): a Source reading the stream. */
+    public static okio.Source source(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
+
+    /**
+     * The photo composable of ComposableSlotLambda kind 8 when it has no list state (nine parameters; only the
+     * modifier and a one-argument callback are passed). What it drew and when it called the callback are lost
+     * from the first commit; it is written in the plainest form that shows what it is given: a Box with the
+     * modifier.
+     */
+    public static void IconButton(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, boolean flag,
+            Object p7, kotlin.jvm.functions.Function1 callback, Object composer, int changed, int defaults) {
+        BoxLayout.box(na4.real(modifier), UiComposer.of(composer), 0);
     }
 }

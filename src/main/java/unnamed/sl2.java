@@ -4,8 +4,8 @@ package unnamed;
  * Compose's FocusTargetNode, short name, as ActionInvoker's focus-event walk (case 4) reads it: a modifier node
  * (see ma4) whose {@code a} is the node itself (DelegatableNode.node), with its focus state (X0) and the focus
  * property that decides whether it may hold focus. Y0 (invalidateFocus) reads that property again: a node that
- * may no longer be focused gives its focus up. The real node is internal to compose-ui; no real focus target is
- * one of these.
+ * may no longer be focused gives its focus up; a1 is FocusTargetNode.requestFocus(). The real node is internal to
+ * compose-ui; no real focus target is one of these.
  */
 public class sl2 extends ma4 {
     /** DelegatableNode.node: the node itself. */
@@ -25,5 +25,14 @@ public class sl2 extends ma4 {
         if (!canFocus && focusState != nl2.Inactive) {
             focusState = nl2.Inactive;
         }
+    }
+
+    /** FocusTargetNode.requestFocus(): a target that may be focused takes focus (Active) and answers true. */
+    public static boolean a1(sl2 target) {
+        if (!target.canFocus) {
+            return false;
+        }
+        target.focusState = nl2.Active;
+        return true;
     }
 }
