@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A merged static holder: Kotlin intrinsics (areEqual, closeFinally…) inherited from
- * {@link Intrinsics}, plus the named forms below. Its other Compose and drawable members (toDrawable,
- * invalidateState) belong to other libraries and are not here yet.
+ * {@link Intrinsics}, plus the named forms below (invalidateState and asImage among them). Its other drawable
+ * member (toDrawable) belongs to another library and is not here yet.
  */
 public final class ExtUtils extends Intrinsics {
 
@@ -50,5 +50,13 @@ public final class ExtUtils extends Intrinsics {
     /** A decoded drawable as the image a decode answers (DrawableDecoder): the drawable itself. */
     public static Object asImage(android.graphics.drawable.Drawable drawable) {
         return drawable;
+    }
+
+    /**
+     * Invalidates whatever read a never-equal Unit state (Compose's ObservableScopeInvalidator.invalidateScope):
+     * writing it again has the readers run again (a lazy list's placement, for one).
+     */
+    public static void invalidateState(MutableState state) {
+        state.setValue(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * that node templates hand to createNode. DownloaderUiUtils.collectChildBounds (compose-ui's
  * getChildrenOfVirtualChildren) reads a node's layout state H.d, its parent v(), its folded children o() and each
  * child's measurables m() (l() in a lookahead pass). The real node keeps all of these internal to compose-ui, so no
- * real layout node is reached through them: a tk3 holds only what is set on it here.
+ * real layout node is reached through them: a tk3 holds only what is set on it here. ActionInvoker's focus-event
+ * walk (case 4) reads a layout node's modifier chain G and its parent v() (see ma4).
  */
 public final class tk3 {
     /** ComposeUiNode.Constructor */
@@ -16,6 +17,9 @@ public final class tk3 {
 
     /** The parent layout node; null at the root. */
     public tk3 parent;
+
+    /** The node's modifier chain (NodeChain). */
+    public x40 G;
 
     /** The layout delegate (LayoutNodeLayoutDelegate) as far as it is read: its layout state d. */
     public final LayoutDelegate H = new LayoutDelegate();
