@@ -8,11 +8,19 @@ import kotlin.jvm.functions.Function0;
  * An R8 bag of library statics under one name. Written here: SelectionToggle = material3 RadioButton(selected,
  * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items;
  * valueEquals, the equality of a value class held as an int (a fling's snapping direction); source = okio's
- * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box. Its other members (enqueue, prepare,
+ * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box; prepare, the animated decode's source. Its other members (enqueue,
  * checkContainerInput) are not here yet.
  */
 public final class SourceUtils {
     private SourceUtils() {
+    }
+
+    /**
+     * The source DrawableDecoder decodes from: the handle as given (the decode closes it). Nothing in the code
+     * says what the animated decode would change in it; allowHardware goes on to the decoder's allocator.
+     */
+    public static FileSystemHandle prepare(FileSystemHandle source, boolean allowHardware) {
+        return source;
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); defaults bit i: parameter i takes its default */
