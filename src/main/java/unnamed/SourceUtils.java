@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * An R8 bag of library statics under one name. Written here: SelectionToggle = material3 RadioButton(selected,
  * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items;
  * valueEquals, the equality of a value class held as an int (a fling's snapping direction); source = okio's
- * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box; prepare, the animated decode's source. Its other members (enqueue,
- * checkContainerInput) are not here yet.
+ * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box; prepare, the animated decode's
+ * source. Its other members (enqueue, checkContainerInput) are not here yet.
  */
 public final class SourceUtils {
     private SourceUtils() {
