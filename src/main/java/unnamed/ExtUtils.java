@@ -46,4 +46,9 @@ public final class ExtUtils extends Intrinsics {
             ((xr2) composer).sync();
         }
     }
+
+    /** A loaded image as a Drawable (Coil's Image.asDrawable). */
+    public static android.graphics.drawable.Drawable toDrawable(ImageWrapper image, android.content.res.Resources resources) {
+        return image.asDrawable(resources);
+    }
 }

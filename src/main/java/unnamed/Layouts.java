@@ -36,4 +36,12 @@ public final class Layouts {
     public static void launchedEffect(Object block, Object composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
     }
+
+    /**
+     * Whether a class may be serialized polymorphically with a 'type' property (kotlinx.serialization's
+     * checkKind): enum and primitive kinds fail (TextSink.reportPolymorphicError).
+     */
+    public static void checkKind(JsonConfig config, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        TextSink.reportPolymorphicError(descriptor.getKind());
+    }
 }

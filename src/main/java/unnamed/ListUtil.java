@@ -53,4 +53,24 @@ public final class ListUtil extends ListFactory {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /**
+     * The pager's accessibility scroll actions while user scrolling is on (Compose's pagerSemantics). They
+     * are internal to Compose and not reproduced: the modifier adds nothing.
+     */
+    public static UiModifier scrollModifier(SeriesModifierFactory factory, androidx.compose.foundation.pager.PagerState state,
+            ScrollAxis axis) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /**
+     * The pager's lazy layout (Compose's LazyLayout over the item provider and the pager's measure policy).
+     * Its page measuring is internal to Compose: here the layout is a Box with the pager's modifier (so it
+     * takes its place and scrolls its state), and no page is composed in it.
+     */
+    public static void pagerLayout(SeriesState items, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            SeriesEffect measurePolicy, UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(na4.real(modifier), UiComposer.real(composer), 0);
+        composer.sync();
+    }
 }

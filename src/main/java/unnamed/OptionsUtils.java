@@ -35,4 +35,18 @@ public abstract class OptionsUtils extends ActivityResultContract<Object, Object
     public final Object parseResult(int resultCode, Intent intent) {
         return parseResult(intent, resultCode);
     }
+
+    /** The request's value of an option key (ConfigKeys.KEY, ScaleKeys.KEY), or the key's default when it is not set. */
+    public static Object option(JsonOptions options, Object key) {
+        if (options.extras != null && options.extras.containsKey(key)) {
+            return options.extras.get(key);
+        }
+        if (key instanceof ConfigKeys) {
+            return ((ConfigKeys) key).defaultValue;
+        }
+        if (key instanceof ScaleKeys) {
+            return ((ScaleKeys) key).defaultValue;
+        }
+        return null;
+    }
 }

@@ -37,4 +37,12 @@ public final class SurfaceUtils {
             }
         }
     }
+
+    /**
+     * The pager's graphics layer over its layer state; PageState has no layer of its own (null), so the
+     * modifier is handed on unchanged.
+     */
+    public static UiModifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object layerState) {
+        return UiModifier.of(modifier);
+    }
 }

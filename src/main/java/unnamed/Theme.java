@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 /**
  * MaterialTheme as TextSink reads it (typography, colors; see ThemeAccess) and the Activity behind a Context.
- * Its member formatAmount (a price text) is not written here.
  */
 public final class Theme {
     private Theme() {
@@ -32,5 +31,12 @@ public final class Theme {
             c = ((ContextWrapper) c).getBaseContext();
         }
         return null;
+    }
+
+    /** An amount as price text in the default locale, with at most two decimals (12.5 is "12.5", 3 is "3"). */
+    public static String formatAmount(double amount) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
     }
 }

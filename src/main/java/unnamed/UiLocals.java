@@ -21,4 +21,13 @@ public final class UiLocals {
         local.read = (kotlin.jvm.functions.Function1<Object, Object>) v -> ClipboardAccess.of((androidx.compose.ui.platform.ClipboardManager) v);
         return local;
     }
+
+    /** LocalDensity, read as SeriesResources (the pager's density). */
+    public static final s12 density = densityLocal();
+
+    private static s12 densityLocal() {
+        s12 local = new s12(CompositionLocalsKt.getLocalDensity());
+        local.read = (kotlin.jvm.functions.Function1<Object, Object>) v -> new SeriesResources((androidx.compose.ui.unit.Density) v);
+        return local;
+    }
 }
