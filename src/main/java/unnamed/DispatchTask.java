@@ -369,7 +369,7 @@ public final class DispatchTask implements ActionLambda0 {
          // when there is no drag, the text is empty, no handle is dragged, or no layout is
          // available.
          default: {
-            Repository manager = (Repository)this.first;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager)this.first;
             long containerSize = ((PackedSize)((AnimationStateHolder)this.second).getValue()).packed;
             OffsetValue dragPosition = manager.getDragPosition();
             if (dragPosition != null) {

@@ -57,11 +57,12 @@ public final class DrawUtils {
         return bitmap;
     }
 
-    /** The download sheet's notice as a label below the sheet; nothing while there is none. */
+    /** The download sheet's notice as a padded text below the sheet; nothing while there is none. */
     public static void show(String notice, UiComposer composer, int changed) {
         if (notice != null) {
             composer.startReplaceGroup(1540315187);
-            TextSink.showLabel(notice, composer, 0);
+            TextRenderer.text(notice, Layouts.paddingAll(EmptyModifier.INSTANCE, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131068);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1540320950);

@@ -1,14 +1,23 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 /**
  * The WebView fallback of the image search ([ImageSearchClient.fetchValidPage]): loads a results
- * page in an off-screen WebView and returns its rendered HTML.
+ * page in an off-screen WebView and returns its rendered HTML; [decoder] reads the JSON string that
+ * evaluateJavascript answers (SetUpdate 13). It also keeps the image hashes of the duplicate-image
+ * removal: [cache] maps a file's key (path, time, length) to its [computeHash] (SetUpdate 10).
  */
 class ImageSearchParser(override val context: Context) : ContextOwner {
+    @JvmField
+    val cache = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    @JvmField
+    val decoder = AsyncTaskLauncher(JsonSettings(Json.Default.configuration), JsonCodec.DEFAULT.serializersModule)
 
     /**
      * Loads [url] with [userAgent] and [acceptLanguage], waits for the page to finish (at most
@@ -31,5 +40,28 @@ class ImageSearchParser(override val context: Context) : ContextOwner {
             SearchHost.rewrite(context, url), userAgent, acceptLanguage, query, null
         )
         return CoroutineCalls.withContext(Dispatchers.Main, loader) as String? ?: ""
+    }
+
+    companion object {
+        /**
+         * A 64-bit difference hash of the image: scaled to 9 by 8, each bit tells whether a pixel is
+         * brighter than its right neighbour. Equal or near-equal images give equal hashes. The app's own
+         * hash function is not in the code; this stands for it.
+         */
+        @JvmStatic
+        fun computeHash(bitmap: android.graphics.Bitmap): Long {
+            val small = android.graphics.Bitmap.createScaledBitmap(bitmap, 9, 8, true)
+            var hash = 0L
+            for (y in 0 until 8) {
+                for (x in 0 until 8) {
+                    hash = (hash shl 1) or (if (luminance(small.getPixel(x, y)) > luminance(small.getPixel(x + 1, y))) 1L else 0L)
+                }
+            }
+            if (small !== bitmap) small.recycle()
+            return hash
+        }
+
+        private fun luminance(color: Int): Int =
+            (android.graphics.Color.red(color) * 299 + android.graphics.Color.green(color) * 587 + android.graphics.Color.blue(color) * 114) / 1000
     }
 }

@@ -39,9 +39,18 @@ public final class Layouts {
 
     /**
      * Whether a class may be serialized polymorphically with a 'type' property (kotlinx.serialization's
-     * checkKind): enum and primitive kinds fail (TextSink.reportPolymorphicError).
+     * checkKind): enum, primitive and polymorphic kinds fail with IllegalStateException.
      */
     public static void checkKind(JsonConfig config, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        TextSink.reportPolymorphicError(descriptor.getKind());
+        kotlinx.serialization.descriptors.SerialKind kind = descriptor.getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
+            throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        }
+        if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            throw new IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        }
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+            throw new IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself");
+        }
     }
 }

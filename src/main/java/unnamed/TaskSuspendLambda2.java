@@ -49,7 +49,7 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
     @Override
     public final ContinuationCallback create(Object payload, ContinuationCallback continuationCallback) {
         switch (this.caseIndex) {
-            case 0: return new TaskSuspendLambda2((StateHolder) this.payload, continuationCallback, 0);
+            case 0: return new TaskSuspendLambda2((MutableStateHolder) this.payload, continuationCallback, 0);
             case 1: return new TaskSuspendLambda2((ResourceProvider) this.payload, continuationCallback, 1);
             case 2: return new TaskSuspendLambda2((Refresher) this.payload, continuationCallback, 2);
             case 3: return new TaskSuspendLambda2((DeepBrowserTabsViewModel) this.payload, continuationCallback, 3);
@@ -105,7 +105,7 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
         switch (this.caseIndex) {
             case 0:
                 ResultUtils.throwOnFailure(result);
-                ((StateHolder) this.payload).setValue(Boolean.TRUE);
+                ((MutableStateHolder) this.payload).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1: {
                 ResultUtils.throwOnFailure(result);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-/** Compose's OffsetMapping, short name, over the real one: p = originalToTransformed. */
+/** Compose's OffsetMapping, short name, over the real one: p = toTransformed = originalToTransformed. */
 public final class fn4 implements Wrapped {
     public final OffsetMapping real;
 
@@ -11,6 +11,10 @@ public final class fn4 implements Wrapped {
     }
 
     public int p(int offset) {
+        return real.originalToTransformed(offset);
+    }
+
+    public int toTransformed(int offset) {
         return real.originalToTransformed(offset);
     }
 

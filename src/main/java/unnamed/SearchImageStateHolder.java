@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The search-image screen's state holder as the filter reducer sees it (SetUpdate 25): it applies a reducer
+ * to its state (dispatchAction), gives the state (a SearchImageUiState) and searches again for the query
+ * entered (refresh).
+ */
+public interface SearchImageStateHolder {
+    void dispatchAction(Function1 reducer);
+
+    Object getState();
+
+    void refresh();
+}
