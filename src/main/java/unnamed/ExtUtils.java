@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A merged static holder: Kotlin intrinsics (areEqual, closeFinally…) inherited from
- * {@link Intrinsics}, plus the named forms below (invalidateState and asImage among them). Its other drawable
- * member (toDrawable) belongs to another library and is not here yet.
+ * {@link Intrinsics}, plus the named forms below (invalidateState, asImage and toDrawable among them).
  */
 public final class ExtUtils extends Intrinsics {
 
@@ -58,5 +57,10 @@ public final class ExtUtils extends Intrinsics {
      */
     public static void invalidateState(MutableState state) {
         state.setValue(kotlin.Unit.INSTANCE);
+    }
+
+    /** A loaded image as a Drawable (Coil's Image.asDrawable). */
+    public static android.graphics.drawable.Drawable toDrawable(ImageWrapper image, android.content.res.Resources resources) {
+        return image.asDrawable(resources);
     }
 }

@@ -54,4 +54,21 @@ public final class Layouts {
     public static void launchedEffect(Object block, Object composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
     }
+
+    /**
+     * Whether a class may be serialized polymorphically with a 'type' property (kotlinx.serialization's
+     * checkKind): enum, primitive and polymorphic kinds fail with IllegalStateException.
+     */
+    public static void checkKind(JsonConfig config, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.descriptors.SerialKind kind = descriptor.getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM) {
+            throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        }
+        if (kind instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
+            throw new IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
+        }
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+            throw new IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself");
+        }
+    }
 }

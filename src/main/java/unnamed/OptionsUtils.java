@@ -12,7 +12,8 @@ import java.lang.invoke.MethodType;
  * build the intent in createIntent and read the result in parseResult(intent, resultCode), the order the project
  * writes; the contract's own parseResult(resultCode, intent) hands on to it. The R8 bag of this name also holds
  * static helpers of other libraries: border (foundation's Modifier.border with a brush), clipRounded (a plain
- * border), aspectRatio and get (an image decode's option) are written here, logging is not.
+ * border), aspectRatio, get (an image decode's option) and option (an image request's option) are written
+ * here, logging is not.
  */
 public abstract class OptionsUtils extends ActivityResultContract<Object, Object> {
     private static final MethodHandle BORDER_BRUSH = LayoutAbi.find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE",
@@ -50,5 +51,19 @@ public abstract class OptionsUtils extends ActivityResultContract<Object, Object
     public static UiModifier aspectRatio(Object modifier, float ratio) {
         return UiModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(na4.real(modifier), ratio,
                 false));
+    }
+
+    /** The request's value of an option key (ConfigKeys.KEY, ScaleKeys.KEY), or the key's default when it is not set. */
+    public static Object option(JsonOptions options, Object key) {
+        if (options.extras != null && options.extras.containsKey(key)) {
+            return options.extras.get(key);
+        }
+        if (key instanceof ConfigKeys) {
+            return ((ConfigKeys) key).defaultValue;
+        }
+        if (key instanceof ScaleKeys) {
+            return ((ScaleKeys) key).defaultValue;
+        }
+        return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * The image-search screen's view model as the search helpers see it (ImageTaskCoroutine case 13
  * starts its retry query in the view model's scope; ImageSearchController holds it): a
  * [BaseViewModel] over the screen's [SearchImageUiState] whose queries run through its [client]
- * (a QueryController). The concrete screen model hands in the parts below.
+ * (a QueryController); [updateQuery] sets the query text. The concrete screen model hands in the parts below.
  */
 abstract class SearchViewModel(
     initialState: SearchImageUiState,
@@ -21,4 +21,7 @@ abstract class SearchViewModel(
     /** [selectionManager] under the name the controller reads the picked images by. */
     @JvmField
     val selection: SearchStateHolder = selectionManager
+
+    /** Sets the search field's text (DispatchTask 19 clears it before dropping the focus). */
+    abstract fun updateQuery(query: String)
 }

@@ -3,23 +3,23 @@ package unnamed;
 import android.content.Context;
 
 /**
- * What the download-history screen hands its dialog content (TextSink.showPreviewScreen builds it for
- * showDialogContent): the screen's back scope, its view model, the context, the coroutine scope its tasks run in
- * and the clipboard.
+ * What the download-history screen's pieces are handed (TextSink.showPreviewScreen builds it): the back
+ * action (onAction), the view model, the screen's context, its coroutine scope and the clipboard.
+ * ReceiverInvoker knows the same object as DownloadHistoryCallbacks (onAction, viewModel).
  */
 public final class DialogContent {
-    public final Listener scope;
+    public final Listener onAction;
     public final DownloadHistoryViewModel viewModel;
     public final Context context;
-    public final TaskScope taskScope;
+    public final TaskScope scope;
     public final ClipboardAccess clipboard;
 
-    public DialogContent(Listener scope, DownloadHistoryViewModel viewModel, Context context, TaskScope taskScope,
+    public DialogContent(Listener onAction, DownloadHistoryViewModel viewModel, Context context, TaskScope scope,
             ClipboardAccess clipboard) {
-        this.scope = scope;
+        this.onAction = onAction;
         this.viewModel = viewModel;
         this.context = context;
-        this.taskScope = taskScope;
+        this.scope = scope;
         this.clipboard = clipboard;
     }
 }
