@@ -44,7 +44,7 @@ public final class ActionLambda implements ActionLambda0 {
     /**
      * Always builds call site 12. The view model argument is not stored.
      */
-    public ActionLambda(Composer composer, Applier applier, ComposerContext composerContext, ViewModelFourth2 viewModelFourth2) {
+    public ActionLambda(Composer composer, Applier applier, ComposerContext composerContext, Object viewModelFourth2) {
         this.__$callSiteId = 12;
         this.p0 = composer;
         this.p1 = applier;
@@ -176,7 +176,7 @@ public final class ActionLambda implements ActionLambda0 {
                 Launch.launch((CoroutineScope) obj, null, null, new LoadSearchImages((ClipboardScope) obj2, (String) this.p2, null, 0), 3);
                 return unit;
             case 8: {
-                LoaderHolder loaderHolder = (LoaderHolder) obj;
+                AlbumLoaderActions loaderHolder = (AlbumLoaderActions) obj;
                 String str2 = (String) ((MutableState) obj2).getValue();
                 Integer num = (Integer) ((MutableState) this.p2).getValue();
                 // A null margin is stored as 0.
@@ -192,7 +192,7 @@ public final class ActionLambda implements ActionLambda0 {
                 editor2.apply();
                 // The mode switches to CUSTOM only after both values are written, and the two
                 // events follow in this order.
-                settings.setFileNameMode(FileNameMode.CUSTOM);
+                settings.setFileNameMode(ImageFormatSpec.CUSTOM);
                 loader.emit(new UpdateFileNameAction(str2, intValue, 0));
                 loader.emit(new RootVisualParent1(1));
                 return unit;
@@ -396,7 +396,7 @@ public final class ActionLambda implements ActionLambda0 {
             }
             case 22: {
                 ScrollAnchor scrollAnchor = (ScrollAnchor) obj;
-                ListState listState = (ListState) obj2;
+                SlotTraceReader listState = (SlotTraceReader) obj2;
                 Cache cache = (Cache) this.p2;
                 // The target is the anchor's index minus the current offset. For example, index 10
                 // with offset 3 scrolls to 7.

@@ -4,6 +4,20 @@ package unnamed;
  * androidx.compose.runtime.Composer under its descriptive names (same object as xr2 / UiComposer, see xr2).
  */
 public abstract class Composer extends xr2 {
+    /*
+     * The nested-compose internals that ActionLambda's case 12 swaps out and restores around a nested
+     * pass: the library keeps them inside its composer (applier, parent context, node stacks) and its
+     * public API does not expose them, so they are held here in plain form.
+     */
+    /** The nested-compose state (applier of the pass, enabled flag). */
+    public final SnapshotState composerState = new SnapshotState();
+    /** The composition context the pass runs in; null until a nested pass sets one. */
+    public ComposerContext context;
+    /** The node index stack of the pass under way. */
+    public int[] nodeStack;
+    /** The group node stack of the pass under way. */
+    public MutableObjectList groupNodeStack;
+
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -132,5 +146,18 @@ public abstract class Composer extends xr2 {
 
     public final void endDefaults() {
         defaultsEnd();
+    }
+
+    /**
+     * The library's nested compose (its composer composing content against the swapped-in applier and
+     * context, an internal path) in plain form: the real runtime recomposes invalidated scopes itself, so
+     * {@code invalidations} is not read here; {@code content}, a composable lambda when given, runs in
+     * place with this composer and the changed flags 1, as the runtime invokes a composition's content.
+     */
+    public final void compose(Object invalidations, Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
+            sync();
+        }
     }
 }

@@ -59,6 +59,8 @@ class ImageSearchViewModel(
 
     val settingsFlow = scope.settingsFlow()
     val downloadDelegate = DownloadDelegate(searchKey, repository, eventBus)
+    /** The album whose download waits for the option sheet to close, kept in the saved state (ActionLambda 28). */
+    @JvmField val tabActions = TabActionsController(searchKey)
 
     fun selectImage(
         result: SearchImageResult,

@@ -37,6 +37,9 @@ class SafAlbumLoader(
     ),
 ) {
 
+    /** The app settings the file-name dialog saves to (ActionLambda case 8). */
+    @JvmField val settings = SettingsStore(AppSettings(context))
+
     init {
         // Each flow gets its own coroutine, so a slow or silent flow never holds back the others.
         viewModelScope.launch {
