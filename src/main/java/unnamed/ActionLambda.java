@@ -303,11 +303,11 @@ public final class ActionLambda implements ActionLambda0 {
                 BaseViewModel searchImageViewModel2 = (SearchImageViewModel) obj;
                 Listener listener2 = (Listener) this.p2;
                 MutableState stateHolder4 = (MutableState) obj2;
-                // An error takes precedence over a started state. The listener runs only when
-                // neither applies.
+                // An error takes precedence over shown results (a started search). The listener runs
+                // only when neither applies.
                 if (((SearchImageUiState) stateHolder4.getValue()).searchError != null) {
                     searchImageViewModel2.emit(new RootVisualParent1(24));
-                } else if (((SearchImageUiState) stateHolder4.getValue()).pendingState instanceof StartedState) {
+                } else if (((SearchImageUiState) stateHolder4.getValue()).screenMode == ScreenMode.RESULT) {
                     searchImageViewModel2.emit(new RootVisualParent1(28));
                 } else {
                     listener2.invoke();
