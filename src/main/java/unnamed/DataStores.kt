@@ -16,3 +16,7 @@ val Context.filterListsDataStore: DataStore<Preferences> by preferencesDataStore
 /** The "settings" store under the name the filter lists read the app language from. */
 val Context.settingsDataStore: DataStore<Preferences>
     get() = dataStore
+
+/** The "settings" store under the name the PIN check (MultiActionContinuation kind 7) reads it by. */
+val Context.settingsStore: DataStore<Preferences>
+    get() = dataStore
