@@ -291,8 +291,8 @@ public final class DispatchingFunction implements Function0 {
                 return 1.0f - Math.abs(((Number) animatableValue.e()).floatValue() / container.f());
             case 20:
                 EventSink eventSink = (EventSink) this.first;
-                // Sends the inverse of the current enabled flag.
-                boolean toggled = !((DeepBrowserUiState) this.second).enabled;
+                // Sends the inverse of the current ad-block flag.
+                boolean toggled = !((DeepBrowserUiState) this.second).adBlock;
                 DeepBrowserTabsViewModel deepBrowserTabsViewModel = eventSink.viewModel;
                 ss0.I(d71.A(deepBrowserTabsViewModel), null, null, new ai1(deepBrowserTabsViewModel, toggled, null), 3);
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 url.getClass();
                 EventSink eventSink = (EventSink) this.receiver;
                 eventSink.getClass();
-                eventSink.viewModel.onTextEntered(url);
+                eventSink.viewModel.loadUrl(url);
                 return unit;
             }
             case 11: {
@@ -162,7 +162,6 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 url.getClass();
                 BrowserOpener opener = (BrowserOpener) this.receiver;
                 Context context = opener.context;
-                og5 ignored = fc6.a;
                 context.getClass();
                 DeepBrowserActivity.Companion.getClass();
                 context.startActivity(DeepBrowserIntents.create(context, url));
@@ -270,9 +269,9 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // Only Exceptions are caught here, unlike kind 8. An Error propagates to the
                 // caller.
                 try {
-                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "Google Drive");
+                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.context, treeUri, "Google Drive");
                     dr6.a.a("Google Drive folder selected: " + folderName + ", URI: " + treeUri);
-                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
                     dr6.a.e(e, "Error processing Google Drive folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 6), 3);
@@ -292,9 +291,9 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                     return Boolean.FALSE;
                 }
                 try {
-                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.context, treeUri, "SD Card");
+                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.context, treeUri, "SD Card");
                     dr6.a.a("SD card folder selected: " + folderName + ", URI: " + treeUri);
-                    viewModel.imageRepo.a(new AlbumSelectedEvent(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
+                    viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
                     dr6.a.e(e, "Error processing SD card folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 7), 3);

@@ -81,7 +81,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         return new Placeholder(0);
       }
       case 4: {
-        final Holder vm = (Holder) first;
+        final androidx.lifecycle.ViewModel vm = (androidx.lifecycle.ViewModel) first;
         final ActionLambda0 action = (ActionLambda0) second;
         String event = (String) value;
 
@@ -220,14 +220,14 @@ public final class SwitchLambda implements ComposableFunction1 {
         return Unit.INSTANCE;
       }
       case 13: {
-        final Wrapper modifier = (Wrapper) first;
-        final FrameCallback onDrawBehind = (FrameCallback) second;
-        Scope $this$drawWithCache = (Scope) value;
+        final DrawPathHolder modifier = (DrawPathHolder) first;
+        final androidx.compose.ui.graphics.Brush onDrawBehind = (androidx.compose.ui.graphics.Brush) second;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithCache = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
 
         // Content is drawn first so the path is painted over it.
         $this$drawWithCache.drawContent();
 
-        Animations.drawPath(
+        DrawScopes.drawPath(
                 $this$drawWithCache, modifier.path, onDrawBehind, 0.0F, null, 60);
 
         return Unit.INSTANCE;
@@ -260,15 +260,15 @@ public final class SwitchLambda implements ComposableFunction1 {
         return Unit.INSTANCE;
       }
       case 16: {
-        final Holder3 state = (Holder3) first;
-        final FrameCallback onDrawWithContent = (FrameCallback) second;
-        Scope $this$drawWithContent = (Scope) value;
+        final InteractionHighlightState state = (InteractionHighlightState) first;
+        final androidx.compose.ui.graphics.Brush onDrawWithContent = (androidx.compose.ui.graphics.Brush) second;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
 
         $this$drawWithContent.drawContent();
 
         // The rectangle is painted over the content only while pressed or focused.
         if ((Boolean) state.pressed.getValue() || (Boolean) state.focused.getValue()) {
-          Animations.drawRect(
+          DrawScopes.drawRect(
                   $this$drawWithContent, onDrawWithContent, 0L, 0L, 0.0F, null, 126);
         }
 
@@ -276,14 +276,14 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 17: {
         final AnimatableValue translationX1 = (AnimatableValue) first;
-        final Spec2 translationX2 = (Spec2) second;
-        LayerScope sp = (LayerScope) value;
+        final wt4 translationX2 = (wt4) second;
+        androidx.compose.ui.graphics.GraphicsLayerScope sp = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
 
         // Alpha is 1 minus translation over width. For example, -50 over a width of 200 gives
         // 0.75.
         sp.setAlpha(
                 1.0F - (Math.abs(((Number) translationX1.getValue()).floatValue() /
-                        translationX2.getWidth())));
+                        translationX2.f())));
 
         return Unit.INSTANCE;
       }
