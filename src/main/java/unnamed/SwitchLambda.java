@@ -134,7 +134,7 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 8: {
         final CoroutineScope scope = (CoroutineScope) first;
-        final Spec file = (Spec) second;
+        final Object file = second;
         Source it = (Source) value;
 
         CoroutineLauncher.launch(scope, null, null,
