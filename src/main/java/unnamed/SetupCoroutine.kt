@@ -15,10 +15,10 @@ suspend fun AppDeinitializer.executeInScope(
 suspend fun AppDeinitializer.setup(
     container: Container
 ) {
-    val startHandler = PositionCallback(this, 0)
-    val endHandler = ActionCallback(this, 0)
+    val startHandler = DragStartCallback(this, 0)
+    val endHandler = DragEndCallback(this, 0)
     // Same type as endHandler; only the trailing argument tells them apart.
-    val cancelHandler = ActionCallback(this, 1)
+    val cancelHandler = DragEndCallback(this, 1)
     val dragHandler = DragCallback(16, this)
     val startAdapter = CallbackAdapter(3, startHandler)
     val endAdapter = ActionAdapter(29, endHandler)
