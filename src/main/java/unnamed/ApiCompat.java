@@ -283,6 +283,17 @@ public abstract class ApiCompat
         return ImageSize.EMPTY;
     }
 
+    /**
+     * Decodes the image input (a File or a path) with options (BitmapFactory.Options, or null for
+     * the defaults): the bitmap, or null when it cannot be decoded. TaskSuspendLambda2 15 stores
+     * it in its ResultHolder; nothing in the code starts that task, so this body is read from the
+     * holder's names (input, options) and the decoding beside it, the original being lost.
+     */
+    public static Object evaluate(final Object input, final Object options) {
+        final String path = (input instanceof File) ? ((File) input).getAbsolutePath() : (String) input;
+        return BitmapFactory.decodeFile(path, (BitmapFactory.Options) options);
+    }
+
     public static final void onImageHeaderDecoded(final SizeHolder sizeHolder, final ImageDecoder imageDecoder, final ImageDecoder.ImageInfo imageInfo, final ImageDecoder.Source source) {
         imageDecoder.getClass();
         imageInfo.getClass();

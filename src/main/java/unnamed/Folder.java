@@ -5,6 +5,9 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's private storage (the folder under filesDir that holds the private "hidden_folder" album
@@ -20,12 +23,15 @@ public final class Folder {
     public final AppSettings settings;
     /** The absolute path of the app's files directory. */
     public final String path;
+    /** The scope the storage's own jobs run in (a private-album save, SetUpdate 14): not tied to a screen. */
+    public final CoroutineScope scope;
 
     public Folder(Context context, CoroutineDispatcher dispatcher, AppSettings settings) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.path = context.getFilesDir().getAbsolutePath();
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     }
 
     /**

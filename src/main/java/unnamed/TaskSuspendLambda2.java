@@ -475,7 +475,7 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
                 ImageSearchViewModel2 imageSearchViewModel2 = (ImageSearchViewModel2) this.payload;
                 // Each repository update is passed to SetUpdate, and collection runs in the view
                 // model's scope.
-                ScopeUtils.launchIn(new OnEachFlow(imageSearchViewModel2.repository.updates, new SetUpdate(imageSearchViewModel2, null, 24), 2), ScopeUtils.scopeOf(imageSearchViewModel2));
+                ScopeUtils.launchIn(new OnEachFlow(SearchFilterUpdates.getUpdates(imageSearchViewModel2.getRepository()), new SetUpdate(imageSearchViewModel2, null, 24), 2), ScopeUtils.scopeOf(imageSearchViewModel2));
                 return Unit.INSTANCE;
             }
             case 18:
