@@ -379,7 +379,7 @@ class MultiActionContinuation(
             17 -> {
                 val viewModel = first as BrowserViewModel
                 viewModel.updateState(PageStateChange(18))
-                val downloader = viewModel.downloader
+                val downloader = viewModel.albumDownloader
                 val target = second as DownloadTarget
                 val items = third as List<Any?>
                 val folderName = folderNameFor((viewModel.currentState() as BrowserUiState).url)

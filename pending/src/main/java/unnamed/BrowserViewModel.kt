@@ -33,6 +33,9 @@ abstract class BrowserViewModel(initialState: DeepBrowserUiState) : StateViewMod
     /** Downloads an image of the page into the image cache (RemoteTask kind 27). */
     abstract val downloader: ImageDownloader
 
+    /** Starts a download of the page's images into an album (MultiActionContinuation case 17). */
+    abstract val albumDownloader: AlbumDownloader
+
     /** Saves a downloaded image to the device's Downloads. */
     abstract val fileSaver: FileSaver
 
