@@ -18,4 +18,9 @@ public final class rq0 {
     public static Object g0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** Collection.plus(Iterable): a new list of the items followed by the others. */
+    public static java.util.List t0(java.util.Collection items, Iterable others) {
+        return kotlin.collections.CollectionsKt.plus(items, others);
+    }
 }

@@ -35,4 +35,9 @@ public class sl2 extends ma4 {
         target.focusState = nl2.Active;
         return true;
     }
+
+    /** fetchFocusProperties(): the focus property this node holds (canFocus). */
+    public Object U0() {
+        return Boolean.valueOf(canFocus);
+    }
 }

@@ -14,4 +14,16 @@ public final class v49 {
 
     private v49() {
     }
+
+    /**
+     * The slot path to a found location (DispatchingFunction kind 16), in plain form: the plain table (s96) keeps no
+     * parent links, so the path holds only the group number and the object found there (the group's node when slot
+     * is null, else its data slot).
+     */
+    public static java.util.ArrayList u(r96 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(Integer.valueOf(group));
+        path.add(slot == null ? reader.n(group) : reader.h(group, slot.intValue()));
+        return path;
+    }
 }

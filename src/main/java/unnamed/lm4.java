@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Where DispatchingFunction's slot search (kind 16) found its target: group {@code a}, data slot {@code b} (null: the group's node). */
+public final class lm4 {
+    public final int a;
+    public final Integer b;
+
+    public lm4(int a, Integer b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's slot-table group-array helpers (SlotTableKt), short name: d = the index of a group's first data slot. */
+public final class u96 {
+    private u96() {
+    }
+
+    /** dataAnchor(group): groups[group*5+4], each group taking five ints. */
+    public static int d(int group, int[] groups) {
+        return groups[(group * 5) + 4];
+    }
+}
