@@ -53,14 +53,14 @@ class ResultEmitter(
                 with (PreferenceEditor.of(value)) {
                     // If two filters share an id, the later one's entry wins.
                     downstream.emit(
-                        AdFilterRegistry.FILTERS.associate { listInfo ->
-                            listInfo.id to readListInfo(listInfo.id)
+                        (AdFilterRegistry.FILTERS as List<SettingKey>).associate { listInfo ->
+                            listInfo.id to FilterListRepository.readListInfo(preferences, listInfo.id)
                         }
                     )
                 }
             }
             7 -> {
-                downstream.emit((PreferenceEditor.of(value).read<Set<String>?>(FilterListRepository.allowlistedHostsKey) ?: emptySet()))
+                downstream.emit((PreferenceEditor.of(value).read<Set<String>?>(FilterListRepository.allowlistedHostsKey) ?: emptySet<String>()))
             }
             8 -> {
                 // Variant 8 filters out nulls: a null upstream value returns without emitting, so
@@ -123,7 +123,7 @@ class ResultEmitter(
                 // An absent or undecodable value yields an empty map.
                 downstream.emit((PreferenceEditor.of(value).read<String?>(AppSettings.siteSettingsKey)?.run {
                     runCatching { JsonCodec.Default.decode(this, MapSerializer(String.serializer(), SiteSetting.serializer())) }.getOrNull()
-                } ?: emptyMap()))
+                } ?: emptyMap<String, SiteSetting>()))
             }
             22 -> {
                 downstream.emit((PreferenceEditor.of(value).read<Boolean?>(AppSettings.defaultScrollDownKey) ?: true))

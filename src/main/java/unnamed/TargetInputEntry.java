@@ -7,4 +7,9 @@ public final class TargetInputEntry extends SearchHistory {
     public TargetInputEntry(String word, long createdAt, long lastSearch) {
         super(word, createdAt, lastSearch);
     }
+
+    /** This row as the search-history entry the search box offers (same word and times). */
+    public LocalSearchEntry asLocalSearchEntry() {
+        return new LocalSearchEntry(word, createdAt, lastSearch);
+    }
 }

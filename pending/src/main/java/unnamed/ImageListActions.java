@@ -27,4 +27,11 @@ public final class ImageListActions {
     public void onImage(ImgDataBitmap image) {
         viewModel.update(new LambdaDispatcher(6, image));
     }
+
+    /**
+     * ActionFunctionReference 13 and 15's bound reference; nothing in the code constructs those
+     * references or names what they submit, so the body is lost and does nothing here.
+     */
+    public void submit() {
+    }
 }
