@@ -39,7 +39,8 @@ class DeepBrowserTabsViewModel(
     private val panelStore: Context,
     private val collapsedMenu: LoadingStateStore,
     private val collapsedFlow: SavedStateStore,
-
+    // The album downloads of the browser's download sheet (MultiActionContinuation 17).
+    override val albumDownloader: AlbumDownloader,
 ) : bi1(
     initialState = DeepBrowserUiState(),
     context = panelStore,
