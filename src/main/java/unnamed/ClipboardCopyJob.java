@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda that puts text on the clipboard (the share-app text below API 29, ActionInvoker
- * id 10, kind 1). Every kind runs the same body.
+ * id 10, kind 1; ActionLambda 7 names it LoadSearchImages). Every kind runs the same body.
  */
-public final class ClipboardCopyJob extends SuspendLambda implements Function2 {
+public class ClipboardCopyJob extends SuspendLambda implements Function2 {
     public final ClipboardScope clipboard;
     public final String text;
     public final int kind;
