@@ -73,6 +73,8 @@ class DeepBrowserTabsViewModel(
     override val messages: UserMessenger get() = resources
     override val fileSaver = FileSaver(panelStore)
     override val preferences: AppSettings get() = mainRoleStore
+    override val pageStore: BookmarkStore get() = mainItemsStore
+    override val imageExtractor = ImageExtractor(panelStore)
     // The bookmark button's page title and icon lookup, and its store and analytics (BookmarkToggleAction).
     val pageInfoLoader by lazy { TabRepository(panelStore, downloader.httpClient, Handler(Looper.getMainLooper())) }
     val bookmarkRepository: BookmarkStore get() = mainItemsStore

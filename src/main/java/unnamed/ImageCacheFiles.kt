@@ -40,3 +40,9 @@ fun mimeTypeOf(file: File): String {
 data class ImageBounds(val width: Int, val height: Int) {
     fun isValid(): Boolean = width > 0 && height > 0
 }
+
+/** The cache file name of an image URL: its key and extension. */
+fun fileNameFor(url: String): String = cacheKeyOf(url) + "." + extensionOf(url)
+
+/** The MIME type of the image type that [url] ends in ("image/jpeg", "image/png" …). */
+fun mimeTypeFor(url: String): String = SaveOptions(fileNameFor(url), extensionOf(url), false).mimeType()

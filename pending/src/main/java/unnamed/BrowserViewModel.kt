@@ -41,4 +41,10 @@ abstract class BrowserViewModel(initialState: DeepBrowserUiState) : StateViewMod
 
     /** The app's settings; the save reads the download file type. */
     abstract val preferences: AppSettings
+
+    /** Where a page is saved under a name (MultiActionContinuation case 16): the bookmarks. */
+    abstract val pageStore: BookmarkStore
+
+    /** Finds the images of a page (MultiActionContinuation case 18). */
+    abstract val imageExtractor: ImageExtractor
 }
