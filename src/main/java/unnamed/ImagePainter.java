@@ -45,6 +45,10 @@ public final class ImagePainter implements Wrapped, RememberObserver {
             MethodType.methodType(BitmapPainter.class, ImageBitmap.class, long.class, long.class, int.class));
 
     public final LoadRequest request;
+    /** Loads the request in place of the image loader in a Compose preview; none in the app. */
+    public PreviewLoader previewLoader;
+    /** How the loaded bitmap is filtered when scaled: 1 is FilterQuality.Low, Image's default. */
+    public int filterQuality = 1;
     private final MutableState<Painter> painter = SnapshotStateKt.mutableStateOf(null,
             SnapshotStateKt.structuralEqualityPolicy());
     private Call call;
@@ -90,10 +94,23 @@ public final class ImagePainter implements Wrapped, RememberObserver {
                         Log.w(TAG, "no image at " + url + " (HTTP " + r.code() + ")");
                         return;
                     }
-                    painter.setValue(bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap)));
+                    painter.setValue(bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), filterQuality));
                 }
             }
         });
+    }
+
+    /**
+     * The request to run, for a preview or a load (Coil's updateRequest). LoadRequest holds no size, scale or
+     * dispatcher for the painter to fill in, so it runs as given.
+     */
+    public LoadRequest buildRequest(LoadRequest request, boolean isPreview) {
+        return request;
+    }
+
+    /** Shows what the state holds: its painter, or the empty painter when it has none. */
+    public void updateState(PainterState state) {
+        this.painter.setValue(state.getPainter());
     }
 
     @Override
@@ -106,11 +123,11 @@ public final class ImagePainter implements Wrapped, RememberObserver {
         cancel();
     }
 
-    private static Painter bitmapPainter(ImageBitmap image) {
-        // srcSize packs the image's width and height (IntSize); filterQuality 1 is FilterQuality.Low, the default
+    private static Painter bitmapPainter(ImageBitmap image, int filterQuality) {
+        // srcSize packs the image's width and height (IntSize)
         long size = ((long) image.getWidth() << 32) | (image.getHeight() & 0xFFFFFFFFL);
         try {
-            return (BitmapPainter) BITMAP_PAINTER.invokeExact(image, 0L, size, 1);
+            return (BitmapPainter) BITMAP_PAINTER.invokeExact(image, 0L, size, filterQuality);
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);
         }
