@@ -154,29 +154,29 @@ class MultiActionContinuation(
             }
             1 -> {
                 val album = third as AppAlbum.PrivateAlbum
-                val viewModel = second as AlbumViewModel
+                val viewModel = second as AlbumListViewModel
                 val albumIndex = viewModel.albumIndex
                 val images = withContext(
                     Dispatchers.IO,
-                    AlbumImagesQuery(viewModel.imageRepository, album.directory),
-                ) as Iterable<StoredImage>
+                    PrivatePhotosTask(viewModel.privateAlbumRepository, album.directory, null),
+                ) as Iterable<PrivatePhoto>
                 // The album's images are replaced by keys built from each stored path.
-                albumIndex.replaceImages(album.directory, images.map { imageKeyOf(it.path) })
+                albumIndex.replaceImages(album.directory, images.map { imageKeyOf(it.file.path) })
                 Unit
             }
             2 -> {
-                val viewModel = third as AlbumViewModel
+                val viewModel = third as AlbumListViewModel
                 viewModel.updateState(UiStateChange(11))
                 val result = runCatching { coroutineScope(AlbumArchiveTask(viewModel, 2)) as List<*> }
                 if (result.isSuccess) {
                     // The success message is shown only when the archive task finished without an
                     // exception.
-                    viewModel.messenger.show(R.string.succeeded_to_zip)
+                    viewModel.messages.show(R.string.succeeded_to_zip)
                 }
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     ErrorLogger.default.log(error)
-                    viewModel.messenger.showError()
+                    viewModel.messages.showError()
                 }
                 // States 12 and 5 are applied after both success and failure.
                 viewModel.updateState(UiStateChange(12))
