@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Lists a private album's photos (CoroutineTask `groupAlbumByDate`, on the IO dispatcher). */
+/**
+ * Lists a private album's photos (CoroutineTask `groupAlbumByDate` and MultiActionContinuation
+ * case 1, on the IO dispatcher).
+ */
 class PrivatePhotosTask(
     private val repository: PrivateAlbumRepository,
     private val directory: String,
