@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class BookmarkListUiState implements UiState {
+   /** The document types the backup import picker is started with (SwitchLambda 11; BookmarkActions uses the same). */
+   public static final String[] launchInput = {"application/zip"};
+
    public final List bookmarks;
    public final boolean isLoading;
    public final boolean isBackupLoading;

@@ -165,7 +165,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         return Unit.INSTANCE;
       }
       case 11: {
-        final Handler launcher = (Handler) first;
+        final BackupLauncher launcher = (BackupLauncher) first;
         final BookmarkListUiState state = (BookmarkListUiState) second;
         boolean importing = (Boolean) value;
 
