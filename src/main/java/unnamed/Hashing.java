@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * An R8 bag (named Hashing by the renamer); here its Compose and coroutine members: the padding modifiers
  * (padding with PaddingValues, symmetric, all, horizontal/vertical), LaunchedEffect with two keys,
  * DisposableEffect with one key or a key array, CoroutineScope(context) and a new MutableSharedFlow. Its other
- * members (readLocal, resolve, validateDescriptor, transform, ItemPage, paddingOf) belong to other families and are
+ * members (readLocal, resolve, validateDescriptor, ItemPage, paddingOf) belong to other families and are
  * not written here.
  */
 public final class Hashing {
@@ -116,5 +116,10 @@ public final class Hashing {
     public static kotlinx.serialization.json.JsonNamingStrategy validateDescriptor(JsonCodec codec,
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, codec.json);
+    }
+
+    /** The node's source passed through the mapper (DispatchTask 21 gives the identity: the source itself). */
+    public static Object transform(SourceNode node, Function1<Object, Object> mapper) {
+        return mapper.invoke(node.source);
     }
 }
