@@ -169,7 +169,7 @@ public final class ActionLambda implements ActionLambda0 {
                 stateHolder2.setValue(Boolean.FALSE);
                 boolean z = !deepBrowserUiState.isCurrentPageBookmarked;
                 DeepBrowserTabsViewModel deepBrowserTabsViewModel3 = eventSink.viewModel;
-                Launch.launch(ViewModelKt.getViewModelScope(deepBrowserTabsViewModel3), null, null, new BookmarkToggleAction(deepBrowserTabsViewModel3, z, null), 3);
+                Launch.launch(ViewModelKt.getViewModelScope(deepBrowserTabsViewModel3), null, null, new BookmarkToggleAction(deepBrowserTabsViewModel3, z), 3);
                 return unit;
             }
             case 7:

@@ -55,6 +55,7 @@ class DrawableDecoder(
 
     companion object {
 
+        @JvmStatic
         fun decodeDrawable(decoder: DrawableDecoder, box: BoolBox): Drawable {
             val handle = SourceUtils.prepare(decoder.source, decoder.allowHardware)
             // use closes the handle after decoding, including when decoding throws.

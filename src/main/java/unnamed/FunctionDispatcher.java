@@ -252,7 +252,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             case 19: {
                 boolean historyEnabled = ((Boolean) obj).booleanValue();
                 PrefetchController viewModel = ((HistoryActions) this.receiver).viewModel;
-                SharedPreferences prefs = viewModel.source.preferences;
+                SharedPreferences prefs = viewModel.getSource().preferences;
                 prefs.getClass();
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.getClass();
@@ -269,7 +269,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // Only Exceptions are caught here, unlike kind 8. An Error propagates to the
                 // caller.
                 try {
-                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.context, treeUri, "Google Drive");
+                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.getContext(), treeUri, "Google Drive");
                     dr6.a.a("Google Drive folder selected: " + folderName + ", URI: " + treeUri);
                     viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
@@ -291,7 +291,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                     return Boolean.FALSE;
                 }
                 try {
-                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.context, treeUri, "SD Card");
+                    String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.getContext(), treeUri, "SD Card");
                     dr6.a.a("SD card folder selected: " + folderName + ", URI: " + treeUri);
                     viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {

@@ -14,6 +14,8 @@ import android.widget.Toast;
 public final class ResourceProvider implements UserMessenger {
     public final Context context;
     public final boolean flag;
+    /** The last message shown, which release() takes off the screen. */
+    private Toast shown;
 
     public ResourceProvider(Context context, boolean flag) {
         this.context = context;
@@ -24,7 +26,10 @@ public final class ResourceProvider implements UserMessenger {
     @Override
     public void showMessage(int messageRes, int count) {
         final String text = count == -1 ? context.getString(messageRes) : context.getString(messageRes, count);
-        Runnable show = () -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        Runnable show = () -> {
+            shown = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+            shown.show();
+        };
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
         } else {
@@ -40,5 +45,20 @@ public final class ResourceProvider implements UserMessenger {
     /** The same short message, under the name the image list's callers use. */
     public static void showToast(UserMessenger messenger, int messageRes) {
         messenger.showMessage(messageRes, -1);
+    }
+
+    /** Takes the last message off the screen (the deep browser's TaskSuspendLambda2 3). */
+    public void release() {
+        Runnable cancel = () -> {
+            if (shown != null) {
+                shown.cancel();
+                shown = null;
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            cancel.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(cancel);
+        }
     }
 }

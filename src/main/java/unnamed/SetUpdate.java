@@ -714,7 +714,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             if (!CloseHelper.isEqual(state.url, state.displayUrl)) {
               EventSink eventSink = (EventSink) captured;
               String url = state.url;
-              eventSink.sink.dispatch(new DatabaseActionFunction(url, 11));
+              eventSink.sink.dispatch((Function1) new DatabaseActionFunction(url, 11));
             }
             return unit;
           }
