@@ -45,7 +45,9 @@ class ImageListViewModel(
     private val analytics: AnalyticsTracker,
     @JvmField val tracker: AnalyticsTracker2,
     @JvmField val fileResolver: Folder,
-    downloadHistory: DownloadHistoryDao
+    downloadHistory: DownloadHistoryDao,
+    // The album downloads of the list's download sheet (MultiActionContinuation 29).
+    @JvmField val albumDownloader: AlbumDownloader,
 ) : BaseViewModel<ImageListUiState>(
     ImageListUiState(
         true, null, false, false, 3, 0, false, false, ImageSelection.Empty, null, "", false,
@@ -58,6 +60,14 @@ class ImageListViewModel(
     @JvmField var referrer: String = ""
 
     @JvmField var selectedUrls: Set<String> = emptySet()
+
+    /** The album download's folder name and source page (MultiActionContinuation 29): pageUrl's. */
+    val folderName: String get() = folderNameFor(pageUrl)
+
+    val sourceUrl: String get() = pageUrl
+
+    /** The entries of the list's counting pass (MultiActionContinuation 28). */
+    val uiState = MutableStateFlow(ImageSizeState())
 
     /** The urls already saved (the download history's successful ones), apart from the handed-over set. */
     @JvmField var savedUrls: Set<String> = emptySet()
@@ -280,6 +290,9 @@ class ImageListViewModel(
             settings.saveSiteFolder(address, kind)
         }
     }
+
+    /** After an album download: the album is remembered as the site's last-used folder. */
+    fun onDownloaded(target: AppAlbum) = handleAlbumEvent(AlbumEvent.Single(target))
 
     suspend fun removeImageByUrl(url: String) {
         mutex.withLock {

@@ -425,7 +425,7 @@ class MultiActionContinuation(
                 val viewModel = first as ImageListViewModel
                 viewModel.updateState(ImageListStateChange(12))
                 try {
-                    val result = viewModel.downloader.download(
+                    val result = viewModel.albumDownloader.download(
                         target,
                         third as List<Any?>,
                         viewModel.folderName,

@@ -21,6 +21,10 @@ public final class ImageListViewModelFactory {
                 new ImageDownloader((ImageCache) app.dispatchers.get(), context),
                 app.getAppScope(), context, app.createTimeSource(), new ResourceProvider(context, false),
                 (AnalyticsTracker) runner.tracker, runner, app.createDownloader(),
-                (DownloadHistoryDao) DatabaseModule.provideDownloadHistoryDao((AppDatabase) app.database.get()));
+                (DownloadHistoryDao) DatabaseModule.provideDownloadHistoryDao((AppDatabase) app.database.get()),
+                // AppComponent2.createSyncEngine's album downloader.
+                new AlbumDownloader(ns.a(), context, app.createTimeSource(),
+                        DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
+                        new ResourceProvider(context, false)));
     }
 }
