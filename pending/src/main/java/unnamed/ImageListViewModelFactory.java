@@ -22,8 +22,8 @@ public final class ImageListViewModelFactory {
                 app.getAppScope(), context, app.createTimeSource(), new ResourceProvider(context, false),
                 (AnalyticsTracker) runner.tracker, runner, app.createDownloader(),
                 (DownloadHistoryDao) DatabaseModule.provideDownloadHistoryDao((AppDatabase) app.database.get()),
-                // AppComponent2.createSyncEngine's album downloader.
-                new AlbumDownloader(ns.a(), context, app.createTimeSource(),
+                // AppComponent2.createSyncEngine's album downloader, over the app scope.
+                new AlbumDownloader(app.getAppScope(), context, app.createTimeSource(),
                         DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
                         new ResourceProvider(context, false)));
     }
