@@ -289,7 +289,7 @@ public final class ActionLambda implements ActionLambda0 {
                 ImageListViewModel searchImageViewModel = (ImageListViewModel) obj;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 SheetState sheetState2 = (SheetState) this.p2;
-                TabActionsController tabActionsController2 = searchImageViewModel.imageRepo;
+                TabActionsController tabActionsController2 = searchImageViewModel.tabActions;
                 AppAlbum downloadAlbum2 = (AppAlbum) tabActionsController2.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum2 != null) {
                     tabActionsController2.setPending(null);

@@ -48,6 +48,10 @@ class ImageListViewModel(
     downloadHistory: DownloadHistoryDao,
     // The album downloads of the list's download sheet (MultiActionContinuation 29).
     @JvmField val albumDownloader: AlbumDownloader,
+    // The album chosen in the download sheet, as the other lists keep it (ActionLambda 13).
+    @JvmField val tabActions: TabActionsController,
+    // The privacy consent the consent form writes to (DispatchTask 23).
+    @JvmField val consentManager: ConsentManager,
 ) : BaseViewModel<ImageListUiState>(
     ImageListUiState(
         true, null, false, false, 3, 0, false, false, ImageSelection.Empty, null, "", false,
@@ -112,7 +116,7 @@ class ImageListViewModel(
 
     val countFlow: StateFlow<Int> = countState.asStateFlow()
 
-    @JvmField @Volatile
+    @Volatile
     var cachedImages: List<ImgDataBitmap> = emptyList()
 
     /**

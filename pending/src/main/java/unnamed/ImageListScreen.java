@@ -61,7 +61,7 @@ public final class ImageListScreen {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             androidx.compose.runtime.Composer real = UiComposer.real(composer);
-            State<ImageListUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, real, 0, 1);
+            State<ImageListUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), null, real, 0, 1);
             State<List<ImgDataBitmap>> images = SnapshotStateKt.collectAsState(viewModel.getCombinedFlow(),
                     Collections.emptyList(), null, real, 48, 2);
             State<Set<String>> savedUrls = SnapshotStateKt.collectAsState(viewModel.getPendingFlow(), null, real, 0, 1);

@@ -2,19 +2,22 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.minelia.imagedownloader.core.infra.AppDatabase;
 
 /**
  * The image list's view-model binding (what AppComponent2's provider for ImageListViewModel builds):
  * the view model over the app component's image cache, app scope, settings, messages, analytics,
- * private folder and download history. ViewModelComponent maps ImageListViewModel to a
+ * private folder and download history, the album downloader, the sheet's chosen album (over the
+ * view model's SavedStateHandle) and the privacy consent. ViewModelComponent maps ImageListViewModel to a
  * ComponentProvider whose get() returns {@link #create}.
  */
 public final class ImageListViewModelFactory {
     private ImageListViewModelFactory() {
     }
 
-    public static ImageListViewModel create(AppComponent app) {
+    public static ImageListViewModel create(AppComponent app, SavedStateHandle savedStateHandle) {
         Context context = app.owner.context;
         AnalyticsTracker2 runner = app.createJobRunner();
         return new ImageListViewModel(
@@ -25,6 +28,8 @@ public final class ImageListViewModelFactory {
                 // AppComponent2.createSyncEngine's album downloader, over the app scope.
                 new AlbumDownloader(app.getAppScope(), context, app.createTimeSource(),
                         DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
-                        new ResourceProvider(context, false)));
+                        new ResourceProvider(context, false)),
+                new TabActionsController(new SavedStateStore(savedStateHandle)),
+                new ConsentManager(app.createTimeSource(), new ConsentStore(app.createTimeSource())));
     }
 }
