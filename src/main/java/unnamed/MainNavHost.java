@@ -29,10 +29,10 @@ import kotlin.reflect.KType;
  * navigation-compose NavHost over the {@code @Serializable} route objects, starting at
  * {@code Tutorial(null)} on a first install and at {@code Menu} otherwise.
  * <p>
- * The composables of the home menu and of the tutorial pages are not in the first commit (only pieces
- * of them are: the home list content ProfileContentLambda over HomeActions, the tutorial-done write of
- * AppStartupCoroutine kind 4); until they are written, the two destinations are registered and
- * reachable but draw nothing. The other routes join the graph with their screens.
+ * The {@code Menu} destination is the home menu ({@link MenuScreen}). The tutorial pages' composable is not in
+ * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
+ * written, its destination is registered and reachable but draws nothing. The other routes join the graph with
+ * their screens.
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
     /** Bits 2..10 of NavHost's defaults mask: modifier, alignment, route, type map and the five transitions. */
@@ -60,7 +60,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
             NavHostController navController = NavHostControllerKt.rememberNavController(
                     new androidx.navigation.Navigator[0], real, 0);
             Object start = isFirstInstall ? new Tutorial(null) : Menu.INSTANCE;
-            Function1<NavGraphBuilder, Unit> graph = MainNavHost::buildGraph;
+            Function1<NavGraphBuilder, Unit> graph = builder -> buildGraph(builder, activity, navController);
             NavHostKt.NavHost(navController, start, Modifier.Companion, null, null, null, null, null, null, null, null,
                     graph, real, 0, 0, NAV_HOST_DEFAULTS);
             composer.sync();
@@ -70,16 +70,16 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private static Unit buildGraph(NavGraphBuilder builder) {
-        route(builder, Menu.class, 1520934201);
-        route(builder, Tutorial.class, 1520934202);
+    private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
+        route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
+        route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     /** composable&lt;T&gt;(): a destination for the route class, drawn by its screen content. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void route(NavGraphBuilder builder, Class<?> routeClass, int key) {
-        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> Unit.INSTANCE;
+    private static void route(NavGraphBuilder builder, Class<?> routeClass, int key,
+            Function4<Object, Object, Object, Object, Object> screen) {
         NavGraphBuilderKt.composable(builder, (KClass) JvmClassMappingKt.getKotlinClass(routeClass),
                 Collections.<KType, NavType<?>>emptyMap(), Collections.<NavDeepLink>emptyList(), null, null, null, null,
                 null, (Function4) new ComposableLambda(screen, true, key).unwrap());
