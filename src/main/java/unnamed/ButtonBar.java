@@ -26,8 +26,8 @@ public final class ButtonBar {
         try {
             TOP_APP_BAR.invokeExact((Function2) ComposableLambda.adapt(title),
                     na4.real(modifier),
-                    navigationIcon == null ? (Function2) null : (Function2) ComposableLambda.adapt(navigationIcon),
-                    actions == null ? (Function3) null : (Function3) ComposableLambda.adapt(actions),
+                    (Function2) (navigationIcon == null ? null : ComposableLambda.adapt(navigationIcon)),
+                    (Function3) (actions == null ? null : ComposableLambda.adapt(actions)),
                     expandedHeight,
                     (androidx.compose.foundation.layout.WindowInsets) Wrapped.real(windowInsets),
                     (androidx.compose.material3.TopAppBarColors) Wrapped.real(colors),

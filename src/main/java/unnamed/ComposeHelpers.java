@@ -58,11 +58,10 @@ public final class ComposeHelpers {
             Object content, Object composer, int changed, int defaults) {
         try {
             SCAFFOLD.invokeExact(na4.real(modifier),
-                    topBar == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(topBar),
-                    bottomBar == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(bottomBar),
-                    snackbarHost == null ? (kotlin.jvm.functions.Function2) null : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(snackbarHost),
-                    floatingActionButton == null ? (kotlin.jvm.functions.Function2) null
-                            : (kotlin.jvm.functions.Function2) ComposableLambda.adapt(floatingActionButton),
+                    (kotlin.jvm.functions.Function2) (topBar == null ? null : ComposableLambda.adapt(topBar)),
+                    (kotlin.jvm.functions.Function2) (bottomBar == null ? null : ComposableLambda.adapt(bottomBar)),
+                    (kotlin.jvm.functions.Function2) (snackbarHost == null ? null : ComposableLambda.adapt(snackbarHost)),
+                    (kotlin.jvm.functions.Function2) (floatingActionButton == null ? null : ComposableLambda.adapt(floatingActionButton)),
                     fabPosition, containerColor, contentColor,
                     (androidx.compose.foundation.layout.WindowInsets) Wrapped.real(windowInsets),
                     (kotlin.jvm.functions.Function3) ComposableLambda.adapt(content),

@@ -34,7 +34,7 @@ public final class Surfaces {
         Object s = Wrapped.real(shape);
         try {
             SURFACE.invokeExact(na4.real(modifier),
-                    s instanceof Shape ? (Shape) s : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(),
+                    (Shape) (s instanceof Shape ? s : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     color, contentColor, tonalElevation, shadowElevation, (BorderStroke) null,
                     (Function2) ComposableLambda.adapt(content), UiComposer.real(composer), changed, defaults | 64);
         } catch (Throwable t) {

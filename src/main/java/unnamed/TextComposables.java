@@ -54,14 +54,14 @@ public final class TextComposables {
         Composer c = UiComposer.real(composer);
         try {
             TEXT.invokeExact(text, na4.real(modifier), color, fontSize,
-                    f instanceof FontStyle ? (FontStyle) f : null,
-                    f instanceof FontWeight ? (FontWeight) f : null,
-                    f instanceof FontFamily ? (FontFamily) f : null,
+                    (FontStyle) (f instanceof FontStyle ? f : null),
+                    (FontWeight) (f instanceof FontWeight ? f : null),
+                    (FontFamily) (f instanceof FontFamily ? f : null),
                     letterSpacing,
-                    f instanceof TextDecoration ? (TextDecoration) f : null,
+                    (TextDecoration) (f instanceof TextDecoration ? f : null),
                     TextAlignment.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) Wrapped.real(onTextLayout),
-                    s instanceof TextStyle ? (TextStyle) s : TextStyle.Companion.getDefault(),
+                    (TextStyle) (s instanceof TextStyle ? s : TextStyle.Companion.getDefault()),
                     c, ch[0], ch[1], def);
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);

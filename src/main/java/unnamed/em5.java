@@ -56,7 +56,7 @@ public final class em5 {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, xr2 composer, int changed, int defaults) {
         try {
-            SCAFFOLD.invokeExact(modifier == null ? null : na4.real(modifier), slot2(topBar), slot2(bottomBar),
+            SCAFFOLD.invokeExact((androidx.compose.ui.Modifier) (modifier == null ? null : na4.real(modifier)), slot2(topBar), slot2(bottomBar),
                     slot2(snackbarHost), slot2(floatingActionButton), floatingActionButtonPosition, containerColor,
                     contentColor, (androidx.compose.foundation.layout.WindowInsets) Wrapped.real(contentWindowInsets),
                     (kotlin.jvm.functions.Function3) ComposableLambda.adapt(content), composer.unwrap(), changed, defaults);

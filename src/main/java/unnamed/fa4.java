@@ -77,7 +77,7 @@ public final class fa4 {
             defaults |= 1 << 11;
         }
         try {
-            SHEET.invokeExact((Function0) onDismissRequest, modifier == null ? (Modifier) Modifier.Companion : na4.real(modifier),
+            SHEET.invokeExact((Function0) onDismissRequest, (Modifier) (modifier == null ? Modifier.Companion : na4.real(modifier)),
                     sheetState.real, sheetMaxWidth, (Shape) Wrapped.real(shape), containerColor, contentColor, 0.0F, scrimColor,
                     (Function2) (dragHandle == null ? null : ComposableLambda.adapt(dragHandle)),
                     (Function2) (contentWindowInsets == null ? null : ComposableLambda.adapt(contentWindowInsets)),

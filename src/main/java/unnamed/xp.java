@@ -32,8 +32,8 @@ public final class xp {
             BAR.invokeExact((Function2) ComposableLambda.adapt(title), na4.real(modifier),
                     (Function2) ComposableLambda.adapt(navigationIcon), (Function3) ComposableLambda.adapt(actions),
                     expandedHeight, (WindowInsets) Wrapped.real(windowInsets),
-                    colors == null ? (TopAppBarColors) null : colors.real,
-                    scrollBehavior == null ? (TopAppBarScrollBehavior) null : scrollBehavior.real, composer.unwrap(),
+                    (TopAppBarColors) (colors == null ? null : colors.real),
+                    (TopAppBarScrollBehavior) (scrollBehavior == null ? null : scrollBehavior.real), composer.unwrap(),
                     changed, defaults);
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);
