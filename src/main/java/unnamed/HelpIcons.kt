@@ -10,10 +10,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * have no help glyph, so material's outlined Info (an "i" in a circle) stands in.
  */
 object HelpIcons {
+    /** The real vector of each key made here, which the icon facades draw. */
+    private val vectors = HashMap<TextStyleKey, ImageVector>()
+
     private val help: TextStyleKey by lazy { keyOf(Icons.Outlined.Info) }
 
     @JvmStatic
     fun help(): TextStyleKey = help
+
+    /** The real ImageVector a key made here stands for. */
+    @JvmStatic
+    fun vectorOf(key: TextStyleKey): ImageVector = vectors.getValue(key)
 
     /** The project's view of a real ImageVector: its fields in TextStyleKey's order. */
     private fun keyOf(v: ImageVector): TextStyleKey = TextStyleKey(
@@ -27,5 +34,5 @@ object HelpIcons {
         // BlendMode is an inline class over its Int, which its hashCode answers
         v.tintBlendMode.hashCode(),
         v.autoMirror,
-    )
+    ).also { vectors[it] = v }
 }

@@ -41,7 +41,7 @@ public final class v13 {
 
     static void call(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        Object i = Wrapped.real(icon);
+        Object i = icon instanceof TextStyleKey ? HelpIcons.vectorOf((TextStyleKey) icon) : Wrapped.real(icon);
         Modifier m = na4.real(modifier);
         Composer c = UiComposer.real(composer);
         try {
