@@ -206,7 +206,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 dismissFlow.setValue(emptyList);
                 return unit;
             case 21:
-                ((DownloadSettingsViewModel) this.receiver)._downloadDirFlow.setValue(null);
+                ((DownloadSettingsViewModel) this.receiver).sharedSavedCount.setValue(null);
                 return unit;
             case 22:
                 ((MembershipActivity) this.receiver).finish();

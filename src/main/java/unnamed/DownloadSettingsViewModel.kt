@@ -23,7 +23,7 @@ class DownloadSettingsViewModel(
     private val historyDao: HistoryDao,
     private val imageStore: ImageStore,
     private val jobScope: ResourceProvider,
-    private val settingsDao: Folder
+    @JvmField val settingsDao: Folder
 ) : ViewModel() {
 
     /** The injected scope the view model's long-running work goes to (ActionFunctionReference reads it as scope). */
@@ -37,6 +37,9 @@ class DownloadSettingsViewModel(
     val authentication = saveDateFlow.asStateFlow()
 
     @JvmField val _downloadDirFlow = MutableStateFlow<String?>(null)
+
+    /** How many shared images the last save copied, until the dialog has shown it (ActionFunctionReference 21). */
+    @JvmField val sharedSavedCount = MutableStateFlow<Int?>(null)
     val downloadDir = _downloadDirFlow.asStateFlow()
 
     init {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * <ul>
  * <li>{@code new MainContent(activity, 0, (byte) 0)}: the root handed to setContent; it draws the
  * activity's screen (showTutorialContent: tutorial on a first launch, else the home navigation)
- * unless Compose may skip it;</li>
+ * and the save dialog of images shared into the app, unless Compose may skip it;</li>
  * <li>{@code new MainContent(activity, changed)}: showTutorialContent's restart block; it re-runs
  * that function with the caller's flags.</li>
  * </ul>
@@ -40,6 +40,13 @@ public final class MainContent implements Function2 {
             int flags = ((Number) changedArg).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 this.activity.showTutorialContent(0, composer);
+                // The save dialog over images shared into the app (handleIntent puts them on the view model):
+                // save copies them (19), cancel drops them (20), and the shown result is consumed (21).
+                DownloadSettingsViewModel vm = this.activity.getViewModel();
+                java.util.List<?> shared = (java.util.List<?>) Coroutines.collectAsState(vm.getAuthentication(), composer).getValue();
+                Integer saved = (Integer) Coroutines.collectAsState(vm.sharedSavedCount, composer).getValue();
+                ImageDownloadUtils.SaveImageDialog(shared.size(), saved, new ActionFunctionReference(vm, 20),
+                        new ActionFunctionReference(vm, 19), new ActionFunctionReference(vm, 21), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -2,19 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The suspend lambda (Kotlin SuspendLambda) that DownloadSettingsViewModel.saveSharedImagesToPrivateFolder
  * (ActionFunctionReference 19) launches with the view model and the shared items it took (kind 6).
- * The save itself is not in the recovered build, so its body runs nothing.
+ * It copies the shared images into the hidden folder on the IO dispatcher (ImageTaskCoroutine 10, the
+ * import into the view model's Folder) and hands the count to the share dialog (sharedSavedCount).
  */
 public final class SaveSharedImagesLambda extends SuspendLambda implements Function2 {
     public final DownloadSettingsViewModel viewModel;
     public final List folders;
     public final int kind;
+    private int label;
 
     public SaveSharedImagesLambda(DownloadSettingsViewModel viewModel, List folders, Continuation completion, int kind) {
         super(2, completion);
@@ -35,7 +40,20 @@ public final class SaveSharedImagesLambda extends SuspendLambda implements Funct
 
     @Override
     protected Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Object count;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            count = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
+                    new ImageTaskCoroutine(folders, viewModel.settingsDao, null, 10), this);
+            if (count == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return count;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+            count = result;
+        }
+        viewModel.sharedSavedCount.setValue((Integer) count);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package com.minelia.imagedownloader.main
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -14,8 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The launcher activity starts and shows the home menu; a shared page link opens the image list (issues 12, 13). */
+/**
+ * The launcher activity starts and shows the home menu; a shared page link opens the image list; shared images
+ * are saved into the hidden folder once the dialog is confirmed (issues 12, 13, 15).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     init {
@@ -48,5 +55,24 @@ class MainActivityTest {
         val plain = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "no link here")
         val second = Robolectric.buildActivity(MainActivity::class.java, plain).setup().get()
         assertNull(shadowOf(second).nextStartedActivity)
+    }
+
+    @Test
+    fun sharedImagesAreSavedIntoTheHiddenFolderOnConfirm() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val contents = listOf(byteArrayOf(1, 2, 3), byteArrayOf(4, 5))
+        val uris = contents.mapIndexed { n, bytes -> Uri.fromFile(File(app.cacheDir, "in$n").apply { writeBytes(bytes) }) }
+        val share = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+            .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        rule.runOnUiThread { rule.activity.onNewIntent(share) }
+        rule.onNodeWithText("Save").performClick()
+        val hidden = File(app.filesDir, "hidden_folder")
+        rule.waitUntil(5_000) { (hidden.list()?.size ?: 0) == 2 }
+        val saved = hidden.listFiles()!!.sortedBy { it.name }
+        assertEquals(listOf(true, true), saved.map { it.name.matches(Regex("shared_\\d{8}_\\d{6}_[12]\\.jpg")) })
+        assertArrayEquals(contents[0], saved[0].readBytes())
+        assertArrayEquals(contents[1], saved[1].readBytes())
+        // the dialog is gone once saved
+        rule.onNodeWithText("Save").assertDoesNotExist()
     }
 }
