@@ -66,30 +66,11 @@ public final class ConfigContainer {
         return out;
     }
 
-    /** Builds a container. */
+    /** Builds an empty container (the code builds only that). */
     public static final class Builder {
-        private JSONObject configs = new JSONObject();
-        private long fetchTime;
-        private JSONObject metadata = new JSONObject();
-
-        public Builder replaceConfigsWith(JSONObject values) {
-            try {
-                this.configs = new JSONObject(values.toString());
-            } catch (JSONException e) {
-                throw new IllegalArgumentException(e);
-            }
-            return this;
-        }
-
-        public Builder withFetchTime(long fetchTime) {
-            this.fetchTime = fetchTime;
-            return this;
-        }
-
-        public Builder withMetadata(JSONObject metadata) {
-            this.metadata = metadata;
-            return this;
-        }
+        private final JSONObject configs = new JSONObject();
+        private final long fetchTime = 0L;
+        private final JSONObject metadata = new JSONObject();
 
         public ConfigContainer build() {
             try {

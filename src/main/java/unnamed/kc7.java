@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The navigator of a web view composable (accompanist-webview's WebViewNavigator), short name: whether the view
- * can go back or forward (kept current by the client j4), and back, forward, reload and stop, handed to the web
+ * can go back or forward (kept current by the client j4), and reload and stop, handed to the web
  * view the composable (ic7) binds to it.
  */
 public final class kc7 {
@@ -15,18 +15,6 @@ public final class kc7 {
     public final MutableState<Boolean> canGoForward = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /** The web view the composable currently shows, or null. */
     public WebView webView;
-
-    public void navigateBack() {
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-        }
-    }
-
-    public void navigateForward() {
-        if (webView != null && webView.canGoForward()) {
-            webView.goForward();
-        }
-    }
 
     public void reload() {
         if (webView != null) {
