@@ -21,7 +21,7 @@ import java.io.File
 
 /**
  * The launcher activity starts and shows the home menu; a shared page link opens the image list; shared images
- * are saved into the hidden folder once the dialog is confirmed (issues 12, 13, 15).
+ * are saved into the hidden folder once the dialog is confirmed; rate opens the store (issues 12, 13, 15, 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -39,6 +39,15 @@ class MainActivityTest {
         rule.onNodeWithText("Search images").assertExists()
         rule.onNodeWithText("Deep browser").assertExists()
         rule.onNodeWithText("Quick").assertExists()
+    }
+
+    @Test
+    fun rateOpensTheStoreListing() {
+        rule.onNodeWithText("Rate the app").performClick()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("com.android.vending", started.`package`)
+        assertEquals("play.google.com", started.data?.host)
     }
 
     @Test
