@@ -57,6 +57,11 @@ public final class ComponentProvider implements DependencyModule {
                             new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
+                case ViewModelComponent.DOWNLOAD_HISTORY_VIEW_MODEL:
+                    return new DownloadHistoryViewModel((DownloadHistoryDao) app.createRepository(), new AlbumDownloader(
+                            app.getAppScope(), app.owner.context, app.createTimeSource(),
+                            DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
+                            new ResourceProvider(app.owner.context, false)));
                 default:
                     break;
             }

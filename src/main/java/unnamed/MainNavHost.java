@@ -10,6 +10,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Tutorial;
 
@@ -73,6 +74,12 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
     private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
         route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
         route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
+        // The download history screen resolves its own view model (DownloadHistoryViewModel) from the back stack
+        // entry; its top bar's back action leaves it.
+        route(builder, DownloadHistory.class, 1520934203, (scope, entry, composer, changed) -> {
+            TextSink.showPreviewScreen(() -> navController.popBackStack(), null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -1010,7 +1010,7 @@ public final class TextSink {
                     ComposableLambdas.remember(-2065087662, new SwitchedLambda(11, sheetState, content), composer),
                     ComposableLambdas.remember(-915255375, new BodyLambda(2, showLoading), composer),
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(1757417127, new ComposeLambdaWrapper(6, state, content.viewModel), composer),
+                    ComposableLambdas.remember(1757417127, new ComposeLambdaWrapper(6, state, content), composer),
                     composer, 805306800, 504);
         } else {
             composer.skipToGroupEnd();
