@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -13,6 +15,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Tutorial;
+import com.minelia.imagedownloader.main.MainActivity;
 
 import java.util.Collections;
 
@@ -64,6 +67,18 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
             Function1<NavGraphBuilder, Unit> graph = builder -> buildGraph(builder, activity, navController);
             NavHostKt.NavHost(navController, start, Modifier.Companion, null, null, null, null, null, null, null, null,
                     graph, real, 0, 0, NAV_HOST_DEFAULTS);
+            // MainActivity.handleIntent raises this flag for an intent with extra_open_download_history: once the
+            // composition has applied, the flag is lowered and the download history opens.
+            if (activity instanceof MainActivity) {
+                MutableState openDownloadHistory = ((MainActivity) activity).openDownloadHistoryState;
+                if (Boolean.TRUE.equals(openDownloadHistory.getValue())) {
+                    EffectsKt.SideEffect(() -> {
+                        openDownloadHistory.setValue(false);
+                        navController.navigate(DownloadHistory.INSTANCE, (NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+                        return Unit.INSTANCE;
+                    }, real, 0);
+                }
+            }
             composer.sync();
         } else {
             composer.skipToGroupEnd();

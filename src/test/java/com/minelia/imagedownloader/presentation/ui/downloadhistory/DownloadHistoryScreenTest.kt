@@ -1,0 +1,55 @@
+package com.minelia.imagedownloader.presentation.ui.downloadhistory
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.core.infra.AppDatabase
+import com.minelia.imagedownloader.core.infra.DownloadHistory
+import com.minelia.imagedownloader.core.infra.DownloadStatus
+import com.minelia.imagedownloader.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppComponent
+import unnamed.DatabaseModule
+import unnamed.DownloadHistoryDao
+
+/** MainActivity opened with extra_open_download_history lands on the download history, newest row first (issue 20). */
+@RunWith(RobolectricTestRunner::class)
+class DownloadHistoryScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    @Test
+    fun openDownloadHistoryExtraListsStoredRowsNewestFirst() {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
+        val dao = DatabaseModule.provideDownloadHistoryDao(db) as DownloadHistoryDao
+        runBlocking {
+            dao.insertAll(listOf(
+                DownloadHistory(0, "https://example.test/img/old.png", "https://example.test/page", "example.test",
+                    "Pictures", "content://media/external/images/media/1", DownloadStatus.SUCCESS, null, "PNG", 1_000L),
+                DownloadHistory(0, "https://example.test/img/new.jpg", "https://example.test/page", "example.test",
+                    "Pictures", null, DownloadStatus.FAILED, "timeout", "JPG", 2_000L),
+            ))
+        }
+
+        val intent = Intent(app, MainActivity::class.java).putExtra("extra_open_download_history", true)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.waitForIdle()
+            rule.onNodeWithText("Failed (1)").assertExists()
+            val newer = rule.onNodeWithText("new.jpg").fetchSemanticsNode().boundsInRoot.top
+            val older = rule.onNodeWithText("old.png").fetchSemanticsNode().boundsInRoot.top
+            assertTrue("newest row first", newer < older)
+        }
+    }
+}
