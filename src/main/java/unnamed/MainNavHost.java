@@ -35,8 +35,27 @@ import kotlin.reflect.KType;
  * <p>
  * The {@code Menu} destination is the home menu ({@link MenuScreen}). The tutorial pages' composable is not in
  * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
- * written, its destination is registered and reachable but draws nothing. The other routes join the graph with
- * their screens.
+ * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
+ * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
+ * {@code extra_open_download_history}.
+ * <p>
+ * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
+ * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
+ * fails as to an unknown route:
+ * <ul>
+ * <li>{@code SearchImage} and {@code SearchRelatedImageArgs}: ImageDownloadUtils.SearchImageContent and
+ * DownloadUiUtils.SearchImageFilterScreen are there, but nothing builds their ImageSearchController, and the search
+ * screen's concrete view model (SearchViewModel is abstract, extended by nothing) is lost;</li>
+ * <li>{@code Search} (the page URL entry): only HandleInputLambda, what it does with the text, is there;</li>
+ * <li>{@code History} (URL history): only its rows' pieces (ComposeLambdaWrapper 8, LambdaDispatcher 3,
+ * HistoryActions over PrefetchController);</li>
+ * <li>{@code AlbumList}, {@code PhotoList}, {@code PhotoPreview}: only the album grid's body (ComposableSlotLambda
+ * kind 0 over AlbumListState);</li>
+ * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
+ * navigates to this route either;</li>
+ * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
+ * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
+ * </ul>
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
     /** Bits 2..10 of NavHost's defaults mask: modifier, alignment, route, type map and the five transitions. */
