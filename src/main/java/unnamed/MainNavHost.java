@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Tutorial;
+import com.minelia.imagedownloader.main.MainActivity;
 
 import java.util.Collections;
 
@@ -31,8 +35,27 @@ import kotlin.reflect.KType;
  * <p>
  * The {@code Menu} destination is the home menu ({@link MenuScreen}). The tutorial pages' composable is not in
  * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
- * written, its destination is registered and reachable but draws nothing. The other routes join the graph with
- * their screens.
+ * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
+ * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
+ * {@code extra_open_download_history}.
+ * <p>
+ * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
+ * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
+ * fails as to an unknown route:
+ * <ul>
+ * <li>{@code SearchImage} and {@code SearchRelatedImageArgs}: ImageDownloadUtils.SearchImageContent and
+ * DownloadUiUtils.SearchImageFilterScreen are there, but nothing builds their ImageSearchController, and the search
+ * screen's concrete view model (SearchViewModel is abstract, extended by nothing) is lost;</li>
+ * <li>{@code Search} (the page URL entry): only HandleInputLambda, what it does with the text, is there;</li>
+ * <li>{@code History} (URL history): only its rows' pieces (ComposeLambdaWrapper 8, LambdaDispatcher 3,
+ * HistoryActions over PrefetchController);</li>
+ * <li>{@code AlbumList}, {@code PhotoList}, {@code PhotoPreview}: only the album grid's body (ComposableSlotLambda
+ * kind 0 over AlbumListState);</li>
+ * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
+ * navigates to this route either;</li>
+ * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
+ * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
+ * </ul>
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
     /** Bits 2..10 of NavHost's defaults mask: modifier, alignment, route, type map and the five transitions. */
@@ -63,6 +86,18 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
             Function1<NavGraphBuilder, Unit> graph = builder -> buildGraph(builder, activity, navController);
             NavHostKt.NavHost(navController, start, Modifier.Companion, null, null, null, null, null, null, null, null,
                     graph, real, 0, 0, NAV_HOST_DEFAULTS);
+            // MainActivity.handleIntent raises this flag for an intent with extra_open_download_history: once the
+            // composition has applied, the flag is lowered and the download history opens.
+            if (activity instanceof MainActivity) {
+                MutableState openDownloadHistory = ((MainActivity) activity).openDownloadHistoryState;
+                if (Boolean.TRUE.equals(openDownloadHistory.getValue())) {
+                    EffectsKt.SideEffect(() -> {
+                        openDownloadHistory.setValue(false);
+                        navController.navigate(DownloadHistory.INSTANCE, (NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+                        return Unit.INSTANCE;
+                    }, real, 0);
+                }
+            }
             composer.sync();
         } else {
             composer.skipToGroupEnd();
@@ -73,6 +108,12 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
     private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
         route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
         route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
+        // The download history screen resolves its own view model (DownloadHistoryViewModel) from the back stack
+        // entry; its top bar's back action leaves it.
+        route(builder, DownloadHistory.class, 1520934203, (scope, entry, composer, changed) -> {
+            TextSink.showPreviewScreen(() -> navController.popBackStack(), null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 
