@@ -39,7 +39,8 @@ public final class MainContent implements Function2 {
         if (root) {
             int flags = ((Number) changedArg).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                this.activity.showTutorialContent(0, composer);
+                // while the app lock is locked, the lock screen stands in for the activity's screen
+                AppLockScreen.gate(this.activity, composer, () -> this.activity.showTutorialContent(0, composer));
             } else {
                 composer.skipToGroupEnd();
             }
