@@ -48,6 +48,14 @@ public final class AppLockScreen {
         return ((AppComponent) ((App) activity.getApplication()).generatedComponent()).getAppLockManager();
     }
 
+    /** The activity's root content behind the lock: content (composer, changed) while unlocked. */
+    public static Function2<Object, Object, Object> gated(ComponentActivity activity, Function2 content) {
+        return (composer, changed) -> {
+            gate(activity, composer, () -> content.invoke(composer, changed));
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * Draws the lock screen while the app is locked, else the activity's content (each in its own group, so
      * that unlocking swaps one for the other).

@@ -39,8 +39,7 @@ public final class MainContent implements Function2 {
         if (root) {
             int flags = ((Number) changedArg).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                // while the app lock is locked, the lock screen stands in for the activity's screen
-                AppLockScreen.gate(this.activity, composer, () -> this.activity.showTutorialContent(0, composer));
+                this.activity.showTutorialContent(0, composer);
             } else {
                 composer.skipToGroupEnd();
             }

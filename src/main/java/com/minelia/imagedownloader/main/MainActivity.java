@@ -20,6 +20,7 @@ import java.util.List;
 import unnamed.ActionDispatcher;
 import unnamed.ActivityEffect;
 import unnamed.ActivityProducer;
+import unnamed.AppLockScreen;
 import unnamed.AppSettings;
 import unnamed.AppStartupCoroutine;
 import unnamed.AppState;
@@ -115,7 +116,8 @@ public final class MainActivity extends BaseActivity {
             getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         MainContent content2 = new MainContent(this, ZERO_VALUE, (byte) 0);
-        ComposeHost.setContent(this, new ComposableLambda(content2, true, 1892692913));
+        // While the app lock is locked, the lock screen stands in for the content.
+        ComposeHost.setContent(this, new ComposableLambda(AppLockScreen.gated(this, content2), true, 1892692913));
         Launch.launch(LifecycleScopes.lifecycleScope(this), null, null, new SessionCoroutine(this, null, 5), 3);
     }
 
