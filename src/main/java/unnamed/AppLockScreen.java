@@ -65,6 +65,9 @@ public final class AppLockScreen {
         boolean locked = Boolean.TRUE.equals(Coroutines.collectAsState(lock.lockState, composer).getValue());
         Composer c = UiComposer.real(composer);
         c.startReplaceGroup(locked ? KEY_LOCKED : KEY_CONTENT);
+        if (composer instanceof xr2) {
+            ((xr2) composer).sync();
+        }
         if (locked) {
             show(activity, lock, c);
         } else {
