@@ -62,6 +62,8 @@ public final class ComponentProvider implements DependencyModule {
                             app.getAppScope(), app.owner.context, app.createTimeSource(),
                             DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
                             new ResourceProvider(app.owner.context, false)));
+                case ViewModelComponent.VERIFICATION_VIEW_MODEL:
+                    return new VerificationViewModel(app.createTimeSource());
                 default:
                     break;
             }
