@@ -57,6 +57,14 @@ public final class ComponentProvider implements DependencyModule {
                             new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
+                case ViewModelComponent.DEEP_BROWSER_VIEW_MODEL:
+                    return DeepBrowserViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
+                case ViewModelComponent.BOOKMARK_LIST_VIEW_MODEL:
+                    return new BookmarkListViewModel(app.owner.context, app.createTimeSource(),
+                            new BookmarkStore(DatabaseModule.provideDao((AppDatabase) app.database.get())),
+                            new ResourceProvider(app.owner.context, false));
+                case ViewModelComponent.SCREEN_ANALYTICS_VIEW_MODEL:
+                    return new DataSourceHolder(app.createJobRunner());
                 default:
                     break;
             }

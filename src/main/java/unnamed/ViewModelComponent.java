@@ -17,6 +17,12 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
     /** The provider index of ImageSearchViewModel2 (the image search filter screen's view model). */
     public static final int SEARCH_FILTER_VIEW_MODEL = 1;
+    /** The provider index of the deep browser's DeepBrowserTabsViewModel (asked for as bi1). */
+    public static final int DEEP_BROWSER_VIEW_MODEL = 20;
+    /** The provider index of BookmarkListViewModel (the bookmark list's view model). */
+    public static final int BOOKMARK_LIST_VIEW_MODEL = 21;
+    /** The provider index of DataSourceHolder (the screen-view analytics view model, m31.e). */
+    public static final int SCREEN_ANALYTICS_VIEW_MODEL = 22;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -28,6 +34,9 @@ public final class ViewModelComponent implements zw2, js2 {
         LinkedHashMap<Class<?>, DependencyModule> map = new LinkedHashMap<>();
         map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
+        map.put(bi1.class, new ComponentProvider(module, this, DEEP_BROWSER_VIEW_MODEL));
+        map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
+        map.put(DataSourceHolder.class, new ComponentProvider(module, this, SCREEN_ANALYTICS_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -38,6 +47,9 @@ public final class ViewModelComponent implements zw2, js2 {
 
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
+        if (modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class) {
+            return true;
+        }
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The deep browser screen's load effect (DownloaderUiUtils.showDownloadSheet), short name: a suspend lambda, keyed
- * on the start URL, that has the view model load it.
+ * on the start URL, that has the view model load it; opened with no page (the home menu's button), the view
+ * model's own first tab stays.
  */
 public final class rf1 extends dj6 implements rq2 {
     public final bi1 viewModel;
@@ -27,7 +28,9 @@ public final class rf1 extends dj6 implements rq2 {
     @Override
     public Object invokeSuspend(Object result) {
         sk5.q(result);
-        viewModel.loadUrl(url);
+        if (url != null) {
+            viewModel.loadUrl(url);
+        }
         return t37.a;
     }
 }

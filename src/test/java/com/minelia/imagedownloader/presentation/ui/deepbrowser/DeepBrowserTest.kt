@@ -1,0 +1,52 @@
+package com.minelia.imagedownloader.presentation.ui.deepbrowser
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.main.MainActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files (issue 16). */
+@RunWith(RobolectricTestRunner::class)
+class DeepBrowserTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private val homePage = "http://127.0.0.1:8080/start.html"
+
+    init {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putBoolean("keyTutorialDone", true).putString("homePageUrl", homePage).commit()
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun homeButtonOpensTheHomePageInATab() {
+        rule.onNodeWithText("Deep browser").performClick()
+        rule.waitForIdle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(DeepBrowserActivity::class.java.name, intent.component?.className)
+
+        ActivityScenario.launch<DeepBrowserActivity>(intent).use {
+            rule.waitForIdle()
+            rule.onNodeWithText(homePage).assertExists()
+            // the tab list is written to filesDir/deep_browser_tabs/tabs.json in the background
+            val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
+            rule.waitUntil(5_000) { tabsFile.exists() }
+            val saved = JSONObject(tabsFile.readText())
+            val tabs = saved.getJSONArray("tabs")
+            assertEquals(1, tabs.length())
+            assertEquals(homePage, tabs.getJSONObject(0).getString("url"))
+            assertEquals(tabs.getJSONObject(0).getLong("id"), saved.getLong("activeTabId"))
+        }
+    }
+}
