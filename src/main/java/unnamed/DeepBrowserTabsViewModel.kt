@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the browser tab list, persists it under the "deep_browser_tab_*" saved-state keys and the
@@ -321,8 +322,15 @@ class DeepBrowserTabsViewModel(
         }
         isRestoring = false
     }
-    private fun restoreDefault() {
-        // The default tab goes through openNewTab, so it is logged like any other opened tab.
-        openNewTab(mainRoleStore.getHomePageUrl())
+    private suspend fun restoreDefault() {
+        // Without saved state, the tabs of the last run come back from the tab files (loadTabs).
+        val snapshot = withContext(Dispatchers.IO) { CoroutineTask(tabRole, null, 6).invoke(null) } as TabSnapshot?
+        if (snapshot != null) {
+            restoreTabs(tabs = snapshot.tabs, initialActiveTabId = snapshot.selectedTabId)
+            for ((id, state) in snapshot.states) updateTabState(id) { it.copy(savedPageInfo = state) }
+        } else {
+            // The default tab goes through openNewTab, so it is logged like any other opened tab.
+            openNewTab(mainRoleStore.getHomePageUrl())
+        }
     }
 }

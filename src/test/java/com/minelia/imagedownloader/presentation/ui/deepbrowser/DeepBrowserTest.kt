@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files (issue 16). */
+/**
+ * The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files, and the
+ * next start brings that tab back from them (issue 16).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -30,7 +33,7 @@ class DeepBrowserTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun homeButtonOpensTheHomePageInATab() {
+    fun homeButtonOpensTheHomePageInATabThatTheNextStartRestores() {
         rule.onNodeWithText("Deep browser").performClick()
         rule.waitForIdle()
         val intent = shadowOf(app).nextStartedActivity
@@ -47,6 +50,13 @@ class DeepBrowserTest {
             assertEquals(1, tabs.length())
             assertEquals(homePage, tabs.getJSONObject(0).getString("url"))
             assertEquals(tabs.getJSONObject(0).getLong("id"), saved.getLong("activeTabId"))
+        }
+        // a new start (no saved instance state) restores the tab from tabs.json, not the changed home page
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putString("homePageUrl", "http://127.0.0.1:8080/other.html").commit()
+        ActivityScenario.launch<DeepBrowserActivity>(intent).use {
+            rule.waitForIdle()
+            rule.onNodeWithText(homePage).assertExists()
         }
     }
 }
