@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
 
 /**
  * DAO of the Bookmark table, as Room generates it. The reads and deletes run the project's
@@ -67,6 +68,9 @@ class BookmarkDao(private val __db: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     private suspend fun list(body: Any): List<Any> =
         performSuspending<Any?>(__db, true, false, DaoBody.of<Any?>(body)) as List<Any>
+
+    /** The Bookmark table's changes, as Room's observed queries see them: one emission now and one after each write. */
+    fun changes(): Flow<Set<String>> = __db.invalidationTracker.createFlow("Bookmark")
 
     companion object {
         @JvmStatic

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The bookmark list screen's view model (also seen as BookmarkViewModel and, by the import,
  * ContextStore): the list state, starting in the order remembered under "keyLastBookmarkOrder" /
  * "keyLastBookmarkOrderDesc" (MultiActionHandler 17) and filled from the Bookmark table in that
- * order.
+ * order, and read again whenever the table changes.
  */
 class BookmarkListViewModel(
     override val context: Context,
@@ -30,7 +30,8 @@ class BookmarkListViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         updateState(MultiActionHandler(17, this) as (BookmarkListUiState) -> BookmarkListUiState)
-        viewModelScope.launch { reload() }
+        // The list follows the table: it is read now and again after each change (an import adds rows).
+        viewModelScope.launch { bookmarkRepository.changes().collect { reload() } }
     }
 
     override fun updateState(reducer: (BookmarkListUiState) -> BookmarkListUiState) {

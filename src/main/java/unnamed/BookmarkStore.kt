@@ -25,6 +25,9 @@ class BookmarkStore(private val dao: BookmarkDao) {
     /** Whether a bookmark is saved under the url. */
     suspend fun isBookmarked(url: String): Boolean = dao.findByUrl(url) != null
 
+    /** Emits now and after each change to the Bookmark table (an import, a delete, a bookmark added). */
+    fun changes() = dao.changes()
+
     /** All bookmarks in the list's sort order. */
     @Suppress("UNCHECKED_CAST")
     suspend fun sorted(order: TargetConfig, descending: Boolean): List<Bookmark> = when (order) {
