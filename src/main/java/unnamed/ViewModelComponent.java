@@ -21,6 +21,12 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int DOWNLOAD_HISTORY_VIEW_MODEL = 13;
     /** The provider index of VerificationViewModel (the app-lock screen's PIN check). */
     public static final int VERIFICATION_VIEW_MODEL = 30;
+    /** The provider index of the deep browser's DeepBrowserTabsViewModel (asked for as bi1). */
+    public static final int DEEP_BROWSER_VIEW_MODEL = 20;
+    /** The provider index of BookmarkListViewModel (the bookmark list's view model). */
+    public static final int BOOKMARK_LIST_VIEW_MODEL = 21;
+    /** The provider index of DataSourceHolder (the screen-view analytics view model, m31.e). */
+    public static final int SCREEN_ANALYTICS_VIEW_MODEL = 22;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -34,6 +40,9 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
         map.put(DownloadHistoryViewModel.class, new ComponentProvider(module, this, DOWNLOAD_HISTORY_VIEW_MODEL));
         map.put(VerificationViewModel.class, new ComponentProvider(module, this, VERIFICATION_VIEW_MODEL));
+        map.put(bi1.class, new ComponentProvider(module, this, DEEP_BROWSER_VIEW_MODEL));
+        map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
+        map.put(DataSourceHolder.class, new ComponentProvider(module, this, SCREEN_ANALYTICS_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -45,6 +54,7 @@ public final class ViewModelComponent implements zw2, js2 {
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
-                || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class;
+                || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
+                || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class;
     }
 }
