@@ -3,6 +3,8 @@ package com.minelia.imagedownloader.main
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -19,27 +21,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
+/** A new user's first launch starts at the tutorial route; the next launch shows the home menu (issue 12). */
+@RunWith(RobolectricTestRunner::class)
+class NewUserStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun firstLaunchIsTheTutorialAndTheNextOneTheHomeMenu() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Search images").assertDoesNotExist()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Search images").assertExists()
+            rule.onNodeWithText("Deep browser").assertExists()
+            rule.onNodeWithText("Quick").assertExists()
+        }
+    }
+}
+
 /**
- * The launcher activity starts and shows the home menu; a shared page link opens the image list; shared images
+ * A later launch: a shared page link opens the image list; shared images
  * are saved into the hidden folder once the dialog is confirmed; rate opens the store (issues 12, 13, 15, 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     init {
-        // a later launch: the first one starts at the tutorial
+        // the tutorial is done
         val app = ApplicationProvider.getApplicationContext<App>()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
     }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    @Test
-    fun startShowsTheHomeMenu() {
-        rule.onNodeWithText("Search images").assertExists()
-        rule.onNodeWithText("Deep browser").assertExists()
-        rule.onNodeWithText("Quick").assertExists()
-    }
 
     @Test
     fun rateOpensTheStoreListing() {
