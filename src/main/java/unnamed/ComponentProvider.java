@@ -57,6 +57,8 @@ public final class ComponentProvider implements DependencyModule {
                             new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
+                case ViewModelComponent.IMAGE_LIST_VIEW_MODEL:
+                    return ImageListViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
                 default:
                     break;
             }

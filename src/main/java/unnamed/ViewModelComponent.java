@@ -17,6 +17,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
     /** The provider index of ImageSearchViewModel2 (the image search filter screen's view model). */
     public static final int SEARCH_FILTER_VIEW_MODEL = 1;
+    /** The provider index of ImageListViewModel (ImageListActivity's view model). */
+    public static final int IMAGE_LIST_VIEW_MODEL = 2;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -28,6 +30,7 @@ public final class ViewModelComponent implements zw2, js2 {
         LinkedHashMap<Class<?>, DependencyModule> map = new LinkedHashMap<>();
         map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
+        map.put(ImageListViewModel.class, new ComponentProvider(module, this, IMAGE_LIST_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -38,6 +41,7 @@ public final class ViewModelComponent implements zw2, js2 {
 
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
-        return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class;
+        return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
+                || modelClass == ImageListViewModel.class;
     }
 }

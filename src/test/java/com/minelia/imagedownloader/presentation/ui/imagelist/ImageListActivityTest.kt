@@ -1,0 +1,76 @@
+package com.minelia.imagedownloader.presentation.ui.imagelist
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.App
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ImageListIntents
+import unnamed.ImageListViewModel
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import javax.imageio.ImageIO
+
+/** Quick extract (issue 13): a page URL opens the image list, which loads the page and lists its images. */
+@RunWith(RobolectricTestRunner::class)
+class ImageListActivityTest {
+    private val server = MockWebServer()
+
+    private fun image(w: Int, h: Int, format: String): Buffer {
+        val out = ByteArrayOutputStream()
+        ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), format, out)
+        return Buffer().write(out.toByteArray())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun pageImagesAreListed() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/dir/page.html" -> MockResponse().setHeader("Content-Type", "text/html").setBody(
+                    "<html><body><img src=\"/a.png\"><img src=\"b.jpg\"><a href=\"/c.png\">c</a>" +
+                        "<img src=\"/d.png\"><img src=\"/e.png\"></body></html>")
+                "/a.png" -> MockResponse().setHeader("Content-Type", "image/png").setBody(image(400, 300, "png"))
+                "/dir/b.jpg" -> MockResponse().setHeader("Content-Type", "image/jpeg").setBody(image(500, 500, "jpg"))
+                "/c.png" -> MockResponse().setHeader("Content-Type", "image/png").setBody(image(300, 600, "png"))
+                "/d.png" -> MockResponse().setHeader("Content-Type", "text/plain").setBody("not an image")
+                "/e.png" -> MockResponse().setHeader("Content-Type", "image/png").setBody(image(1, 1, "png"))
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        val base = server.url("/").toString()
+        val activity = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, base + "dir/page.html")).setup().get()
+        val viewModel = activity.viewModel.value as ImageListViewModel
+        for (i in 0 until 100) {
+            if (!viewModel.currentState().isLoading && viewModel.cachedImages.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val state = viewModel.currentState()
+        assertFalse(state.isLoading)
+        // the list the screen shows (the filtered, sorted images), in page order: the relative <img>
+        // resolved against the page, the <a> to an image; the 1x1 pixel is dropped by the filters
+        assertEquals(listOf(base + "a.png", base + "dir/b.jpg", base + "c.png"), viewModel.cachedImages.map { it.url })
+        // the non-image is rejected by the probe and counted as failed
+        assertEquals(listOf(base + "d.png"), state.failedUrls)
+        assertEquals(5, state.requestedCount)
+    }
+}
