@@ -10,9 +10,8 @@ import java.io.File;
  *
  * Only the bindings whose type the callers show are written: 1 is the image cache (its callers pass
  * it to ImageDownloader as its ImageCache), 6 the clock (ZipListener casts it to AppClock), 14 the
- * AppDatabase (the callers cast database.get() to it). Of the view-model bindings (ViewModelComponent),
- * DownloadSettingsViewModel's and ImageSearchViewModel2's (over the app's settings) are written. The others still need their types; get() says which index
- * is missing.
+ * AppDatabase (the callers cast database.get() to it). The view-model bindings (ViewModelComponent) build the
+ * view models the screens ask for; get() says which index is missing.
  */
 public final class ComponentProvider implements DependencyModule {
     public final AppComponent appComponent;
@@ -72,6 +71,8 @@ public final class ComponentProvider implements DependencyModule {
                             new ResourceProvider(app.owner.context, false));
                 case ViewModelComponent.SCREEN_ANALYTICS_VIEW_MODEL:
                     return new DataSourceHolder(app.createJobRunner());
+                case ViewModelComponent.IMAGE_LIST_VIEW_MODEL:
+                    return ImageListViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
                 default:
                     break;
             }

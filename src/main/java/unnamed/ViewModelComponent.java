@@ -27,6 +27,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int BOOKMARK_LIST_VIEW_MODEL = 21;
     /** The provider index of DataSourceHolder (the screen-view analytics view model, m31.e). */
     public static final int SCREEN_ANALYTICS_VIEW_MODEL = 22;
+    /** The provider index of ImageListViewModel (ImageListActivity's view model). */
+    public static final int IMAGE_LIST_VIEW_MODEL = 2;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -43,6 +45,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(bi1.class, new ComponentProvider(module, this, DEEP_BROWSER_VIEW_MODEL));
         map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
         map.put(DataSourceHolder.class, new ComponentProvider(module, this, SCREEN_ANALYTICS_VIEW_MODEL));
+        map.put(ImageListViewModel.class, new ComponentProvider(module, this, IMAGE_LIST_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -55,6 +58,7 @@ public final class ViewModelComponent implements zw2, js2 {
     public static boolean builds(Class<?> modelClass) {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
-                || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class;
+                || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
+                || modelClass == ImageListViewModel.class;
     }
 }
