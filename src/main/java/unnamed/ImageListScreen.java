@@ -81,8 +81,9 @@ public final class ImageListScreen {
             ImageListUiState state = uiState.getValue();
             ImgDataBitmap preview = state.previewImage;
             Function2<Object, Object, Object> title = (c, ch) -> {
-                // only the text is given; every other Text parameter takes its default
-                TextComposables.text(state.pageUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
+                // the page's URL, which the list's images are fetched with as their referrer (DatabaseActionFunction 22
+                // sets it); only the text is given, every other Text parameter takes its default
+                TextComposables.text(state.referrer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c,
                         0, 0, 0x3FFFE);
                 return Unit.INSTANCE;
             };
