@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -8,6 +11,8 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap;
 
@@ -25,7 +30,7 @@ import kotlin.jvm.functions.Function4;
  * foundation LazyVerticalGrid, StaggeredGrid in a LazyVerticalStaggeredGrid, each with columnCount fixed columns and
  * the scroll state the screen keeps for it. Only that much is in the code: the grid item (ImageListItems.ImageItem,
  * whose restart block is ImageSaveCallback) is lost from the first commit, with what it draws and how the selected
- * and saved URLs and the actions mark and handle it, so the items draw nothing here.
+ * and saved URLs and the actions mark and handle it, so each item here only shows its image.
  */
 public final class ImageGridKt {
     private static final MethodHandle STAGGERED_GRID = ComposeMasks.find(
@@ -46,7 +51,17 @@ public final class ImageGridKt {
             GridType gridType, int columnCount, List<ImgDataBitmap> images, Set selectedUrls,
             ImageListActions actions, Modifier modifier, Set savedUrls, xr2 composer, int changed) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        Function4<Object, Object, Object, Object, Object> item = (scope, index, c, ch) -> Unit.INSTANCE;
+        Function4<Object, Object, Object, Object, Object> item = (scope, index, c, ch) -> {
+            // the item's own body is lost: the plainest form shows the image, as wide as its column
+            String url = images.get((Integer) index).getUrl();
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) c;
+            Context context = (Context) ic.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ImagePainter painter = ImageComposeUtils.rememberImagePainter(new LoadRequest(context, url), null, ic, 0);
+            // alignment and alpha take their defaults
+            ImageComposables.image(painter, url, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null,
+                    ContentScale.Companion.getFillWidth(), 1f, ic, 0, 0x28);
+            return Unit.INSTANCE;
+        };
         try {
             if (gridType == GridType.FixGrid) {
                 Function1<LazyGridScope, Unit> content = scope -> {

@@ -1,6 +1,8 @@
 package com.minelia.imagedownloader.presentation.ui.imagelist
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import okhttp3.mockwebserver.Dispatcher
@@ -9,6 +11,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -33,6 +36,9 @@ class ImageListActivityTest {
         ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), format, out)
         return Buffer().write(out.toByteArray())
     }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
 
     @After
     fun stop() = server.shutdown()
@@ -72,5 +78,7 @@ class ImageListActivityTest {
         // the non-image is rejected by the probe and counted as failed
         assertEquals(listOf(base + "d.png"), state.failedUrls)
         assertEquals(5, state.requestedCount)
+        // and the grid shows them
+        rule.onNodeWithContentDescription(base + "dir/b.jpg").assertExists()
     }
 }
