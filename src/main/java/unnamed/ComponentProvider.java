@@ -62,6 +62,12 @@ public final class ComponentProvider implements DependencyModule {
                             app.getAppScope(), app.owner.context, app.createTimeSource(),
                             DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
                             new ResourceProvider(app.owner.context, false)));
+                case ViewModelComponent.SEARCH_IMAGE_VIEW_MODEL:
+                    return new SearchImageViewModel(new ImageSearchClient(app.owner.context, app.createTimeSource(),
+                            new ImageSearchParser(app.owner.context)), app.createTimeSource(), new SearchStateHolder(),
+                            SearchDownloadNotJoined.INSTANCE, app.createJobRunner(), new ResourceProvider(app.owner.context, false),
+                            new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
+                            com.minelia.imagedownloader.core.model.User.premium.isPremium());
                 default:
                     break;
             }

@@ -16,6 +16,7 @@ import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
+import com.minelia.imagedownloader.presentation.ui.search.SearchImage;
 
 import java.util.Collections;
 
@@ -37,15 +38,15 @@ import kotlin.reflect.KType;
  * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
  * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
  * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
- * {@code extra_open_download_history}.
+ * {@code extra_open_download_history}. {@code SearchImage} is the image search ({@link SearchImageScreen}: the
+ * first commit's ImageDownloadUtils.SearchImageContent over SearchImageViewModel and ImageSearchController).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
  * fails as to an unknown route:
  * <ul>
- * <li>{@code SearchImage} and {@code SearchRelatedImageArgs}: ImageDownloadUtils.SearchImageContent and
- * DownloadUiUtils.SearchImageFilterScreen are there, but nothing builds their ImageSearchController, and the search
- * screen's concrete view model (SearchViewModel is abstract, extended by nothing) is lost;</li>
+ * <li>{@code SearchRelatedImageArgs} (a tapped search result's related images): ImageSearchViewModel and its
+ * pieces are there, not the screen that lays them out;</li>
  * <li>{@code Search} (the page URL entry): only HandleInputLambda, what it does with the text, is there;</li>
  * <li>{@code History} (URL history): only its rows' pieces (ComposeLambdaWrapper 8, LambdaDispatcher 3,
  * HistoryActions over PrefetchController);</li>
@@ -114,6 +115,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
             TextSink.showPreviewScreen(() -> navController.popBackStack(), null, (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
+        route(builder, SearchImage.class, 1520934204, new SearchImageScreen(navController));
         return Unit.INSTANCE;
     }
 

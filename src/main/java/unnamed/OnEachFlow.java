@@ -15,7 +15,8 @@ public final class OnEachFlow implements Flow {
     private final Flow flow;
 
     public OnEachFlow(Flow upstream, Function2 action, int kind) {
-        this.flow = FlowKt.onEach(upstream, action);
+        // kotlinx hands the action its own continuation; the project's suspend lambdas take it as their frame type.
+        this.flow = FlowKt.onEach(upstream, (value, completion) -> action.invoke(value, ContinuationBridge.of((Continuation) completion)));
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * to its state (dispatchAction), gives the state (a SearchImageUiState) and searches again for the query
  * entered (refresh).
  */
-public interface SearchImageStateHolder {
-    void dispatchAction(Function1 reducer);
+public interface SearchImageStateHolder<S> {
+    void dispatchAction(Function1<S, S> reducer);
 
-    Object getState();
+    S getState();
 
     void refresh();
 }

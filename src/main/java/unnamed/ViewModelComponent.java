@@ -19,6 +19,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int SEARCH_FILTER_VIEW_MODEL = 1;
     /** The provider index of DownloadHistoryViewModel (the download history screen's view model). */
     public static final int DOWNLOAD_HISTORY_VIEW_MODEL = 13;
+    /** The provider index of SearchImageViewModel (the image search screen's view model, route SearchImage). */
+    public static final int SEARCH_IMAGE_VIEW_MODEL = 23;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -31,6 +33,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
         map.put(DownloadHistoryViewModel.class, new ComponentProvider(module, this, DOWNLOAD_HISTORY_VIEW_MODEL));
+        map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -42,6 +45,7 @@ public final class ViewModelComponent implements zw2, js2 {
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
-                || modelClass == DownloadHistoryViewModel.class;
+                || modelClass == DownloadHistoryViewModel.class
+                || modelClass == SearchImageViewModel.class;
     }
 }

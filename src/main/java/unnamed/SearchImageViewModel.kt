@@ -1,0 +1,115 @@
+package unnamed
+
+import com.minelia.imagedownloader.core.model.SearchImageFilter
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * The image-search screen's view model (route SearchImage), the concrete [SearchViewModel] that
+ * ImageSearchController drives, as its handlers and its filter sheet use it: the download coordinator
+ * (tabActions) that keeps the album chosen in the download-option sheet, the search state shared with the
+ * related-image screen (source: the images picked for saving), and dismissSearchImageFilterSheet, bound as the
+ * filter sheet's dismiss (DownloadUiUtils.SearchImageFilterScreen).
+ *
+ * The first commit keeps the search itself (ImageSearchTask over [searchClient]) and the filter reducer that
+ * calls this holder (SetUpdate 25: the stored filter goes into the state and, with a query entered, [refresh]
+ * searches again); this class joins them: it collects the stored filter as ImageSearchViewModel2 does
+ * (TaskSuspendLambda2 17) and starts with the route's searchQuery, so the first filter searches it.
+ */
+class SearchImageViewModel(
+    private val searchClient: ImageSearchClient,
+    settings: AppSettings,
+    @JvmField val source: SearchStateHolder,
+    downloader: SearchImageDownloader,
+    analytics: AnalyticsTracker2,
+    messages: UserMessenger,
+    savedState: SavedStateStore,
+    isPremium: Boolean,
+) : SearchViewModel(
+    SearchImageUiState(false, false, false, savedState.get("searchQuery") as String? ?: "", "", emptyList<Any>(),
+        emptySet<Any>(), emptySet<Any>(), null, ScreenMode.SEARCH, GridType.StaggeredGrid, false, isPremium, false,
+        SearchImageFilter()),
+    UiEventChannel(), source, downloader, analytics, messages,
+), SearchImageStateHolder<SearchImageUiState> {
+    @JvmField
+    val tabActions: TabActionsController = TabActionsController(savedState)
+
+    private var searchJob: Job? = null
+
+    /** Runs a query (QueryRetryTask kind 0): searches it and answers when the results are in. */
+    override val client: QueryClient = object : QueryClient {
+        @Suppress("UNCHECKED_CAST")
+        override fun query(query: String?, continuation: Continuation<Any?>): Any? =
+            (suspend { search(query ?: "") } as (Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+
+    init {
+        ScopeUtils.launchIn(OnEachFlow(settings.updates, SetUpdate(this, null, 25), 2), ScopeUtils.scopeOf(this))
+    }
+
+    override fun updateQuery(query: String) {
+        updateState { state -> state.with(query = query) }
+    }
+
+    /** Searches the query entered again, under the current filter; a search still running is dropped. */
+    override fun refresh() {
+        val query = currentState.query
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { search(query) }
+    }
+
+    /** Closes the filter bottom sheet. */
+    fun dismissSearchImageFilterSheet() {
+        // 0xBFFF keeps every field but showFilterBottomSheet (bit 16384).
+        updateState { state ->
+            SearchImageUiState.copy(state, false, false, false, null, null, null, null, null, null, null,
+                false, false, false, null, 0xBFFF)
+        }
+    }
+
+    /** The first page of images for the query: the screen enters RESULT mode and shows them, or the error. */
+    private suspend fun search(query: String) {
+        val filter = currentState.filter ?: SearchImageFilter()
+        updateState { state ->
+            state.with(query = query, currentSearchQuery = query, loading = true, results = emptySet<Any>(),
+                error = null, screenMode = ScreenMode.RESULT)
+        }
+        try {
+            val page = withContext(Dispatchers.IO) { ImageSearchTask(query, null, searchClient, filter, 0).execute() }
+            updateState { state -> state.with(loading = false, results = page.results, related = page.hints) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            updateState { state -> state.with(loading = false, error = t) }
+        }
+    }
+
+    private fun SearchImageUiState.with(
+        query: String = this.query,
+        currentSearchQuery: String = this.currentSearchQuery,
+        loading: Boolean = this.isLoading,
+        results: Set<*> = this.searchImageList,
+        related: Set<*> = this.relatedKeywordList,
+        error: Throwable? = this.searchError,
+        screenMode: ScreenMode = this.screenMode,
+    ) = SearchImageUiState(loading, loading, isLoadingMore, query, currentSearchQuery, searchKeywordSuggestions,
+        results, related, error, screenMode, gridType, isOpenDownloadOptionSheet, isPremium, showFilterBottomSheet,
+        filter)
+}
+
+/**
+ * Where the image search sends the picked images until the download service is joined to it: the code that
+ * turns the search's (album, title, URLs) into ImgDownloadService's intent (with the album the option sheet
+ * picks) is not in the first commit, so saving throws instead of pretending to save.
+ */
+object SearchDownloadNotJoined : SearchImageDownloader {
+    override fun downloadWithReferer(urls: MutableList<Any?>?, album: String?, referer: String?, title: String?) =
+        throw UnsupportedOperationException("image search: saving is not joined to the download service yet")
+
+    override fun download(album: String?, title: String?, urls: MutableList<Any?>?) =
+        throw UnsupportedOperationException("image search: saving is not joined to the download service yet")
+}
