@@ -153,4 +153,25 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     public final void onDismissRequested() {
         this.refreshTimer.dismiss();
     }
+
+    /** The download button (bound by this name in ImageDownloadUtils.SearchImageContent): opens the download option sheet. */
+    public final void onClickOpenDownloadOptionBottomSheet() {
+        showSheets(true, false, 0xFFFF & ~4096);
+    }
+
+    /** The download option sheet's dismiss (bound by this name): closes it. */
+    public final void closeBottomSheet() {
+        showSheets(false, false, 0xFFFF & ~4096);
+    }
+
+    /** The filter sheet's dismiss (bound by this name): closes it. */
+    public final void dismissSearchImageFilterSheet() {
+        showSheets(false, false, 0xFFFF & ~16384);
+    }
+
+    /** The state with the download option sheet and the filter sheet shown or not; bits set in keep stay as they are. */
+    private void showSheets(boolean downloadSheet, boolean filterSheet, int keep) {
+        this.viewModel.updateState(state -> SearchImageUiState.copy((SearchImageUiState) state, false, false, false, null, null,
+                null, null, null, null, null, downloadSheet, false, filterSheet, null, keep));
+    }
 }
