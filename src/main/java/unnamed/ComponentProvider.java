@@ -73,6 +73,12 @@ public final class ComponentProvider implements DependencyModule {
                     return new DataSourceHolder(app.createJobRunner());
                 case ViewModelComponent.IMAGE_LIST_VIEW_MODEL:
                     return ImageListViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
+                case ViewModelComponent.SEARCH_IMAGE_VIEW_MODEL:
+                    return new SearchImageViewModel(new ImageSearchClient(app.owner.context, app.createTimeSource(),
+                            new ImageSearchParser(app.owner.context)), app.createTimeSource(), new SearchStateHolder(),
+                            SearchDownloadNotJoined.INSTANCE, app.createJobRunner(), new ResourceProvider(app.owner.context, false),
+                            new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
+                            com.minelia.imagedownloader.core.model.User.premium.isPremium());
                 default:
                     break;
             }

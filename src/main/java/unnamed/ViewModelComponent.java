@@ -29,6 +29,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int SCREEN_ANALYTICS_VIEW_MODEL = 22;
     /** The provider index of ImageListViewModel (ImageListActivity's view model). */
     public static final int IMAGE_LIST_VIEW_MODEL = 2;
+    /** The provider index of SearchImageViewModel (the image search screen's view model, route SearchImage). */
+    public static final int SEARCH_IMAGE_VIEW_MODEL = 23;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -46,6 +48,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
         map.put(DataSourceHolder.class, new ComponentProvider(module, this, SCREEN_ANALYTICS_VIEW_MODEL));
         map.put(ImageListViewModel.class, new ComponentProvider(module, this, IMAGE_LIST_VIEW_MODEL));
+        map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -59,6 +62,6 @@ public final class ViewModelComponent implements zw2, js2 {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
-                || modelClass == ImageListViewModel.class;
+                || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class;
     }
 }
