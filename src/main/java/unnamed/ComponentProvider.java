@@ -79,6 +79,8 @@ public final class ComponentProvider implements DependencyModule {
                             SearchDownloadNotJoined.INSTANCE, app.createJobRunner(), new ResourceProvider(app.owner.context, false),
                             new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
                             com.minelia.imagedownloader.core.model.User.premium.isPremium());
+                case ViewModelComponent.HISTORY_VIEW_MODEL:
+                    return new PrefetchController(app.createTimeSource());
                 default:
                     break;
             }

@@ -13,7 +13,9 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.minelia.imagedownloader.DownloadHistory;
+import com.minelia.imagedownloader.History;
 import com.minelia.imagedownloader.Menu;
+import com.minelia.imagedownloader.Search;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
 import com.minelia.imagedownloader.presentation.ui.search.SearchImage;
@@ -40,6 +42,9 @@ import kotlin.reflect.KType;
  * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
  * {@code extra_open_download_history}. {@code SearchImage} is the image search ({@link SearchImageScreen}: the
  * first commit's ImageDownloadUtils.SearchImageContent over SearchImageViewModel and ImageSearchController).
+ * {@code Search} (the page URL entry, the home menu's Quick) and {@code History} (URL history) draw the plainest form
+ * of their lost roots over the pieces that are there ({@link SearchScreen}: a URL field handing its text to
+ * HandleInputLambda; {@link HistoryScreen}: ComposeLambdaWrapper 8's settings row and the entries of PrefetchController).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
@@ -47,9 +52,6 @@ import kotlin.reflect.KType;
  * <ul>
  * <li>{@code SearchRelatedImageArgs} (a tapped search result's related images): ImageSearchViewModel and its
  * pieces are there, not the screen that lays them out;</li>
- * <li>{@code Search} (the page URL entry): only HandleInputLambda, what it does with the text, is there;</li>
- * <li>{@code History} (URL history): only its rows' pieces (ComposeLambdaWrapper 8, LambdaDispatcher 3,
- * HistoryActions over PrefetchController);</li>
  * <li>{@code AlbumList}, {@code PhotoList}, {@code PhotoPreview}: only the album grid's body (ComposableSlotLambda
  * kind 0 over AlbumListState);</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
@@ -116,6 +118,8 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         });
         route(builder, SearchImage.class, 1520934204, new SearchImageScreen(navController));
+        route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
+        route(builder, History.class, 1520934206, new HistoryScreen());
         return Unit.INSTANCE;
     }
 

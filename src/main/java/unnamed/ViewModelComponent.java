@@ -31,6 +31,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int IMAGE_LIST_VIEW_MODEL = 2;
     /** The provider index of SearchImageViewModel (the image search screen's view model, route SearchImage). */
     public static final int SEARCH_IMAGE_VIEW_MODEL = 23;
+    /** The provider index of PrefetchController (the URL history screen's view model, route History). */
+    public static final int HISTORY_VIEW_MODEL = 14;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -49,6 +51,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(DataSourceHolder.class, new ComponentProvider(module, this, SCREEN_ANALYTICS_VIEW_MODEL));
         map.put(ImageListViewModel.class, new ComponentProvider(module, this, IMAGE_LIST_VIEW_MODEL));
         map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
+        map.put(PrefetchController.class, new ComponentProvider(module, this, HISTORY_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -62,6 +65,7 @@ public final class ViewModelComponent implements zw2, js2 {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
-                || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class;
+                || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
+                || modelClass == PrefetchController.class;
     }
 }
