@@ -1,6 +1,11 @@
 package unnamed
 
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.core.model.AppAlbum
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The album list screen's view model: its state is an [AlbumListState] (a [Config]), changed by
@@ -8,14 +13,51 @@ import com.minelia.imagedownloader.core.model.AppAlbum
  * `deleteSelectedAlbums` deletes the selected private albums through [privateAlbumRepository] and
  * reports through [messages]; [albumIndex] keeps each private album's image keys
  * (MultiActionContinuation case 1 refreshes one album's).
+ * <p>
+ * At its start it loads the private albums ([loadAlbums]); the code holds no loader of the
+ * MediaStore albums for this screen, so those are not listed.
  */
 class AlbumListViewModel(
     @JvmField val privateAlbumRepository: PrivateAlbumRepository,
     @JvmField val messages: UserMessenger,
+    private val settings: AppSettings,
 ) : StateViewModel<AlbumListState>(Config.initial()) {
     @JvmField
     val selection: MutableSet<AppAlbum> = LinkedHashSet()
 
     @JvmField
     val albumIndex = AlbumImageIndex()
+
+    init {
+        loadAlbums()
+    }
+
+    /**
+     * Reads the private albums on the IO dispatcher into the state's album lists: the hidden folder,
+     * then each folder that private saves went to (AppSettings' keyPrevSavePathPrivate), each while its
+     * folder exists; an album's thumbnail is its newest photo, else the empty uri. Private albums need no media permission, so the list shown with
+     * partial media access holds them too.
+     */
+    fun loadAlbums() {
+        viewModelScope.launch {
+            val albums = withContext(Dispatchers.IO) {
+                (listOf(HIDDEN_FOLDER) + settings.getPreviousSavePathPrivate()).distinct()
+                    .filter { privateAlbumRepository.exists(it) }
+                    .map { directory ->
+                        val newest = privateAlbumRepository.photos(directory).firstOrNull()
+                        AppAlbum.PrivateAlbum(directory, (newest?.uri ?: Uri.EMPTY).toString())
+                    }
+            }
+            // mask 126 keeps every field but the albums
+            updateState {
+                Config.`copy$default`(it as Config, AlbumSelection(albums, albums), false, false, false, null,
+                    false, false, 126)
+            }
+        }
+    }
+
+    private companion object {
+        /** The private album that shared images are saved into (ImageTaskCoroutine 10). */
+        const val HIDDEN_FOLDER = "hidden_folder"
+    }
 }

@@ -54,6 +54,9 @@ public final class ComponentProvider implements DependencyModule {
                             new PurchaseRefresher(app.getBillingManager(), app.getAppScope()),
                             new AppDownloadScope(app.getAppScope()), app.createRepository(),
                             new ImageCacheStore(context), new ResourceProvider(context, false), app.createDownloader());
+                case ViewModelComponent.ALBUM_LIST_VIEW_MODEL:
+                    return new AlbumListViewModel(new PrivateAlbumRepository(app.createDownloader().path),
+                            new ResourceProvider(app.owner.context, false), app.createTimeSource());
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
                 case ViewModelComponent.DOWNLOAD_HISTORY_VIEW_MODEL:

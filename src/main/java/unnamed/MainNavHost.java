@@ -12,6 +12,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
+import com.minelia.imagedownloader.AlbumList;
 import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Tutorial;
@@ -34,7 +35,9 @@ import kotlin.reflect.KType;
  * navigation-compose NavHost over the {@code @Serializable} route objects, starting at
  * {@code Tutorial(null)} on a first install and at {@code Menu} otherwise.
  * <p>
- * The {@code Menu} destination is the home menu ({@link MenuScreen}). The tutorial pages' composable is not in
+ * The {@code Menu} destination is the home menu ({@link MenuScreen}); its albums button opens {@code AlbumList}, the
+ * plainest form of the lost album list root ({@link AlbumListScreen}: the album grid's body, ComposableSlotLambda
+ * kind 0, over AlbumListViewModel's private albums). The tutorial pages' composable is not in
  * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
  * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
  * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
@@ -50,8 +53,8 @@ import kotlin.reflect.KType;
  * <li>{@code Search} (the page URL entry): only HandleInputLambda, what it does with the text, is there;</li>
  * <li>{@code History} (URL history): only its rows' pieces (ComposeLambdaWrapper 8, LambdaDispatcher 3,
  * HistoryActions over PrefetchController);</li>
- * <li>{@code AlbumList}, {@code PhotoList}, {@code PhotoPreview}: only the album grid's body (ComposableSlotLambda
- * kind 0 over AlbumListState);</li>
+ * <li>{@code PhotoList}, {@code PhotoPreview} (an album's photos, one photo): only AlbumDetailViewModel's loading
+ * (CoroutineTask groupAlbumByDate), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
  * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
@@ -108,6 +111,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
 
     private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
         route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
+        route(builder, AlbumList.class, 1520934207, new AlbumListScreen());
         route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
         // The download history screen resolves its own view model (DownloadHistoryViewModel) from the back stack
         // entry; its top bar's back action leaves it.

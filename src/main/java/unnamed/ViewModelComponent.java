@@ -15,6 +15,8 @@ import java.util.Map;
 public final class ViewModelComponent implements zw2, js2 {
     /** The provider index of DownloadSettingsViewModel (MainActivity's view model). */
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
+    /** The provider index of AlbumListViewModel (the album list's view model, route AlbumList). */
+    public static final int ALBUM_LIST_VIEW_MODEL = 3;
     /** The provider index of ImageSearchViewModel2 (the image search filter screen's view model). */
     public static final int SEARCH_FILTER_VIEW_MODEL = 1;
     /** The provider index of DownloadHistoryViewModel (the download history screen's view model). */
@@ -43,6 +45,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(DownloadSettingsViewModel.class, new ComponentProvider(module, this, DOWNLOAD_SETTINGS_VIEW_MODEL));
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
         map.put(DownloadHistoryViewModel.class, new ComponentProvider(module, this, DOWNLOAD_HISTORY_VIEW_MODEL));
+        map.put(AlbumListViewModel.class, new ComponentProvider(module, this, ALBUM_LIST_VIEW_MODEL));
         map.put(VerificationViewModel.class, new ComponentProvider(module, this, VERIFICATION_VIEW_MODEL));
         map.put(bi1.class, new ComponentProvider(module, this, DEEP_BROWSER_VIEW_MODEL));
         map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
@@ -60,6 +63,7 @@ public final class ViewModelComponent implements zw2, js2 {
     /** True when this component builds view models of the class. */
     public static boolean builds(Class<?> modelClass) {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
+                || modelClass == AlbumListViewModel.class
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class;

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The album list, MainNavHost's {@code AlbumList} destination (opened by the home menu's albums button). The
+ * first commit lost this screen's root composable; this is its plainest form over the pieces that are there: it
+ * resolves the screen's view model (AlbumListViewModel, which loads the albums), collects its state and lays out
+ * a material3 Scaffold whose body is the album grid's body, ComposableSlotLambda 0 (the albums, the limited-access
+ * notice, the empty message, the progress indicator). No top bar is drawn (none is in the code), and a tap or long
+ * press on an album does nothing: the photo list it would open ({@code PhotoList}) and the selection actions are
+ * lost with the screen.
+ */
+public final class AlbumListScreen implements Function4<Object, Object, Object, Object, Object> {
+    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
+            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
+                    Function2.class, Function2.class, int.class, long.class, long.class,
+                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class));
+
+    /** A tap or long press on an album: nothing is in the code for it. */
+    private static final ComposableFunction1<Object, Object> NO_ACTION = album -> Unit.INSTANCE;
+
+    /** The destination's content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    @Override
+    public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        androidx.compose.runtime.Composer real = UiComposer.real(composer);
+        ha7 owner = ViewModelStores.current(composer);
+        if (owner == null) {
+            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return Unit.INSTANCE;
+        }
+        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+        AlbumListViewModel viewModel = (AlbumListViewModel) StateProviders.viewModel(
+                ClassRefs.of(AlbumListViewModel.class), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
+        MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
+        composer.sync();
+
+        ComposableSlotLambda body = new ComposableSlotLambda(0, uiState.getValue(), NO_ACTION, NO_ACTION);
+        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
+            UiComposer.of(c).sync();
+            return Unit.INSTANCE;
+        };
+        try {
+            // every parameter but content takes its default
+            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
+                    (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
+                    (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
+        } catch (Throwable t) {
+            throw ComposeMasks.rethrow(t);
+        } finally {
+            composer.sync();
+        }
+        return Unit.INSTANCE;
+    }
+}
