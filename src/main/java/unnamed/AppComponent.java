@@ -31,6 +31,8 @@ public final class AppComponent implements AppEntryPoint, ActivityEntryPoint, Se
     public final DependencyModule database;
     /** The app's one TabSessionStore: the deep browser files url sets in it, the image list takes them out. */
     public final TabSessionStore tabSessionStore = new TabSessionStore();
+    /** The app's one SearchStateHolder: the image search hands its results over to the related-image screen in it. */
+    public final SearchStateHolder searchState = new SearchStateHolder();
 
     public AppComponent(AppContextModule owner) {
         this.owner = owner;

@@ -78,12 +78,14 @@ public final class ComponentProvider implements DependencyModule {
                     return ImageListViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
                 case ViewModelComponent.SEARCH_IMAGE_VIEW_MODEL:
                     return new SearchImageViewModel(new ImageSearchClient(app.owner.context, app.createTimeSource(),
-                            new ImageSearchParser(app.owner.context)), app.createTimeSource(), new SearchStateHolder(),
+                            new ImageSearchParser(app.owner.context)), app.createTimeSource(), app.searchState,
                             SearchDownloadNotJoined.INSTANCE, app.createJobRunner(), new ResourceProvider(app.owner.context, false),
                             new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
                             com.minelia.imagedownloader.core.model.User.premium.isPremium());
                 case ViewModelComponent.HISTORY_VIEW_MODEL:
                     return new PrefetchController(app.createTimeSource());
+                case ViewModelComponent.RELATED_IMAGE_VIEW_MODEL:
+                    return RelatedImageViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
                 default:
                     break;
             }

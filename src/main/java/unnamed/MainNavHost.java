@@ -20,6 +20,7 @@ import com.minelia.imagedownloader.Search;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
 import com.minelia.imagedownloader.presentation.ui.search.SearchImage;
+import com.minelia.imagedownloader.presentation.ui.search.SearchRelatedImageArgs;
 
 import java.util.Collections;
 
@@ -48,13 +49,13 @@ import kotlin.reflect.KType;
  * {@code Search} (the page URL entry, the home menu's Quick) and {@code History} (URL history) draw the plainest form
  * of their lost roots over the pieces that are there ({@link SearchScreen}: a URL field handing its text to
  * HandleInputLambda; {@link HistoryScreen}: ComposeLambdaWrapper 8's settings row and the entries of PrefetchController).
+ * {@code SearchRelatedImageArgs} (a tapped search result) draws the plainest form of its lost root
+ * ({@link SearchRelatedImageScreen}: the tapped image and its related images from ImageSearchViewModel).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
  * fails as to an unknown route:
  * <ul>
- * <li>{@code SearchRelatedImageArgs} (a tapped search result's related images): ImageSearchViewModel and its
- * pieces are there, not the screen that lays them out;</li>
  * <li>{@code PhotoList}, {@code PhotoPreview} (an album's photos, one photo): only AlbumDetailViewModel's loading
  * (CoroutineTask groupAlbumByDate), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
@@ -124,6 +125,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, SearchImage.class, 1520934204, new SearchImageScreen(navController));
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
+        route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
         return Unit.INSTANCE;
     }
 

@@ -35,6 +35,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int SEARCH_IMAGE_VIEW_MODEL = 23;
     /** The provider index of PrefetchController (the URL history screen's view model, route History). */
     public static final int HISTORY_VIEW_MODEL = 14;
+    /** The provider index of ImageSearchViewModel (a tapped search result's related images, route SearchRelatedImageArgs). */
+    public static final int RELATED_IMAGE_VIEW_MODEL = 24;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -55,6 +57,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(ImageListViewModel.class, new ComponentProvider(module, this, IMAGE_LIST_VIEW_MODEL));
         map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         map.put(PrefetchController.class, new ComponentProvider(module, this, HISTORY_VIEW_MODEL));
+        map.put(ImageSearchViewModel.class, new ComponentProvider(module, this, RELATED_IMAGE_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -70,6 +73,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
-                || modelClass == PrefetchController.class;
+                || modelClass == PrefetchController.class
+                || modelClass == ImageSearchViewModel.class;
     }
 }

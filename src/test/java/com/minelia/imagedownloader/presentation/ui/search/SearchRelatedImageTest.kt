@@ -1,0 +1,90 @@
+package com.minelia.imagedownloader.presentation.ui.search
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.main.MainActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SearchHost
+import unnamed.SearchImageViewModel
+
+/**
+ * A result tapped on the image search opens its related images (route SearchRelatedImageArgs): the tapped image
+ * and the images its reverse search (/imgres, then the rimg search) finds, served by the search host the setting
+ * points at (issue 19).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchRelatedImageTest {
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                return when {
+                    path.startsWith("/imgres") ->
+                        MockResponse().setBody("<html><body><a href=\"/search?tbs=rimg:TOKEN1&amp;q=cat\">cat</a></body></html>")
+                    path.contains("rimg:TOKEN1") -> MockResponse().setBody(page("dog2", "Dog two"))
+                    else -> MockResponse().setBody(page("cat1", "Cat one"))
+                }
+            }
+        }
+        start()
+    }
+
+    private fun page(name: String, title: String) =
+        "<html><body><script>var m = {\"r\":[[0,\"tb1\",[\"https://img.test/t$name.jpg\",90,120]," +
+            "[\"https://img.test/$name.jpg\",600,800],{\"2003\":[null,\"doc$name\",\"https://site.test/$name\",\"$title\"]}]]};" +
+            "</script></body></html>"
+
+    init {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true)
+            .putString(SearchHost.KEY, server.url("/").toString()).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun aTappedResultShowsItsRelatedImages() {
+        rule.onNodeWithText("Search images").performClick()
+        rule.waitForIdle()
+        val viewModel = searchViewModel()
+        rule.runOnUiThread {
+            viewModel.updateQuery("cats")
+            viewModel.refresh()
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("cat1.jpg", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("cat1.jpg", substring = true).performClick()
+        // the related screen shows the tapped image, then the images its reverse search finds
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Dog two").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Cat one").assertExists()
+        rule.onNodeWithText("cat1.jpg", substring = true).assertDoesNotExist()
+    }
+
+    private fun searchViewModel(): SearchImageViewModel {
+        val activityStore = rule.activity.viewModelStore
+        val navStores = activityStore.keys().mapNotNull { key ->
+            ViewModelStore::class.java.getDeclaredMethod("get", String::class.java).invoke(activityStore, key)
+        }.first { it.javaClass.simpleName == "NavControllerViewModel" }
+        val stores = navStores.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+            .get(navStores) as Map<*, *>
+        return stores.values.map { it as ViewModelStore }.flatMap { store ->
+            store.keys().map { ViewModelStore::class.java.getDeclaredMethod("get", String::class.java).invoke(store, it) }
+        }.filterIsInstance<SearchImageViewModel>().single()
+    }
+}
