@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -30,7 +33,8 @@ import kotlin.jvm.functions.Function3;
  * and whose body is ContentLambda 1: the pager while an image is previewed, else the grid. The screen observes the
  * view model's state and its filtered image list and saved URLs; the screen's actions object (ImageListActions)
  * is built once per view model and close handler. The grid's two scroll positions (fixed and staggered grid) are
- * kept here, so they survive a preview.
+ * kept here, so they survive a preview. While images are selected, the floating button (DownloaderUiUtils.showCountBadge,
+ * which nothing called) shows their count and opens the download sheet; closing the sheet runs ActionLambda 13.
  */
 public final class ImageListScreen {
     private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
@@ -68,6 +72,9 @@ public final class ImageListScreen {
             LazyGridState fixGridState = LazyGridStateKt.rememberLazyGridState(0, 0, real, 0, 3);
             LazyStaggeredGridState staggeredGridState =
                     LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, real, 0, 3);
+            CoroutineScope sheetScope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
+            androidx.compose.material3.SheetState downloadSheet =
+                    ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3);
             composer.sync();
 
             boolean actionsChanged = composer.changed(viewModel) | composer.changed(onClose);
@@ -77,6 +84,12 @@ public final class ImageListScreen {
                 composer.updateRememberedValue(remembered);
             }
             ImageListActions actions = (ImageListActions) remembered;
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == ComposerEmpty.EMPTY) {
+                rememberedOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedOpen);
+            }
+            MutableState<Boolean> downloadSheetOpen = (MutableState<Boolean>) rememberedOpen;
 
             ImageListUiState state = uiState.getValue();
             ImgDataBitmap preview = state.previewImage;
@@ -108,6 +121,16 @@ public final class ImageListScreen {
             };
             ContentLambda body = new ContentLambda(preview != null, images.getValue(), preview, state, actions,
                     fixGridState, staggeredGridState, savedUrls.getValue());
+            int selectedCount = ImageSelectionsKt.selectedUrls(state.selection).size();
+            bq2 openDownloadSheet = () -> {
+                downloadSheetOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            // the count button shows while images are selected; a tap opens the download sheet
+            Function2<Object, Object, Object> downloadButton = (c, ch) -> {
+                DownloaderUiUtils.showCountBadge(selectedCount, openDownloadSheet, null, (xr2) c, 0, 4);
+                return Unit.INSTANCE;
+            };
             Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
                 Modifier inner = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
                 BoxKt.Box(inner, null, false, (scope, bc, bch) -> {
@@ -118,16 +141,31 @@ public final class ImageListScreen {
                 return Unit.INSTANCE;
             };
             try {
-                // every parameter but topBar and content takes its default
+                // every parameter but topBar, floatingActionButton and content takes its default
                 SCAFFOLD.invokeExact((Modifier) null, (Function2) ComposableLambda.adapt(topBar), (Function2) null,
-                        (Function2) null, (Function2) null, 0, 0L, 0L,
+                        (Function2) null, (Function2) ComposableLambda.adapt(downloadButton), 0, 0L, 0L,
                         (androidx.compose.foundation.layout.WindowInsets) null,
-                        (Function3) ComposableLambda.adapt(content), real, 0, 0x1FD);
+                        (Function3) ComposableLambda.adapt(content), real, 0, 0x1ED);
             } catch (Throwable t) {
                 throw ComposeMasks.rethrow(t);
             } finally {
                 composer.sync();
             }
+            // The download sheet: its body (the save-folder chooser, which sets the album to download through
+            // viewModel.tabActions) is lost and shows as an empty box, as on the deep browser. Closing it runs
+            // ActionLambda 13: the pending album, if any, gets the selected images (MultiActionContinuation 29).
+            composer.startReplaceGroup(-1508377242);
+            if (downloadSheetOpen.getValue()) {
+                ActionLambda close = new ActionLambda(13, viewModel, sheetScope, new SheetState(downloadSheet));
+                bq2 onDismiss = () -> {
+                    close.invoke();
+                    downloadSheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                fa4.a(onDismiss, null, new r66(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
+                        z01.I(1463349870, new wm(4, null, null), composer), composer, 0);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
