@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The download service fetches each queued image of its batch (issue 14). The batch is queued in the
- * table directly: the app queues it through SwitchLambda kind 25, not in the build yet.
+ * table directly; ImageListDownloadTest queues one from the image list's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImgDownloadServiceTest {
