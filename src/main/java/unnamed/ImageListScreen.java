@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
  * is built once per view model and close handler. The grid's two scroll positions (fixed and staggered grid) are
  * kept here, so they survive a preview. While images are selected, the floating button (DownloaderUiUtils.showCountBadge,
  * which nothing called) shows their count and opens the download sheet; closing the sheet runs ActionLambda 13.
+ * A page that failed to load shows the error's message instead of the body. The display-option sheet shows the
+ * filter panel.
  */
 public final class ImageListScreen {
     private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
@@ -74,6 +76,9 @@ public final class ImageListScreen {
                     LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, real, 0, 3);
             CoroutineScope sheetScope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
             androidx.compose.material3.SheetState downloadSheet =
+                    ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3);
+            State<FilterUiState> filter = SnapshotStateKt.collectAsState(viewModel.sortStateFlow, null, real, 0, 1);
+            androidx.compose.material3.SheetState optionSheet =
                     ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3);
             composer.sync();
 
@@ -134,7 +139,17 @@ public final class ImageListScreen {
             Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
                 Modifier inner = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
                 BoxKt.Box(inner, null, false, (scope, bc, bch) -> {
-                    body.invoke(UiComposer.of(bc), 0);
+                    // a page that failed to load (LoadPageCoroutine.showError): the error's message in place
+                    // of the list; the code's error composable is lost, this is its plainest form
+                    UiComposer box = UiComposer.of(bc);
+                    box.startReplaceGroup(-1508377243);
+                    if (state.isError) {
+                        TextComposables.text(state.errorMessage == null ? "" : state.errorMessage, null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, box, 0, 0, 0x3FFFE);
+                    } else {
+                        body.invoke(box, 0);
+                    }
+                    box.end(false);
                     return Unit.INSTANCE;
                 }, UiComposer.real(c), 0, 6);
                 UiComposer.of(c).sync();
@@ -164,6 +179,25 @@ public final class ImageListScreen {
                 };
                 fa4.a(onDismiss, null, new r66(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
                         z01.I(1463349870, new wm(4, null, null), composer), composer, 0);
+            }
+            composer.end(false);
+            // The display-option sheet (the top bar's display-option button opens it): its root is lost; its plainest
+            // form is the filter panel (sort, size, file types, URL path) over the view model's filter, whose changes
+            // go to updateSortOptions; closing the sheet hides it.
+            composer.startReplaceGroup(-1508377244);
+            if (state.isDisplayOptionSheetVisible) {
+                FilterActions filterActions = viewModel::updateSortOptions;
+                Function3<Object, Object, Object, Object> panel = (scope, c, ch) -> {
+                    ImageFilterPanelsKt.filterPanel(filter.getValue(), filterActions, (xr2) c, 0);
+                    return Unit.INSTANCE;
+                };
+                bq2 onDismissOptions = () -> {
+                    viewModel.setState(s -> ImageListUiState.copy(s, false, null, false, 0, 0, false, false, null, null,
+                            null, false, null, null, false, false, false, 0, 0, null, false, 0x3FFFBF));
+                    return Unit.INSTANCE;
+                };
+                fa4.a(onDismissOptions, null, new r66(optionSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
+                        z01.I(-1508377245, panel, composer), composer, 0);
             }
             composer.end(false);
         } else {

@@ -2,7 +2,10 @@ package com.minelia.imagedownloader.presentation.ui.imagelist
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import okhttp3.mockwebserver.Dispatcher
@@ -21,12 +24,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ImageListIntents
 import unnamed.ImageListViewModel
+import unnamed.selectedUrls
+import java.net.ServerSocket
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Quick extract (issue 13): a page URL opens the image list, which loads the page and lists its images. */
+/**
+ * Quick extract (issue 13): a page URL opens the image list, which loads the page and lists its images; the
+ * overflow menu's select-all selects every shown image; the display-option sheet's sort reorders them; a page
+ * that cannot be fetched shows the error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ImageListActivityTest {
     private val server = MockWebServer()
@@ -61,8 +70,9 @@ class ImageListActivityTest {
         }
         server.start()
         val base = server.url("/").toString()
-        val activity = Robolectric.buildActivity(ImageListActivity::class.java,
-            ImageListIntents.createIntent(app, base + "dir/page.html")).setup().get()
+        val controller = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, base + "dir/page.html")).setup()
+        val activity = controller.get()
         val viewModel = activity.viewModel.value as ImageListViewModel
         for (i in 0 until 100) {
             if (!viewModel.currentState().isLoading && viewModel.cachedImages.isNotEmpty()) break
@@ -80,5 +90,41 @@ class ImageListActivityTest {
         assertEquals(5, state.requestedCount)
         // and the grid shows them
         rule.onNodeWithContentDescription(base + "dir/b.jpg").assertExists()
+
+        // the top bar's overflow menu (its rightmost button) selects every shown image
+        val buttons = rule.onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index].performClick()
+        rule.onNodeWithText("AllSelection").performClick()
+        rule.waitForIdle()
+        assertEquals(viewModel.cachedImages.map { it.url }.toSet(), viewModel.currentState().selection.selectedUrls())
+        rule.onNodeWithText("3").assertExists()
+
+        // the display-option button (left of the menu) opens the filter panel; its SIZE chip sorts by pixel area
+        val topBar = buttons.fetchSemanticsNodes().withIndex().let { nodes ->
+            val menuTop = nodes.maxBy { it.value.boundsInRoot.left }.value.boundsInRoot.top
+            nodes.filter { it.value.boundsInRoot.top == menuTop }.sortedBy { it.value.boundsInRoot.left }
+        }
+        buttons[topBar[topBar.size - 2].index].performClick()
+        rule.onNodeWithText("SIZE").performClick()
+        for (i in 0 until 50) {
+            if (viewModel.cachedImages.map { it.url } != listOf(base + "a.png", base + "dir/b.jpg", base + "c.png")) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        assertEquals(listOf(base + "a.png", base + "c.png", base + "dir/b.jpg"), viewModel.cachedImages.map { it.url })
+        controller.pause().stop().destroy()
+
+        // a page on a port where nothing listens: the load fails and the screen shows the error
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val failing = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, "http://127.0.0.1:$closedPort/page.html")).setup().get()
+        val failingModel = failing.viewModel.value as ImageListViewModel
+        for (i in 0 until 100) {
+            if (failingModel.currentState().isError) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText(failingModel.currentState().errorMessage!!).assertExists()
     }
 }
