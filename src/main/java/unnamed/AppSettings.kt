@@ -108,6 +108,9 @@ class AppSettings(
      */
     val appLockScopeFlow = context.dataStore.data.map { getAppLockScope() }
 
+    /** Whether the deep browser blocks ads (on unless turned off, as ResultEmitter variant 11 reads it). */
+    val adBlockFlow = context.dataStore.data.map { it[adBlockKey] ?: true }
+
     suspend fun setAdBlock(enabled: Boolean) {
         context.dataStore.edit { it[adBlockKey] = enabled }
     }

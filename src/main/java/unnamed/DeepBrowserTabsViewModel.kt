@@ -80,6 +80,8 @@ class DeepBrowserTabsViewModel(
     val pageInfoLoader by lazy { TabRepository(panelStore, downloader.httpClient, Handler(Looper.getMainLooper())) }
     val bookmarkRepository: BookmarkStore get() = mainItemsStore
     val analytics: AnalyticsTracker2 get() = injector
+    // The ad-block engine the tabs' WebViewClient (BrowserWebViewClient) asks about each request.
+    val adblockEngine: AdblockEngine get() = targetStore
 
 
     init {
@@ -127,6 +129,10 @@ class DeepBrowserTabsViewModel(
         viewModelScope.launch {
             sheetReplacer.collect { targets -> setState { it.copy(includeScript = targets) } }
         }
+        viewModelScope.launch {
+            mainRoleStore.adBlockFlow.collect { enabled -> setState { it.copy(adBlock = enabled) } }
+        }
+        viewModelScope.launch { targetStore.rebuild() }
         viewModelScope.launch {
             navigationFlow.urls.collect { url -> loadUrl(url) }
         }

@@ -66,7 +66,8 @@ public abstract class ResourceTypeResolver {
                 // extension.
                 requestHeaders = EmptyMap.INSTANCE;
             }
-            String strD = UrlHelper.extractDomain(string);
+            // the request's full host: the engine looks its rules up by the host and then each parent domain
+            String strD = UrlHelper.extractHost(string);
             String strD2 = UrlHelper.extractDomain(str);
             if (zIsForMainFrame) {
                 resourceTypeResolveType = ResourceType.DOCUMENT;
@@ -126,7 +127,7 @@ public abstract class ResourceTypeResolver {
                     resourceTypeResolveType = ResourceType.WEBSOCKET;
                 }
             }
-            return new ResourceRequestInfo(string, strD, str, strD2, resourceTypeResolveType, UrlHelper.isThirdParty(strD2, strD));
+            return new ResourceRequestInfo(string, strD, str, strD2, resourceTypeResolveType, UrlHelper.isThirdParty(strD2, UrlHelper.extractDomain(string)));
         }
         return null;
     }

@@ -215,7 +215,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0:
-        return ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        return ((SetUpdate) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
       case 1:
         ((SetUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
