@@ -8,8 +8,10 @@ import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.main.MainActivity
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,18 +22,32 @@ import unnamed.SearchHost
 import unnamed.SearchImageViewModel
 
 /**
- * "Search images" on the home menu opens the image search (route SearchImage); a query searched there shows the
- * images of the results page, fetched from the search host the setting points at (issue 19).
+ * "Search images" on the home menu opens the image search (route SearchImage); a query shows the results page's
+ * images, and a tapped result opens its related images (route SearchRelatedImageArgs): the tapped image and the
+ * images its reverse search (/imgres, then the rimg search) finds, all served by the search host the setting
+ * points at (issue 19).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchImageScreenTest {
     private val server = MockWebServer().apply {
-        enqueue(MockResponse().setBody(
-            "<html><body><script>var m = {\"r\":[[0,\"tb1\",[\"https://img.test/t1.jpg\",90,120]," +
-                "[\"https://img.test/cat1.jpg\",600,800],{\"2003\":[null,\"doc1\",\"https://site.test/p\",\"Cat one\"]}]]};" +
-                "</script></body></html>"))
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                return when {
+                    path.startsWith("/imgres") ->
+                        MockResponse().setBody("<html><body><a href=\"/search?tbs=rimg:TOKEN1&amp;q=cat\">cat</a></body></html>")
+                    path.contains("rimg:TOKEN1") -> MockResponse().setBody(page("dog2", "Dog two"))
+                    else -> MockResponse().setBody(page("cat1", "Cat one"))
+                }
+            }
+        }
         start()
     }
+
+    private fun page(name: String, title: String) =
+        "<html><body><script>var m = {\"r\":[[0,\"tb1\",[\"https://img.test/t$name.jpg\",90,120]," +
+            "[\"https://img.test/$name.jpg\",600,800],{\"2003\":[null,\"doc$name\",\"https://site.test/$name\",\"$title\"]}]]};" +
+            "</script></body></html>"
 
     init {
         val app = ApplicationProvider.getApplicationContext<App>()
@@ -46,7 +62,7 @@ class SearchImageScreenTest {
     fun stop() = server.shutdown()
 
     @Test
-    fun aSearchedQueryShowsTheResultPageImages() {
+    fun aSearchedQueryShowsResultsAndATappedOneItsRelatedImages() {
         rule.onNodeWithText("Search images").performClick()
         rule.waitForIdle()
         // The screen's search box is not in the first commit: the query goes in as the box would hand it to the
@@ -61,6 +77,11 @@ class SearchImageScreenTest {
         assertTrue(request.path!!, request.path!!.startsWith("/search?q=cats&"))
         // the filter's safe search goes with every request
         assertTrue(request.path!!, request.path!!.contains("safe="))
+        rule.onNodeWithText("cat1.jpg", substring = true).performClick()
+        // the related screen shows the tapped image, then the images its reverse search finds
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Dog two").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Cat one").assertExists()
+        rule.onNodeWithText("cat1.jpg", substring = true).assertDoesNotExist()
     }
 
     private fun searchViewModel(): SearchImageViewModel {
