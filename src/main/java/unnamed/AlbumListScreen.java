@@ -34,14 +34,10 @@ public final class AlbumListScreen implements Function4<Object, Object, Object, 
     public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        ha7 owner = ViewModelStores.current(composer);
-        if (owner == null) {
-            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        AlbumListViewModel viewModel = (AlbumListViewModel) StateProviders.hiltViewModel(AlbumListViewModel.class, composer);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-        AlbumListViewModel viewModel = (AlbumListViewModel) StateProviders.viewModel(
-                ClassRefs.of(AlbumListViewModel.class), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
         MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
         composer.sync();
 

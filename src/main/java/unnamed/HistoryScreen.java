@@ -36,14 +36,10 @@ public final class HistoryScreen implements Function4<Object, Object, Object, Ob
     public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        ha7 owner = ViewModelStores.current(composer);
-        if (owner == null) {
-            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        PrefetchController viewModel = (PrefetchController) StateProviders.hiltViewModel(PrefetchController.class, composer);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-        PrefetchController viewModel = (PrefetchController) StateProviders.viewModel(
-                ClassRefs.of(PrefetchController.class), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
         HistorySettingsUiState uiState = (HistorySettingsUiState) CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(),
                 composer).getValue();
         Object remembered = real.rememberedValue();

@@ -35,14 +35,10 @@ public final class SearchImageScreen implements Function4<Object, Object, Object
     public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        ha7 owner = ViewModelStores.current(composer);
-        if (owner == null) {
-            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        SearchImageViewModel viewModel = (SearchImageViewModel) StateProviders.hiltViewModel(SearchImageViewModel.class, composer);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-        SearchImageViewModel viewModel = (SearchImageViewModel) StateProviders.viewModel(
-                ClassRefs.of(SearchImageViewModel.class), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
         MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
         MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.source.results, composer);
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));

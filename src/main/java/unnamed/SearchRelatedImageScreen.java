@@ -36,14 +36,10 @@ public final class SearchRelatedImageScreen implements Function4<Object, Object,
     public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        ha7 owner = ViewModelStores.current(composer);
-        if (owner == null) {
-            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        ImageSearchViewModel viewModel = (ImageSearchViewModel) StateProviders.hiltViewModel(ImageSearchViewModel.class, composer);
+        if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-        ImageSearchViewModel viewModel = (ImageSearchViewModel) StateProviders.viewModel(
-                ClassRefs.of(ImageSearchViewModel.class), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
         SearchRelatedImageUiState uiState = (SearchRelatedImageUiState) CoroutineUtilsKt.collectAsState(
                 viewModel.getStateFlow(), composer).getValue();
         List<SearchImageResult> images = new ArrayList<>();

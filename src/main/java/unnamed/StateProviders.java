@@ -16,6 +16,20 @@ public final class StateProviders {
         return pl5.y(modelClass.type, owner, factory, extras, (xr2) composer);
     }
 
+    /**
+     * hiltViewModel() as the destinations call it: the view model of that class from the composition's
+     * ViewModelStoreOwner, through its default (Hilt) factory; null, after logging, when there is no owner.
+     */
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, Object composer) {
+        ha7 owner = ViewModelStores.current(composer);
+        if (owner == null) {
+            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+        return viewModel(ClassRefs.of(modelClass), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
+    }
+
     /** TopAppBarDefaults.pinnedScrollBehavior(): a bar that stays in place, remembered over recomposition. */
     public static ModalState rememberSheetState(Object composer) {
         androidx.compose.material3.TopAppBarScrollBehavior behavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(
