@@ -60,6 +60,7 @@ import com.google.android.gms.internal.ads.zzipe
 import com.google.android.gms.internal.ads.zzipn
 import com.google.android.gms.internal.ads.zzns
 import com.google.android.gms.internal.ads.zzxt
+import kotlinx.coroutines.launch
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -80,7 +81,7 @@ class AlbumDownloader(
     @JvmField var handler: Any?,
     @JvmField var cache: Any?,
     @JvmField var notifier: Any?
-) : zzfig, zzdoq {
+) : zzfig, zzdoq, SearchImageDownloader {
 
     constructor() : this(null, null, null, null, null, null)
 
@@ -868,6 +869,13 @@ class AlbumDownloader(
     fun setStore(c: x61) {
         this.store = c
     }
+
+    /** The image search's save: the picked URLs go to a new folder named after the search (the album it passes). */
+    override fun downloadWithReferer(urls: MutableList<Any?>?, album: String?, referer: String?, title: String?) {
+        (scope as rr3).launch { createAndDownloadFolder(album.orEmpty(), urls.orEmpty(), referer.orEmpty(), title.orEmpty(), "") }
+    }
+
+    override fun download(album: String?, title: String?, urls: MutableList<Any?>?) = downloadWithReferer(urls, album, "", title)
 
     suspend fun createAndDownloadFolder(folderName: String, r: List<*>, s1: String, s2: String, s3: String) {
         if (r.isEmpty() || folderName.isEmpty()) return

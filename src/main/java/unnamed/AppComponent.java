@@ -66,6 +66,13 @@ public final class AppComponent implements AppEntryPoint, ActivityEntryPoint, Se
     /**
      * Builds a new runner on every call, with a fresh AppSettings and dispatcher each time.
      */
+    /** The downloader that turns picked image URLs into ImgDownloadService batches (image list, browser, search, history). */
+    public final AlbumDownloader createAlbumDownloader() {
+        return new AlbumDownloader(getAppScope(), owner.context, createTimeSource(),
+                DatabaseModule.provideDownloadUrlDao((AppDatabase) database.get()), createJobRunner(),
+                new ResourceProvider(owner.context, false));
+    }
+
     public final AnalyticsTracker2 createJobRunner() {
         return new AnalyticsTracker2(3, new AnalyticsTracker(5), createTimeSource(), IoDispatchers.provide());
     }

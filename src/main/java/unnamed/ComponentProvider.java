@@ -60,10 +60,7 @@ public final class ComponentProvider implements DependencyModule {
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
                 case ViewModelComponent.DOWNLOAD_HISTORY_VIEW_MODEL:
-                    return new DownloadHistoryViewModel((DownloadHistoryDao) app.createRepository(), new AlbumDownloader(
-                            app.getAppScope(), app.owner.context, app.createTimeSource(),
-                            DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
-                            new ResourceProvider(app.owner.context, false)));
+                    return new DownloadHistoryViewModel((DownloadHistoryDao) app.createRepository(), app.createAlbumDownloader());
                 case ViewModelComponent.VERIFICATION_VIEW_MODEL:
                     return new VerificationViewModel(app.createTimeSource());
                 case ViewModelComponent.DEEP_BROWSER_VIEW_MODEL:
@@ -79,7 +76,7 @@ public final class ComponentProvider implements DependencyModule {
                 case ViewModelComponent.SEARCH_IMAGE_VIEW_MODEL:
                     return new SearchImageViewModel(new ImageSearchClient(app.owner.context, app.createTimeSource(),
                             new ImageSearchParser(app.owner.context)), app.createTimeSource(), app.searchState,
-                            SearchDownloadNotJoined.INSTANCE, app.createJobRunner(), new ResourceProvider(app.owner.context, false),
+                            app.createAlbumDownloader(), app.createJobRunner(), new ResourceProvider(app.owner.context, false),
                             new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
                             com.minelia.imagedownloader.core.model.User.premium.isPremium());
                 case ViewModelComponent.HISTORY_VIEW_MODEL:

@@ -36,8 +36,6 @@ public final class DeepBrowserViewModelFactory {
                 new TabActionsController(savedState), new TabSnapshotStore(context, ScopeBridge.of(app.getAppScope())),
                 app.createJobRunner(), context, new LoadingStateStore() {
                 }, savedState,
-                new AlbumDownloader(app.getAppScope(), context, app.createTimeSource(),
-                        DatabaseModule.provideDownloadUrlDao(database), app.createJobRunner(),
-                        new ResourceProvider(context, false)));
+                app.createAlbumDownloader());
     }
 }

@@ -26,9 +26,7 @@ public final class ImageListViewModelFactory {
                 (AnalyticsTracker) runner.tracker, runner, app.createDownloader(),
                 (DownloadHistoryDao) DatabaseModule.provideDownloadHistoryDao((AppDatabase) app.database.get()),
                 // AppComponent2.createSyncEngine's album downloader, over the app scope.
-                new AlbumDownloader(app.getAppScope(), context, app.createTimeSource(),
-                        DatabaseModule.provideDownloadUrlDao((AppDatabase) app.database.get()), app.createJobRunner(),
-                        new ResourceProvider(context, false)),
+                app.createAlbumDownloader(),
                 new TabActionsController(new SavedStateStore(savedStateHandle)),
                 new ConsentManager(app.createTimeSource(), new ConsentStore(app.createTimeSource())));
     }

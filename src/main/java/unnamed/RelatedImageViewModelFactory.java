@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.minelia.imagedownloader.core.infra.AppDatabase;
 
 /**
  * The related-image view model's binding (what AppComponent2's provider for ImageSearchViewModel builds): the
@@ -19,12 +18,10 @@ public final class RelatedImageViewModelFactory {
 
     public static ImageSearchViewModel create(AppComponent app, SavedStateHandle savedStateHandle) {
         Context context = app.owner.context;
-        AppDatabase database = (AppDatabase) app.database.get();
         UserManager userManager = new UserManager(new UserRepository(app.createTimeSource(), context), app.getAppScope());
         return new ImageSearchViewModel(context,
                 new ImageSearchClient(context, app.createTimeSource(), new ImageSearchParser(context)), app.searchState,
-                new AlbumDownloader(app.getAppScope(), context, app.createTimeSource(),
-                        DatabaseModule.provideDownloadUrlDao(database), app.createJobRunner(), new ResourceProvider(context, false)),
+                app.createAlbumDownloader(),
                 new ImageDownloader((ImageCache) app.dispatchers.get(), context), new CacheHolder() {
                 }, app.createTimeSource(), new ResourceProvider(context, false), userManager, userManager,
                 app.createJobRunner(), app.createRepository(), new SavedStateStore(savedStateHandle));

@@ -100,16 +100,3 @@ class SearchImageViewModel(
         results, related, error, screenMode, gridType, isOpenDownloadOptionSheet, isPremium, showFilterBottomSheet,
         filter)
 }
-
-/**
- * Where the image search sends the picked images until the download service is joined to it: the code that
- * turns the search's (album, title, URLs) into ImgDownloadService's intent (with the album the option sheet
- * picks) is not in the first commit, so saving throws instead of pretending to save.
- */
-object SearchDownloadNotJoined : SearchImageDownloader {
-    override fun downloadWithReferer(urls: MutableList<Any?>?, album: String?, referer: String?, title: String?) =
-        throw UnsupportedOperationException("image search: saving is not joined to the download service yet")
-
-    override fun download(album: String?, title: String?, urls: MutableList<Any?>?) =
-        throw UnsupportedOperationException("image search: saving is not joined to the download service yet")
-}

@@ -1,5 +1,6 @@
 package com.minelia.imagedownloader.presentation.ui.search
 
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -13,11 +14,13 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.SearchHost
 import unnamed.SearchImageViewModel
 
@@ -25,7 +28,7 @@ import unnamed.SearchImageViewModel
  * "Search images" on the home menu opens the image search (route SearchImage); a query shows the results page's
  * images, and a tapped result opens its related images (route SearchRelatedImageArgs): the tapped image and the
  * images its reverse search (/imgres, then the rimg search) finds, all served by the search host the setting
- * points at (issue 19).
+ * points at; saving picked results starts the download service for them (issue 19).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchImageScreenTest {
@@ -77,6 +80,12 @@ class SearchImageScreenTest {
         assertTrue(request.path!!, request.path!!.startsWith("/search?q=cats&"))
         // the filter's safe search goes with every request
         assertTrue(request.path!!, request.path!!.contains("safe="))
+        // saving the picked result (the grid's selection is lost with its layout) goes to a folder named after
+        // the search, through the download service
+        rule.runOnUiThread { viewModel.downloader.download("cats", "cats", mutableListOf<Any?>("https://img.test/cat1.jpg")) }
+        var started: Intent? = null
+        rule.waitUntil(10_000) { started = shadowOf(rule.activity.application).nextStartedService; started != null }
+        assertEquals("cats", started!!.getStringExtra("keyFolderName"))
         rule.onNodeWithText("cat1.jpg", substring = true).performClick()
         // the related screen shows the tapped image, then the images its reverse search finds
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Dog two").fetchSemanticsNodes().isNotEmpty() }
