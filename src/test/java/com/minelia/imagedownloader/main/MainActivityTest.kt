@@ -5,7 +5,9 @@ import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
@@ -13,6 +15,7 @@ import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +59,20 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun rateOpensTheStoreListing() {
+    fun rateOpensTheStoreListingAndShareAChooser() {
         rule.onNodeWithText("Rate the app").performClick()
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("com.android.vending", started.`package`)
         assertEquals("play.google.com", started.data?.host)
+        // the share icon beside "review in the store" hands the app's link to a chooser
+        val review = rule.onNodeWithText("Write a review in the store")
+        val row = review.onParent().onChildren().fetchSemanticsNodes().map { it.id }
+        review.onParent().onChildren()[row.indexOf(review.fetchSemanticsNode().id) + 1].performClick()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://play.google.com/store/apps/details?id="))
     }
 
     @Test
