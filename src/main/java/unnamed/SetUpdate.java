@@ -339,7 +339,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
                       networkCollector.add(((NetworkFilterLine) parsed).rule);
                       NetworkRule rule = ((NetworkFilterLine) parsed).rule;
                       boolean exception = rule.exception;
-                      String text = rule.text;
+                      String text = rule.urlPattern;
                       String hostOnly = null;
                       // an exception rule that is nothing but a host (optionally ending in "^")
                       if (exception && (rule.flags & 1) != 0 && rule.includeDomains == null && rule.excludeDomains == null) {
