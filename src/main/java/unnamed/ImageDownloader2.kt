@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import com.minelia.imagedownloader.core.DownloadFileType
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.functions.ImgDownloadService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -230,7 +231,15 @@ class ImageDownloader2(
             val site = UrlUtils.getHost2(pageUrl)
             val results = batch.requests.mapIndexed { index, request ->
                 val fileName = FileNameFormatter.buildSequenceName(formatSpec, now, filePrefix, startIndex, index, request.url, zeroPaddingEnabled, digits, namingPattern, site, searchQuery)
-                val outcome = prepareAndSave(index, request, fileName, referer, source)
+                // A fetch that fails (an HTTP error, no connection) fails this image only: it is kept for history.
+                val outcome = try {
+                    prepareAndSave(index, request, fileName, referer, source)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.instance.warn(e, "failed to download image: ${request.url}")
+                    FailedSaveResult(request.url, "download_error")
+                }
                 imageStore.onProgress(folderName, count, index + 1, (index + 1) * 100 / count, notificationId)
                 outcome
             }

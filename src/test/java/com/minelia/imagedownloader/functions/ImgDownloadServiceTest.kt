@@ -3,6 +3,7 @@ package com.minelia.imagedownloader.functions
 import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
@@ -13,6 +14,7 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +25,8 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 
 /**
- * The download service fetches each queued image of its batch (issue 14). The batch is queued in the
+ * The download service fetches each queued image of its batch into MediaStore, and records each one, saved or
+ * failed, in the download history (issue 14). The batch is queued in the
  * table directly; ImageListDownloadTest queues one from the image list's screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +45,9 @@ class ImgDownloadServiceTest {
         val url = server.url("/img/cat.png").toString()
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
         db.openHelper.writableDatabase.execSQL("INSERT INTO DownloadUrl (url, dlDate, fileType) VALUES (?, ?, ?)", arrayOf<Any>(url, date, "PNG"))
+        server.enqueue(MockResponse().setResponseCode(404))
+        val missing = server.url("/img/gone.png").toString()
+        db.openHelper.writableDatabase.execSQL("INSERT INTO DownloadUrl (url, dlDate, fileType) VALUES (?, ?, ?)", arrayOf<Any>(missing, date, "PNG"))
 
         val intent = Intent(app, ImgDownloadService::class.java)
             .putExtra("KEY_DL_DATE", date).putExtra("keyFolderName", "cats").putExtra("keyReferer", "https://page.test/")
@@ -60,9 +66,21 @@ class ImgDownloadServiceTest {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             text = notifications.allNotifications.single().extras.getCharSequence("android.text")
-            if (text == "1/1") break
+            if (text == "2/2") break
             Thread.sleep(50)
         }
-        assertEquals("1/1", text)
+        assertEquals("2/2", text)
+        // each image has its history row: the saved one with its MediaStore entry, the missing one as failed
+        fun history() = db.openHelper.readableDatabase.query("SELECT url, status, savedUri FROM DownloadHistory ORDER BY url")
+            .use { c -> List(c.count) { c.moveToNext(); Triple(c.getString(0), c.getString(1), c.getString(2)) } }
+        for (i in 0 until 100) if (history().size < 2) Thread.sleep(50)
+        val rows = history()
+        assertEquals(listOf(url to "SUCCESS", missing to "FAILED"), rows.map { it.first to it.second })
+        app.contentResolver.query(Uri.parse(rows[0].third), null, null, null, null)!!.use { c ->
+            c.moveToFirst()
+            assertEquals("Pictures/cats", c.getString(c.getColumnIndexOrThrow("relative_path")))
+            // the default name: the batch's date and time, then the image's number
+            assertTrue(c.getString(c.getColumnIndexOrThrow("_display_name")).matches(Regex("\\d{14}1\\.png")))
+        }
     }
 }
