@@ -18,7 +18,8 @@ import java.util.Set;
  * composable ic7): besides the page state that j4 keeps, it asks the ad-block engine about each sub-request while
  * ad blocking is on (adBlock), answers a blocked one with an empty response and counts it in the screen state's
  * blockedCounts (per tab id), and records each image resource a page loads in the view model's urlSets under the
- * page's URL (the step WebTaskCoroutine kind 3 runs on the main thread).
+ * page's URL (the step WebTaskCoroutine kind 3 runs on the main thread), then sets the screen's
+ * downloadableImageCount to the number recorded for the current URL.
  */
 public class BrowserWebViewClient extends j4 {
     private static final String[] IMAGE_EXTENSIONS = {"png", "jpg", "jpeg", "gif", "webp", "avif"};
@@ -95,5 +96,12 @@ public class BrowserWebViewClient extends j4 {
                 break;
             }
         }
+        // as WebTaskCoroutine kind 3 does (BookmarkHandler 1): the screen's image count is that of the current URL
+        Set<String> current = model.getTabSwitcherState().urlSets.get(model.currentState().url);
+        int count = current == null ? 0 : current.size();
+        StateViewModel<DeepBrowserUiState> stateModel = model;
+        stateModel.dispatch(ui -> DeepBrowserUiState.copy$default(ui, false, null, null, false, false, false, false, false,
+                false, false, false, count, false, false, null, false, null, false, false, null, null, false, null, null,
+                0L, null, false, 0xFFFFFFF & ~0x800));
     }
 }

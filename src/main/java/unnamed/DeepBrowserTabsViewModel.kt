@@ -188,6 +188,16 @@ class DeepBrowserTabsViewModel(
     override fun hideBottomSheet() {
         _uiState.update { uiState.value.copy(isOpenDownloadOptionSheet = false) }
     }
+    /**
+     * Files the image URLs the current page loaded (urlSets) in the tab session store under a new key and has the
+     * screen open them in the image list (pendingNavigation).
+     */
+    fun openImageList() {
+        val url = currentState.url
+        val key = System.nanoTime()
+        menuTracker.sessions[key] = LinkedHashSet(tabSwitcherState.urlSets[url].orEmpty())
+        _uiState.update { it.copy(pendingNavigation = Pair(url, key)) }
+    }
     fun hideOverlay() {
         _uiState.update { uiState.value.copy(isOverlayVisible = false) }
     }

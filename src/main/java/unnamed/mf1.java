@@ -4,11 +4,23 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.minelia.imagedownloader.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,10 +28,16 @@ import kotlin.jvm.functions.Function3;
  * request state), invoked with (composer, changed). The first commit's body is lost; this is its plainest form: a
  * Column of a Text of the page's title (its URL while it has none) over the active tab's page, the web view
  * composable (ic7) showing the tab's URL with the tab's BrowserWebViewClient (ad blocking and image collection)
- * as EmptyBytes.RenderWebView builds them. The captured loader, states, back handler, launcher and context are
+ * as EmptyBytes.RenderWebView builds them, under a row of the page's actions (new tab, bookmark, the gathered images)
+ * and the effect that hands the gathered images to the image list. The captured loader, states, back handler, launcher and context are
  * kept for the lost layout.
  */
 public final class mf1 implements Function2<Object, Object, Object> {
+    /** Group keys of the action row's lambdas. */
+    private static final int KEY_NEW_TAB = 0x4E544142;
+    private static final int KEY_BOOKMARK = 0x424B4D4B;
+    private static final int KEY_IMAGES = 0x494D4753;
+
     public final dl2 imageLoader;
     public final bi1 viewModel;
     public final ue4 uiState;
@@ -52,12 +70,14 @@ public final class mf1 implements Function2<Object, Object, Object> {
                 xr2 c = UiComposer.of(inner);
                 ep6.b(title != null && !title.isEmpty() ? title : state.url, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, c, 0, 0, 131070);
+                actions(state, c);
                 BrowserTab tab = activeTab(state);
                 if (tab != null) {
                     page(tab, state, c);
                 }
                 return Unit.INSTANCE;
             };
+            handOver(composer);
             ColumnKt.Column(LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), (Function3) column, composer.unwrap(), 0, 0);
             composer.sync();
@@ -65,6 +85,71 @@ public final class mf1 implements Function2<Object, Object, Object> {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The hand-over to the image list: while the view model's panel state holds a pending navigation
+     * (openImageList), ImageTaskCoroutine case 3 opens ImageListActivity with its URL and key and resets the state.
+     */
+    private void handOver(xr2 composer) {
+        DeepBrowserTabsViewModel model = (DeepBrowserTabsViewModel) viewModel;
+        MutableStateHolder panel = ch0.w(model.getUiState(), composer);
+        Object pending = ((BrowserDefaultState) panel.getValue()).pendingNavigation;
+        EffectsKt.LaunchedEffect(pending, new ImageTaskCoroutine(model, panel, context, null, 3), composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /**
+     * The page's actions (their bar and menu are lost; this is their plainest form): a new tab on the home page
+     * (openNewTab, which refuses an eleventh), the bookmark toggle (ActionLambda 6, the menu's item, with the lost
+     * menu's open flag) and the gathered images' count, which hands them to the image list (openImageList).
+     */
+    private void actions(DeepBrowserUiState state, xr2 c) {
+        DeepBrowserTabsViewModel model = (DeepBrowserTabsViewModel) viewModel;
+        Object menuOpen = c.K();
+        if (menuOpen == qw0.a) {
+            menuOpen = MutableStateHolder.mutableStateOf(Boolean.FALSE);
+            c.f0(menuOpen);
+        }
+        ActionLambda toggleBookmark = new ActionLambda(new EventSink(model), state, (MutableState) menuOpen, 6);
+        Function0<Unit> newTab = () -> {
+            model.openNewTab(model.getPreferences().getHomePageUrl());
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> openImages = () -> {
+            model.openImageList();
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> newTabIcon = (inner, changed) -> {
+            IconComposables.icon(a63.of(AddKt.getAdd(Icons.Filled.INSTANCE)),
+                    StringResources_androidKt.stringResource(R.string.deep_browser_new_tab, inner, 0), null, 0L, inner, 0, 12);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> bookmarkIcon = (inner, changed) -> {
+            IconComposables.icon(a63.of(state.isCurrentPageBookmarked ? StarKt.getStar(Icons.Filled.INSTANCE)
+                    : androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE)),
+                    StringResources_androidKt.stringResource(R.string.deep_browser_bookmark, inner, 0), null, 0L, inner, 0, 12);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> countLabel = (scope, inner, changed) -> {
+            ep6.b(String.valueOf(state.downloadableImageCount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, UiComposer.of(inner), 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> row = (scope, inner, changed) -> {
+            IconButtonKt.IconButton(newTab, null, false, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(KEY_NEW_TAB, true, newTabIcon, inner, 54), inner, 0, 0x1E);
+            IconButtonKt.IconButton(toggleBookmark, null, false, null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(KEY_BOOKMARK, true, bookmarkIcon, inner, 54), inner, 0,
+                    0x1E);
+            ButtonKt.Button(openImages, null, false, null, null, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(KEY_IMAGES, true, countLabel, inner, 54),
+                    inner, 0, 0x1FE);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                (Function3) row, c.unwrap(), 0, 0);
+        c.sync();
     }
 
     private static BrowserTab activeTab(DeepBrowserUiState state) {
