@@ -71,7 +71,7 @@ class ImgDownloadServiceTest {
         }
         assertEquals("2/2", text)
         // each image has its history row: the saved one with its MediaStore entry, the missing one as failed
-        fun history() = db.openHelper.readableDatabase.query("SELECT url, status, savedUri FROM DownloadHistory ORDER BY url")
+        fun history() = db.openHelper.readableDatabase.query("SELECT url, status, savedUri FROM DownloadHistory WHERE dlDate = ? ORDER BY url", arrayOf<Any>(date))
             .use { c -> List(c.count) { c.moveToNext(); Triple(c.getString(0), c.getString(1), c.getString(2)) } }
         for (i in 0 until 100) if (history().size < 2) Thread.sleep(50)
         val rows = history()
