@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
+
+import com.minelia.imagedownloader.core.model.AppAlbum;
+import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoList;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
@@ -15,8 +19,8 @@ import kotlin.jvm.functions.Function4;
  * first commit lost this screen's root composable; this is its plainest form over the pieces that are there: it
  * resolves the screen's view model (AlbumListViewModel, which loads the albums), collects its state and lays out
  * a material3 Scaffold whose body is the album grid's body, ComposableSlotLambda 0 (the albums, the limited-access
- * notice, the empty message, the progress indicator). No top bar is drawn (none is in the code), and a tap or long
- * press on an album does nothing: the photo list it would open ({@code PhotoList}) and the selection actions are
+ * notice, the empty message, the progress indicator). A tap on an album opens its photos ({@code PhotoList(album)}).
+ * No top bar is drawn (none is in the code), and a long press on an album does nothing: the selection actions are
  * lost with the screen.
  */
 public final class AlbumListScreen implements Function4<Object, Object, Object, Object, Object> {
@@ -26,8 +30,14 @@ public final class AlbumListScreen implements Function4<Object, Object, Object, 
                     androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
                     androidx.compose.runtime.Composer.class, int.class, int.class));
 
-    /** A tap or long press on an album: nothing is in the code for it. */
+    /** A long press on an album: nothing is in the code for it. */
     private static final ComposableFunction1<Object, Object> NO_ACTION = album -> Unit.INSTANCE;
+
+    public final NavController navController;
+
+    public AlbumListScreen(NavController navController) {
+        this.navController = navController;
+    }
 
     /** The destination's content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     @Override
@@ -41,7 +51,10 @@ public final class AlbumListScreen implements Function4<Object, Object, Object, 
         MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
         composer.sync();
 
-        ComposableSlotLambda body = new ComposableSlotLambda(0, uiState.getValue(), NO_ACTION, NO_ACTION);
+        ComposableSlotLambda body = new ComposableSlotLambda(0, uiState.getValue(), (ComposableFunction1<Object, Object>) album -> {
+            this.navController.navigate(new PhotoList((AppAlbum) album), null, null);
+            return Unit.INSTANCE;
+        }, NO_ACTION);
         Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
             UiComposer.of(c).sync();

@@ -14,8 +14,8 @@ import kotlinx.coroutines.withContext
  * reports through [messages]; [albumIndex] keeps each private album's image keys
  * (MultiActionContinuation case 1 refreshes one album's).
  * <p>
- * At its start it loads the private albums ([loadAlbums]); the code holds no loader of the
- * MediaStore albums for this screen, so those are not listed.
+ * At its start it loads the albums ([loadAlbums]): the MediaStore image buckets and the private
+ * albums.
  */
 class AlbumListViewModel(
     @JvmField val privateAlbumRepository: PrivateAlbumRepository,
@@ -33,13 +33,16 @@ class AlbumListViewModel(
     }
 
     /**
-     * Reads the private albums on the IO dispatcher into the state's album lists: the hidden folder,
+     * Reads the albums on the IO dispatcher into the state's album lists: all of them are the
+     * MediaStore image buckets (MediaRepository) and the private albums; the limited ones (shown with
+     * partial media access) the private albums alone. The private albums are the hidden folder,
      * then each folder that private saves went to (AppSettings' keyPrevSavePathPrivate), each while its
      * folder exists; an album's thumbnail is its newest photo, else the empty uri. Private albums need no media permission, so the list shown with
      * partial media access holds them too.
      */
     fun loadAlbums() {
         viewModelScope.launch {
+            val publicAlbums = withContext(Dispatchers.IO) { MediaRepository(settings.context).albums() }
             val albums = withContext(Dispatchers.IO) {
                 (listOf(HIDDEN_FOLDER) + settings.getPreviousSavePathPrivate()).distinct()
                     .filter { privateAlbumRepository.exists(it) }
@@ -50,7 +53,7 @@ class AlbumListViewModel(
             }
             // mask 126 keeps every field but the albums
             updateState {
-                Config.`copy$default`(it as Config, AlbumSelection(albums, albums), false, false, false, null,
+                Config.`copy$default`(it as Config, AlbumSelection(publicAlbums + albums, albums), false, false, false, null,
                     false, false, 126)
             }
         }

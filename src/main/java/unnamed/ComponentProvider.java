@@ -57,6 +57,10 @@ public final class ComponentProvider implements DependencyModule {
                 case ViewModelComponent.ALBUM_LIST_VIEW_MODEL:
                     return new AlbumListViewModel(new PrivateAlbumRepository(app.createDownloader().path),
                             new ResourceProvider(app.owner.context, false), app.createTimeSource());
+                case ViewModelComponent.ALBUM_DETAIL_VIEW_MODEL:
+                    return new AlbumDetailViewModel(((ViewModelComponent) this.viewModelComponent).savedStateHandle,
+                            new PrivateAlbumRepository(app.createDownloader().path), new MediaRepository(app.owner.context),
+                            new ResourceProvider(app.owner.context, false));
                 case ViewModelComponent.SEARCH_FILTER_VIEW_MODEL:
                     return new ImageSearchViewModel2(app.createTimeSource());
                 case ViewModelComponent.DOWNLOAD_HISTORY_VIEW_MODEL:

@@ -19,6 +19,7 @@ import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Search;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
+import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoList;
 import com.minelia.imagedownloader.presentation.ui.search.SearchImage;
 import com.minelia.imagedownloader.presentation.ui.search.SearchRelatedImageArgs;
 
@@ -40,7 +41,9 @@ import kotlin.reflect.KType;
  * <p>
  * The {@code Menu} destination is the home menu ({@link MenuScreen}); its albums button opens {@code AlbumList}, the
  * plainest form of the lost album list root ({@link AlbumListScreen}: the album grid's body, ComposableSlotLambda
- * kind 0, over AlbumListViewModel's private albums). The tutorial pages' composable is not in
+ * kind 0, over AlbumListViewModel's MediaStore and private albums); a tapped album opens {@code PhotoList(album)},
+ * the plainest form of the lost photo list root ({@link PhotoListScreen}: ComposableSlotLambda kind 10 over
+ * AlbumDetailViewModel's photos grouped by date; the album travels as JSON, {@link AlbumNavType}). The tutorial pages' composable is not in
  * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
  * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
  * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
@@ -56,8 +59,8 @@ import kotlin.reflect.KType;
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
  * fails as to an unknown route:
  * <ul>
- * <li>{@code PhotoList}, {@code PhotoPreview} (an album's photos, one photo): only AlbumDetailViewModel's loading
- * (CoroutineTask groupAlbumByDate), no screen;</li>
+ * <li>{@code PhotoPreview} (one photo of an album): only the photo list's tap (SwitchLambda 1: the previewed index
+ * set, PhotoPreview sent), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
  * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
@@ -114,7 +117,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
 
     private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
         route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
-        route(builder, AlbumList.class, 1520934207, new AlbumListScreen());
+        route(builder, AlbumList.class, 1520934207, new AlbumListScreen(navController));
         route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
         // The download history screen resolves its own view model (DownloadHistoryViewModel) from the back stack
         // entry; its top bar's back action leaves it.
@@ -126,15 +129,22 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
+        route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
         return Unit.INSTANCE;
     }
 
     /** composable&lt;T&gt;(): a destination for the route class, drawn by its screen content. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void route(NavGraphBuilder builder, Class<?> routeClass, int key,
             Function4<Object, Object, Object, Object, Object> screen) {
+        route(builder, routeClass, key, screen, Collections.<KType, NavType<?>>emptyMap());
+    }
+
+    /** composable&lt;T&gt;(typeMap): the same for a route class whose arguments need the navigation types of typeMap. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void route(NavGraphBuilder builder, Class<?> routeClass, int key,
+            Function4<Object, Object, Object, Object, Object> screen, java.util.Map<KType, NavType<?>> typeMap) {
         NavGraphBuilderKt.composable(builder, (KClass) JvmClassMappingKt.getKotlinClass(routeClass),
-                Collections.<KType, NavType<?>>emptyMap(), Collections.<NavDeepLink>emptyList(), null, null, null, null,
+                typeMap, Collections.<NavDeepLink>emptyList(), null, null, null, null,
                 null, (Function4) new ComposableLambda(screen, true, key).unwrap());
     }
 }

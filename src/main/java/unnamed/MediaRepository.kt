@@ -2,10 +2,39 @@ package unnamed
 
 import android.content.Context
 import android.provider.MediaStore
+import com.minelia.imagedownloader.core.model.AppAlbum
 import com.minelia.imagedownloader.core.model.PhotoModel
 
-/** The device's images from MediaStore (the public albums' photos). */
+/** The device's images from MediaStore (the public albums and their photos). */
 class MediaRepository(private val context: Context) {
+    /**
+     * The image buckets as public albums, the one with the newest image first: each album's id and
+     * data are its newest image's, its count the bucket's number of images.
+     */
+    fun albums(): List<AppAlbum.PublicAlbum> {
+        val projection = arrayOf(
+            MediaStore.Images.Media._ID,
+            MediaStore.Images.Media.BUCKET_ID,
+            MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
+            MediaStore.Images.Media.DATA,
+        )
+        val newest = LinkedHashMap<String, AppAlbum.PublicAlbum>()
+        val counts = HashMap<String, Int>()
+        context.contentResolver.query(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+            MediaStore.Images.Media.DATE_ADDED + " DESC",
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val bucketId = cursor.getString(1) ?: continue
+                counts[bucketId] = (counts[bucketId] ?: 0) + 1
+                newest.getOrPut(bucketId) {
+                    AppAlbum.PublicAlbum(cursor.getLong(0), bucketId, cursor.getString(2) ?: "", cursor.getString(3) ?: "")
+                }
+            }
+        }
+        return newest.values.map { it.copy(count = counts.getValue(it.bucketId!!)) }
+    }
+
     /** The images of the bucket [bucketId], newest first. */
     fun photosInBucket(bucketId: Long): List<PhotoModel> {
         val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_ADDED)

@@ -68,28 +68,32 @@ public final class ThrowHelper {
     }
 
     /**
-     * The folder list's content once loaded (ComposableSlotLambda kind 10): how a folder row looked is lost from
-     * the first commit, so it is written in the plainest form: a LazyColumn inside the scaffold padding with one
-     * clickable text row per key of the folder map, handing the key to onItemClick.
+     * The photo list's content once loaded (ComposableSlotLambda kind 10, over the album's photos grouped by date):
+     * how it looked is lost from the first commit, so it is written in the plainest form: a LazyColumn inside the
+     * scaffold padding with, for each key of the map (a day), a text row with the key followed by a thumbnail
+     * (DownloaderUiUtils.showThumbnail) of each photo of that day. The thumbnail box takes taps itself and does
+     * nothing with them, so onItemClick (the tap that opens a photo's preview) is not reached from here.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderFolderContent(Object padding, java.util.Map folderMap, Function1 onItemClick, Object composer,
             int changed) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        java.util.List keys = new java.util.ArrayList(folderMap.keySet());
+        java.util.List<java.util.Map.Entry> groups = new java.util.ArrayList(folderMap.entrySet());
         androidx.compose.ui.Modifier modifier = LayoutAbi.fillMaxSize(LayoutAbi.padding(null, padding), 1f);
         Function1 content = scope -> {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(keys.size(), null, index -> null,
-                    (Function4) (itemScope, index, c, ch) -> {
-                        Object key = keys.get((Integer) index);
-                        kotlin.jvm.functions.Function0 onClick = () -> {
-                            onItemClick.invoke(key);
-                            return Unit.INSTANCE;
-                        };
-                        TextKt.Text(String.valueOf(key), Hashing.paddingAll(Coroutines.clickable(null, false, null, onClick, 7), 16f),
-                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, UiComposer.of(c), 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    });
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            for (java.util.Map.Entry group : groups) {
+                list.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, c, ch) -> {
+                    TextKt.Text(String.valueOf(group.getKey()), Hashing.paddingAll(null, 16f), 0L, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, null, UiComposer.of(c), 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                java.util.List photos = new java.util.ArrayList((java.util.Collection) group.getValue());
+                list.items(photos.size(), null, index -> null, (Function4) (itemScope, index, c, ch) -> {
+                    DownloaderUiUtils.showThumbnail((ImageListItem) photos.get((Integer) index), null, (xr2) UiComposer.of(c), 0);
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         };
         // every parameter but the modifier and the content takes its default (bits 1-8)

@@ -17,6 +17,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
     /** The provider index of AlbumListViewModel (the album list's view model, route AlbumList). */
     public static final int ALBUM_LIST_VIEW_MODEL = 3;
+    /** The provider index of AlbumDetailViewModel (an album's photos, route PhotoList). */
+    public static final int ALBUM_DETAIL_VIEW_MODEL = 50;
     /** The provider index of ImageSearchViewModel2 (the image search filter screen's view model). */
     public static final int SEARCH_FILTER_VIEW_MODEL = 1;
     /** The provider index of DownloadHistoryViewModel (the download history screen's view model). */
@@ -50,6 +52,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(ImageSearchViewModel2.class, new ComponentProvider(module, this, SEARCH_FILTER_VIEW_MODEL));
         map.put(DownloadHistoryViewModel.class, new ComponentProvider(module, this, DOWNLOAD_HISTORY_VIEW_MODEL));
         map.put(AlbumListViewModel.class, new ComponentProvider(module, this, ALBUM_LIST_VIEW_MODEL));
+        map.put(AlbumDetailViewModel.class, new ComponentProvider(module, this, ALBUM_DETAIL_VIEW_MODEL));
         map.put(VerificationViewModel.class, new ComponentProvider(module, this, VERIFICATION_VIEW_MODEL));
         map.put(bi1.class, new ComponentProvider(module, this, DEEP_BROWSER_VIEW_MODEL));
         map.put(BookmarkListViewModel.class, new ComponentProvider(module, this, BOOKMARK_LIST_VIEW_MODEL));
@@ -70,6 +73,7 @@ public final class ViewModelComponent implements zw2, js2 {
     public static boolean builds(Class<?> modelClass) {
         return modelClass == DownloadSettingsViewModel.class || modelClass == ImageSearchViewModel2.class
                 || modelClass == AlbumListViewModel.class
+                || modelClass == AlbumDetailViewModel.class
                 || modelClass == DownloadHistoryViewModel.class || modelClass == VerificationViewModel.class
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
