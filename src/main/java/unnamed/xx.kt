@@ -22,13 +22,15 @@ import java.io.IOException
 
 /**
  * The painter of an image request (Coil's AsyncImagePainter), made by hj7.z: [start] fetches the request's URL over
- * the app's image loader (LoaderProvider's OkHttp client and cache) with the request's headers, decodes it at the
+ * the app's image loader (LoaderProvider's OkHttp client and cache) with the request's headers (a content or file
+ * URI through the content resolver instead), decodes it at the
  * request's size (u53) and draws it once loaded; until then it draws nothing. The request's listener (z23) is told
  * on success. A failed load is logged and leaves the painter empty.
  */
 class xx(private val request: i53.Request, private val size: u53) : Painter() {
     private var image by mutableStateOf<ImageBitmap?>(null)
     private var call: Call? = null
+    private var reading = false
 
     override val intrinsicSize: Size
         get() = image?.let { Size(it.width.toFloat(), it.height.toFloat()) } ?: Size.Unspecified
@@ -39,8 +41,23 @@ class xx(private val request: i53.Request, private val size: u53) : Painter() {
     }
 
     fun start() {
-        if (call != null) return
+        if (call != null || reading) return
         val url = request.data?.toString() ?: return
+        val uri = android.net.Uri.parse(url)
+        if (uri.scheme == "content" || uri.scheme == "file") {
+            // a device image (a MediaStore row, a private album's file) is read through the content resolver
+            reading = true
+            Thread {
+                val bytes = try {
+                    request.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                } catch (e: Exception) {
+                    Log.w(TAG, "load failed: $url", e)
+                    null
+                }
+                bytes?.let { show(it, url) }
+            }.start()
+            return
+        }
         val builder = try {
             Request.Builder().url(url)
         } catch (e: IllegalArgumentException) {
@@ -60,17 +77,22 @@ class xx(private val request: i53.Request, private val size: u53) : Painter() {
 
             override fun onResponse(call: Call, response: Response) {
                 val bytes = response.use { if (it.isSuccessful) it.body?.bytes() else null }
-                val bitmap = bytes?.let { decode(it) }
-                if (bitmap == null) {
-                    Log.w(TAG, "no image at $url")
-                    return
-                }
-                Handler(Looper.getMainLooper()).post {
-                    image = bitmap.asImageBitmap()
-                    request.listener?.onSuccess()
-                }
+                show(bytes, url)
             }
         })
+    }
+
+    /** Decodes the loaded bytes and draws them once on the main thread; no image is logged. */
+    private fun show(bytes: ByteArray?, url: String) {
+        val bitmap = bytes?.let { decode(it) }
+        if (bitmap == null) {
+            Log.w(TAG, "no image at $url")
+            return
+        }
+        Handler(Looper.getMainLooper()).post {
+            image = bitmap.asImageBitmap()
+            request.listener?.onSuccess()
+        }
     }
 
     private fun decode(bytes: ByteArray): Bitmap? {
