@@ -86,6 +86,9 @@ public final class ComponentProvider implements DependencyModule {
                     return new PrefetchController(app.createTimeSource());
                 case ViewModelComponent.RELATED_IMAGE_VIEW_MODEL:
                     return RelatedImageViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
+                case ViewModelComponent.PREMIUM_VIEW_MODEL:
+                    return new PurchaseController(app.getBillingManager(), app.createJobRunner(), new UserManager(
+                            new UserRepository(app.createTimeSource(), app.owner.context), app.getAppScope()));
                 default:
                     break;
             }

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * A linear gradient brush (Brush.linearGradient(colors, start, end)): {@code new GradientBrush(colors, start, end,
  * mask)} with start and end as packed Offsets (0 = Offset.Zero, 0x7F8000007F800000 = Offset.Infinite, the whole
- * drawing area) and the tile mode left to its default, Clamp. The colors are the project's boxed colors (yq0) or
- * real Colors. It wraps the real Brush, which draw facades hand on.
+ * drawing area) and the tile mode left to its default, Clamp. The colors are the project's boxed colors (yq0,
+ * ColorUtils) or real Colors. It wraps the real Brush, which draw facades hand on.
  */
 public final class GradientBrush implements Wrapped {
     private static final MethodHandle LINEAR = LayoutAbi.find(androidx.compose.ui.graphics.Brush.Companion.class, "linearGradient-mHitzGk$default",
@@ -38,9 +38,10 @@ public final class GradientBrush implements Wrapped {
     static List<androidx.compose.ui.graphics.Color> realColors(List<?> colors) {
         List<androidx.compose.ui.graphics.Color> out = new ArrayList<>(colors.size());
         for (Object c : colors) {
-            if (c instanceof yq0) {
+            if (c instanceof yq0 || c instanceof ColorUtils) {
                 try {
-                    out.add((androidx.compose.ui.graphics.Color) BOX.invokeExact(((yq0) c).a));
+                    long packed = c instanceof yq0 ? ((yq0) c).a : ((ColorUtils) c).value;
+                    out.add((androidx.compose.ui.graphics.Color) BOX.invokeExact(packed));
                 } catch (Throwable t) {
                     throw LayoutAbi.rethrow(t);
                 }

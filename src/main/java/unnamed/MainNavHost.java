@@ -60,7 +60,9 @@ import kotlin.reflect.KType;
  * (CoroutineTask groupAlbumByDate), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
- * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
+ * <li>{@code Membership} is registered: the plainest form of its lost root ({@link MembershipScreen}: the screen's
+ * content, ComposableSlotLambda 9, over PurchaseController's products and the purchase of CoroutineTask
+ * startPurchase);</li>
  * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
  * </ul>
  */
@@ -126,6 +128,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
+        route(builder, com.minelia.imagedownloader.Membership.class, 1520934260, new MembershipScreen(activity, navController));
         return Unit.INSTANCE;
     }
 

@@ -37,6 +37,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int HISTORY_VIEW_MODEL = 14;
     /** The provider index of ImageSearchViewModel (a tapped search result's related images, route SearchRelatedImageArgs). */
     public static final int RELATED_IMAGE_VIEW_MODEL = 24;
+    /** The provider index of PurchaseController (the membership screen's view model, route Membership). */
+    public static final int PREMIUM_VIEW_MODEL = 60;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -58,6 +60,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         map.put(PrefetchController.class, new ComponentProvider(module, this, HISTORY_VIEW_MODEL));
         map.put(ImageSearchViewModel.class, new ComponentProvider(module, this, RELATED_IMAGE_VIEW_MODEL));
+        map.put(PurchaseController.class, new ComponentProvider(module, this, PREMIUM_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -74,6 +77,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
                 || modelClass == PrefetchController.class
-                || modelClass == ImageSearchViewModel.class;
+                || modelClass == ImageSearchViewModel.class
+                || modelClass == PurchaseController.class;
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
  * <ul>
  * <li>{@link #connect()} finishes set-up with the result OK;</li>
  * <li>no purchase is listed, so the user stays unpaid;</li>
- * <li>a product query answers the products a test gave with {@link #setProductsForTest(List)} (none otherwise);</li>
+ * <li>a product query answers the products a test gave with {@link #setProductsForTest(List)}, and a product
+ * details query those given with {@link #setProductDetailsForTest(List)} (none otherwise);</li>
  * <li>a purchase flow ends with "user cancelled" and buys nothing.</li>
  * </ul>
  * Only a test's own call to {@link #setPurchasedSubscriptionForTest(String)} makes it report a bought subscription.
@@ -24,6 +25,7 @@ public class BillingManager {
     public static final int RESPONSE_BILLING_UNAVAILABLE = 3;
 
     private static final List<String> testProducts = new ArrayList<>();
+    private static final List<ProductDetails> testProductDetails = new ArrayList<>();
     private static String testPurchasedSubscription;
 
     private boolean connected;
@@ -34,6 +36,14 @@ public class BillingManager {
         testProducts.clear();
         if (productIds != null) {
             testProducts.addAll(productIds);
+        }
+    }
+
+    /** Test hook: the subscriptions (with their offer) a product details query answers. Only tests call this. */
+    public static synchronized void setProductDetailsForTest(List<ProductDetails> products) {
+        testProductDetails.clear();
+        if (products != null) {
+            testProductDetails.addAll(products);
         }
     }
 
@@ -65,6 +75,13 @@ public class BillingManager {
         }
     }
 
+    /** The subscriptions on sale with their offer: those a test gave, none otherwise. */
+    public List<ProductDetails> queryProductDetails() {
+        synchronized (BillingManager.class) {
+            return Collections.unmodifiableList(new ArrayList<>(testProductDetails));
+        }
+    }
+
     /** The purchased product ids: none, unless a test set a bought subscription. */
     public List<String> queryPurchases() {
         synchronized (BillingManager.class) {
@@ -82,5 +99,24 @@ public class BillingManager {
     public int launchPurchaseFlow(String productId) {
         Log.d(TAG, "purchase flow for " + productId + " ended: user cancelled (stand-in)");
         return connected ? RESPONSE_USER_CANCELED : RESPONSE_BILLING_UNAVAILABLE;
+    }
+
+    /**
+     * A subscription as Play Billing's ProductDetails describes it, with its one offer's pricing phase: the
+     * product id, its title, the billing period (ISO 8601, "P1M", "P6M", "P1Y") and the price per period in
+     * micro-units of the currency.
+     */
+    public static final class ProductDetails {
+        public final String productId;
+        public final String title;
+        public final String billingPeriod;
+        public final long priceAmountMicros;
+
+        public ProductDetails(String productId, String title, String billingPeriod, long priceAmountMicros) {
+            this.productId = productId;
+            this.title = title;
+            this.billingPeriod = billingPeriod;
+            this.priceAmountMicros = priceAmountMicros;
+        }
     }
 }
