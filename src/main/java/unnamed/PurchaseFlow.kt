@@ -3,8 +3,8 @@ package unnamed
 import android.app.Activity
 
 /**
- * Starts the store's purchase flow for a product from an activity (Play Billing). Play Billing is
- * not part of this build: nothing implements this, so no purchase is ever made.
+ * Starts the store's purchase flow for a product from an activity (Play Billing). PurchaseController
+ * implements it over the billing stand-in, whose purchase flow buys nothing.
  */
 interface PurchaseFlow {
     suspend fun purchase(activity: Activity, product: BillingProduct)
