@@ -54,6 +54,9 @@ import kotlin.reflect.KType;
  * HandleInputLambda; {@link HistoryScreen}: ComposeLambdaWrapper 8's settings row and the entries of PrefetchController).
  * {@code SearchRelatedImageArgs} (a tapped search result) draws the plainest form of its lost root
  * ({@link SearchRelatedImageScreen}: the tapped image and its related images from ImageSearchViewModel).
+ * {@code Membership} (the home banner, shown where Remote Config's enable_membership allows it) draws the plainest
+ * form of its lost root ({@link MembershipScreen}: the screen's content, ComposableSlotLambda 9, over
+ * PurchaseController's products and the purchase of CoroutineTask startPurchase).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
@@ -63,7 +66,6 @@ import kotlin.reflect.KType;
  * set, PhotoPreview sent), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
- * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
  * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
  * </ul>
  */
@@ -130,6 +132,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
         route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
+        route(builder, com.minelia.imagedownloader.Membership.class, 1520934260, new MembershipScreen(activity, navController));
         return Unit.INSTANCE;
     }
 
