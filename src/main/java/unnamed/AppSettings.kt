@@ -376,6 +376,13 @@ class AppSettings(
         return preferences.getString("keyFilePrefix", "prefix")!!
     }
 
+    /** Puts a visited page first in the URL history (keyHistory), unless the history is turned off (keyEnableHistory). */
+    fun addHistory(entry: History) {
+        if (!preferences.getBoolean("keyEnableHistory", true)) return
+        val entries = listOf(entry) + getHistory().filter { it.url != entry.url }
+        preferences.edit().putString("keyHistory", Json.encodeToString(ListSerializer(History.serializer()), entries)).apply()
+    }
+
     fun getHistory(): List<History> {
         // A missing key decodes from "[]" to an empty list. Malformed JSON also yields an empty
         // list.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.minelia.imagedownloader.core.History
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import timber.log.Timber
  * ([ImageListViewModel.fetchPageDocument], off the main thread), scans it for image URLs
  * (MultiRoleHolder.invokeSuspended, the page parser over the view model's settings), records
  * the page order of the URLs ([ImageListViewModel.urlIndices], from the scan's resource list) and
- * the full-image to thumbnail pairs ([ImageListViewModel.urlAliases]), then downloads every found
+ * the full-image to thumbnail pairs ([ImageListViewModel.urlAliases]) and the page in the URL history, then downloads every found
  * URL, and the URLs handed over from the deep browser (ImageTaskCoroutine case 6: one
  * LookupCoroutine, that is [ImageListViewModel.fetchImageInfo], per URL, which adds each image to
  * the list and counts it). [ImageListUiState.requestedCount] grows by the number of URLs asked
@@ -56,6 +57,8 @@ class LoadPageCoroutine(
             return
         } as ImageLink
 
+        viewModel.settings.addHistory(History(pageUrl, page.title(), AppClock.now(),
+            if (viewModel.rateLimiter.value == true) HistoryType.DEEP_BROWSER else HistoryType.QUICK))
         viewModel.urlAliases = link.redirects
         viewModel.urlIndices = link.resources.withIndex().associate { (index, url) -> url to index }
         val urls = LinkedHashSet<String>(link.found).apply { addAll(handedOver) }.toList()

@@ -32,9 +32,9 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
- * Quick extract (issue 13): a page URL opens the image list, which loads the page and lists its images; the
- * overflow menu's select-all selects every shown image; the display-option sheet's sort reorders them; a page
- * that cannot be fetched shows the error.
+ * Quick extract (issue 13): a page URL opens the image list, which loads the page, lists its images and records
+ * the page in the URL history; the overflow menu's select-all selects every shown image; the display-option
+ * sheet's sort reorders them; a page that cannot be fetched shows the error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageListActivityTest {
@@ -88,6 +88,8 @@ class ImageListActivityTest {
         // the non-image is rejected by the probe and counted as failed
         assertEquals(listOf(base + "d.png"), state.failedUrls)
         assertEquals(5, state.requestedCount)
+        // the page goes into the URL history
+        assertEquals(base + "dir/page.html", viewModel.settings.getHistory().first().url)
         // and the grid shows them
         rule.onNodeWithContentDescription(base + "dir/b.jpg").assertExists()
 
