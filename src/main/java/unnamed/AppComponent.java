@@ -77,6 +77,11 @@ public final class AppComponent implements AppEntryPoint, ActivityEntryPoint, Se
         return new AnalyticsTracker2(3, new AnalyticsTracker(5), createTimeSource(), IoDispatchers.provide());
     }
 
+    /** The signed-in user's membership, as the stored "user" DataStore holds it. */
+    public final UserManager createUserManager() {
+        return new UserManager(new UserRepository(createTimeSource(), owner.context), getAppScope());
+    }
+
     public final DispatcherHolder createRepository() {
         // The database is fetched through its provider on each call.
         return DatabaseModule.provideDownloadHistoryDao((AppDatabase) this.database.get());

@@ -82,14 +82,13 @@ public final class ComponentProvider implements DependencyModule {
                             new ImageSearchParser(app.owner.context)), app.createTimeSource(), app.searchState,
                             app.createAlbumDownloader(), app.createJobRunner(), new ResourceProvider(app.owner.context, false),
                             new SavedStateStore(((ViewModelComponent) this.viewModelComponent).savedStateHandle),
-                            com.minelia.imagedownloader.core.model.User.premium.isPremium());
+                            app.createUserManager());
                 case ViewModelComponent.HISTORY_VIEW_MODEL:
                     return new PrefetchController(app.createTimeSource());
                 case ViewModelComponent.RELATED_IMAGE_VIEW_MODEL:
                     return RelatedImageViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
                 case ViewModelComponent.PREMIUM_VIEW_MODEL:
-                    return new PurchaseController(app.getBillingManager(), app.createJobRunner(), new UserManager(
-                            new UserRepository(app.createTimeSource(), app.owner.context), app.getAppScope()));
+                    return new PurchaseController(app.getBillingManager(), app.createJobRunner(), app.createUserManager());
                 default:
                     break;
             }

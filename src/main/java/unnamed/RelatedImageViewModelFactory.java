@@ -18,7 +18,7 @@ public final class RelatedImageViewModelFactory {
 
     public static ImageSearchViewModel create(AppComponent app, SavedStateHandle savedStateHandle) {
         Context context = app.owner.context;
-        UserManager userManager = new UserManager(new UserRepository(app.createTimeSource(), context), app.getAppScope());
+        UserManager userManager = app.createUserManager();
         return new ImageSearchViewModel(context,
                 new ImageSearchClient(context, app.createTimeSource(), new ImageSearchParser(context)), app.searchState,
                 app.createAlbumDownloader(),

@@ -28,10 +28,10 @@ class SearchImageViewModel(
     analytics: AnalyticsTracker2,
     messages: UserMessenger,
     savedState: SavedStateStore,
-    isPremium: Boolean,
+    userManager: UserManager,
 ) : SearchViewModel(
     SearchImageUiState(false, false, false, savedState.get("searchQuery") as String? ?: "", "", emptyList<Any>(),
-        emptySet<Any>(), emptySet<Any>(), null, ScreenMode.SEARCH, GridType.StaggeredGrid, false, isPremium, false,
+        emptySet<Any>(), emptySet<Any>(), null, ScreenMode.SEARCH, GridType.StaggeredGrid, false, userManager.user.value.isPremium(), false,
         SearchImageFilter()),
     UiEventChannel(), source, downloader, analytics, messages,
 ), SearchImageStateHolder<SearchImageUiState> {
@@ -49,6 +49,8 @@ class SearchImageViewModel(
 
     init {
         ScopeUtils.launchIn(OnEachFlow(settings.updates, SetUpdate(this, null, 25), 2), ScopeUtils.scopeOf(this))
+        // The selection limit follows the stored user (a membership bought lifts it).
+        viewModelScope.launch { userManager.user.collect { user -> updateState { it.with(isPremium = user.isPremium()) } } }
     }
 
     override fun updateQuery(query: String) {
@@ -96,6 +98,7 @@ class SearchImageViewModel(
         related: Set<*> = this.relatedKeywordList,
         error: Throwable? = this.searchError,
         screenMode: ScreenMode = this.screenMode,
+        isPremium: Boolean = this.isPremium,
     ) = SearchImageUiState(loading, loading, isLoadingMore, query, currentSearchQuery, searchKeywordSuggestions,
         results, related, error, screenMode, gridType, isOpenDownloadOptionSheet, isPremium, showFilterBottomSheet,
         filter)
