@@ -1,10 +1,12 @@
 package com.minelia.imagedownloader.functions
 
 import android.app.NotificationManager
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.core.infra.AppDatabase
@@ -23,11 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
+import java.util.zip.ZipInputStream
 
 /**
  * The download service fetches each queued image of its batch into MediaStore, and records each one, saved or
- * failed, in the download history (issue 14). The batch is queued in the
- * table directly; ImageListDownloadTest queues one from the image list's screen.
+ * failed, in the download history (issue 14); a ZIP batch becomes one archive in Downloads (issue 15). The first
+ * batch is queued in the table directly (ImageListDownloadTest queues one from the image list's screen); the ZIP
+ * one through AlbumDownloader.zipImages, as the download sheet whose body is lost would.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImgDownloadServiceTest {
@@ -37,10 +41,12 @@ class ImgDownloadServiceTest {
     @After
     fun stop() = server.shutdown()
 
+    private fun png() = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        .toByteArray()
+
     @Test
     fun aStartedBatchIsFetchedUnderItsNotification() {
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray())))
+        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png())))
         val date = 1_700_000_000_000L
         val url = server.url("/img/cat.png").toString()
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
@@ -82,5 +88,24 @@ class ImgDownloadServiceTest {
             // the default name: the batch's date and time, then the image's number
             assertTrue(c.getString(c.getColumnIndexOrThrow("_display_name")).matches(Regex("\\d{14}1\\.png")))
         }
+    }
+
+    @Test
+    fun zippedImagesLandInOneArchiveInDownloads() {
+        for (name in listOf("a", "b")) server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png())))
+        val urls = arrayListOf(server.url("/img/a.png").toString(), server.url("/img/b.png").toString())
+        (app.generatedComponent() as AppComponent).createAlbumDownloader().zipImages("cats", "Cats", urls)
+        var started: Intent? = null
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); started = shadowOf(app).nextStartedService; if (started != null) break; Thread.sleep(50) }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        val downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI
+        fun archives() = app.contentResolver.query(downloads, arrayOf("_id", "mime_type"), null, null, null)!!
+            .use { c -> List(c.count) { c.moveToNext(); c.getLong(0) to c.getString(1) } }
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (archives().isNotEmpty()) break; Thread.sleep(50) }
+        val (id, mime) = archives().single()
+        assertEquals("application/zip", mime)
+        val entries = ZipInputStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(downloads, id)))
+            .use { zip -> generateSequence { zip.nextEntry }.map { it.name }.toList() }
+        assertEquals(entries.toString(), 2, entries.count { it.endsWith(".png") })
     }
 }
