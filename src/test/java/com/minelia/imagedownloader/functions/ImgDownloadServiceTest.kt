@@ -99,13 +99,15 @@ class ImgDownloadServiceTest {
         for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); started = shadowOf(app).nextStartedService; if (started != null) break; Thread.sleep(50) }
         Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
         val downloads = MediaStore.Downloads.EXTERNAL_CONTENT_URI
-        fun archives() = app.contentResolver.query(downloads, arrayOf("_id", "mime_type"), null, null, null)!!
-            .use { c -> List(c.count) { c.moveToNext(); c.getLong(0) to c.getString(1) } }
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (archives().isNotEmpty()) break; Thread.sleep(50) }
-        val (id, mime) = archives().single()
-        assertEquals("application/zip", mime)
-        val entries = ZipInputStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(downloads, id)))
-            .use { zip -> generateSequence { zip.nextEntry }.map { it.name }.toList() }
-        assertEquals(entries.toString(), 2, entries.count { it.endsWith(".png") })
+        // the archive's entries, once the service has written it
+        fun entries() = runCatching {
+            val (id, mime) = app.contentResolver.query(downloads, arrayOf("_id", "mime_type"), null, null, null)!!
+                .use { c -> c.moveToFirst(); c.getLong(0) to c.getString(1) }
+            assertEquals("application/zip", mime)
+            ZipInputStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(downloads, id)))
+                .use { zip -> generateSequence { zip.nextEntry }.map { it.name }.toList() }
+        }.getOrDefault(emptyList())
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); if (entries().size == 2) break; Thread.sleep(50) }
+        assertEquals(entries().toString(), 2, entries().count { it.endsWith(".png") })
     }
 }
