@@ -86,6 +86,13 @@ public final class ComponentProvider implements DependencyModule {
                     return new PrefetchController(app.createTimeSource());
                 case ViewModelComponent.RELATED_IMAGE_VIEW_MODEL:
                     return RelatedImageViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
+                case ViewModelComponent.APP_LOCK_SETTINGS_VIEW_MODEL:
+                    // Its creator is lost: the state starts as MultiActionHandler 11 reloads it from the lock preference.
+                    cu lockSettings = new cu(app.createTimeSource(), new LockUiState(false, false, false, null, null));
+                    lockSettings.f(new MultiActionHandler(11, new LockSettingsModel(lockSettings.settings)));
+                    return lockSettings;
+                case ViewModelComponent.PIN_VIEW_MODEL:
+                    return new PinViewModel(app.createTimeSource());
                 default:
                     break;
             }

@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.minelia.imagedownloader.AlbumList;
+import com.minelia.imagedownloader.AppLockSetting;
 import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.History;
 import com.minelia.imagedownloader.Menu;
@@ -51,6 +52,8 @@ import kotlin.reflect.KType;
  * HandleInputLambda; {@link HistoryScreen}: ComposeLambdaWrapper 8's settings row and the entries of PrefetchController).
  * {@code SearchRelatedImageArgs} (a tapped search result) draws the plainest form of its lost root
  * ({@link SearchRelatedImageScreen}: the tapped image and its related images from ImageSearchViewModel).
+ * {@code AppLockSetting} (app lock: switch, PIN setup, biometrics, scope) draws the plainest form of its lost root
+ * ({@link AppLockSettingScreen}: over the view models cu and PinViewModel).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
@@ -61,7 +64,6 @@ import kotlin.reflect.KType;
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
  * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
- * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
  * </ul>
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
@@ -126,6 +128,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
+        route(builder, AppLockSetting.class, 1520934240, new AppLockSettingScreen());
         return Unit.INSTANCE;
     }
 

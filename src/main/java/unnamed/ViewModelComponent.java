@@ -37,6 +37,10 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int HISTORY_VIEW_MODEL = 14;
     /** The provider index of ImageSearchViewModel (a tapped search result's related images, route SearchRelatedImageArgs). */
     public static final int RELATED_IMAGE_VIEW_MODEL = 24;
+    /** The provider index of cu (the app-lock settings' view model, route AppLockSetting). */
+    public static final int APP_LOCK_SETTINGS_VIEW_MODEL = 40;
+    /** The provider index of PinViewModel (the app-lock settings' PIN setup). */
+    public static final int PIN_VIEW_MODEL = 41;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -58,6 +62,8 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         map.put(PrefetchController.class, new ComponentProvider(module, this, HISTORY_VIEW_MODEL));
         map.put(ImageSearchViewModel.class, new ComponentProvider(module, this, RELATED_IMAGE_VIEW_MODEL));
+        map.put(cu.class, new ComponentProvider(module, this, APP_LOCK_SETTINGS_VIEW_MODEL));
+        map.put(PinViewModel.class, new ComponentProvider(module, this, PIN_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -74,6 +80,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
                 || modelClass == PrefetchController.class
+                || modelClass == cu.class || modelClass == PinViewModel.class
                 || modelClass == ImageSearchViewModel.class;
     }
 }

@@ -1,0 +1,121 @@
+package com.minelia.imagedownloader
+
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.main.MainActivity
+import java.time.Duration
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
+import unnamed.DataStoreFactory
+
+/**
+ * The app-lock settings (route AppLockSetting): the switch turns the lock on, a short or unconfirmed PIN is refused
+ * with its message, a confirmed one is stored as its PBKDF2 hash and salt; the app then locks again after a minute
+ * or more in the background, not after less.
+ */
+@RunWith(RobolectricTestRunner::class)
+// the observer's System.currentTimeMillis() follows Robolectric's clock only in an instrumented class
+@Config(instrumentedPackages = ["com.minelia.imagedownloader.util.AppLifecycleObserver"])
+class AppLockSettingTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    init {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        // Robolectric does not start the manifest's providers: this one starts the process lifecycle that App observes
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun savePin(pin: String, confirmation: String) {
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextClearance()
+        fields[0].performTextInput(pin)
+        fields[1].performTextClearance()
+        fields[1].performTextInput(confirmation)
+        rule.onNodeWithText("Save").performClick()
+    }
+
+    /** Leaves the app for the given time and comes back. */
+    private fun awayFor(seconds: Long) {
+        val scenario = rule.activityRule.scenario
+        scenario.moveToState(Lifecycle.State.CREATED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun pinIsStoredHashedAndTheLockReturnsAfterAMinuteAway() {
+        // The Settings row that opens this route is another screen's: the test navigates as that row does.
+        rule.runOnUiThread { navController().navigate(AppLockSetting) }
+        rule.onAllNodes(isToggleable()).onFirst().performClick()
+        rule.waitForIdle()
+        assertTrue(app.getSharedPreferences(app.packageName + "_preferences", 0).getBoolean("keyAppLockEnabled", false))
+
+        savePin("12", "12")
+        rule.waitUntil(10_000) { shows("The PIN is too short") }
+        savePin("2580", "2581")
+        rule.waitUntil(10_000) { shows("The PINs do not match") }
+        savePin("2580", "2580")
+        // once the hash is stored, the save's callback empties both fields
+        rule.waitUntil(20_000) {
+            rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().all { it.config[SemanticsProperties.EditableText].text.isEmpty() }
+        }
+        val stored = runBlocking { DataStoreFactory.getInstance(app).data.first() }
+        val hash = stored[AppSettings.appLockPinHashKey]!!
+        val salt = Base64.decode(stored[AppSettings.appLockPinSaltKey]!!, Base64.NO_WRAP)
+        assertFalse(stored.asMap().values.any { it.toString().contains("2580") })
+        val expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(PBEKeySpec("2580".toCharArray(), salt, 120000, 256)).encoded
+        assertEquals(Base64.encodeToString(expected, Base64.NO_WRAP), hash)
+
+        awayFor(30)
+        assertFalse(shows("Unlock"))
+        assertTrue(shows("Save"))
+        awayFor(61)
+        rule.waitUntil(10_000) { shows("Unlock") }
+        assertFalse(shows("Save"))
+    }
+
+    /** MainNavHost's controller, found as the observer it registers on the activity's lifecycle. */
+    private fun navController(): NavController {
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(rule.activity.lifecycle) as Iterable<*>
+        val impl = observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
+            observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
+        }.first { it?.javaClass?.name == "androidx.navigation.internal.NavControllerImpl" }!!
+        return impl.javaClass.getMethod("getNavController").invoke(impl) as NavController
+    }
+}
