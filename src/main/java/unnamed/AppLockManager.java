@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Holds the app-lock state that the App's lifecycle observer (LifecycleObserverAdapter2 kind 0) drives:
  * when the app went to the background, a window in which the next start does not lock (for screens the
  * app opens itself, such as the system biometric prompt or a file picker), and whether the lock screen
- * shows. The lock is on when the shared preference keyAppLockEnabled is set (AppSettings writes it).
+ * shows. The lock is on when the shared preference keyAppLockEnabled is set (the app-lock settings switch writes it).
  */
 public final class AppLockManager {
     public final SharedPreferences preferences;
