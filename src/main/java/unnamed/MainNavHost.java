@@ -13,6 +13,7 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.minelia.imagedownloader.AlbumList;
+import com.minelia.imagedownloader.AppLockSetting;
 import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.History;
 import com.minelia.imagedownloader.Menu;
@@ -57,6 +58,8 @@ import kotlin.reflect.KType;
  * {@code Membership} (the home banner, shown where Remote Config's enable_membership allows it) draws the plainest
  * form of its lost root ({@link MembershipScreen}: the screen's content, ComposableSlotLambda 9, over
  * PurchaseController's products and the purchase of CoroutineTask startPurchase).
+ * {@code AppLockSetting} (app lock: switch, PIN setup, biometrics, scope) draws the plainest form of its lost root
+ * ({@link AppLockSettingScreen}: over the view models cu and PinViewModel).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
@@ -66,7 +69,6 @@ import kotlin.reflect.KType;
  * set, PhotoPreview sent), no screen;</li>
  * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
  * navigates to this route either;</li>
- * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
  * </ul>
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
@@ -133,6 +135,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
         route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
         route(builder, com.minelia.imagedownloader.Membership.class, 1520934260, new MembershipScreen(activity, navController));
+        route(builder, AppLockSetting.class, 1520934240, new AppLockSettingScreen());
         return Unit.INSTANCE;
     }
 
