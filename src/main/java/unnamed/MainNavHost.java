@@ -16,6 +16,7 @@ import com.minelia.imagedownloader.AlbumList;
 import com.minelia.imagedownloader.AppLockSetting;
 import com.minelia.imagedownloader.DownloadHistory;
 import com.minelia.imagedownloader.History;
+import com.minelia.imagedownloader.Membership;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Search;
 import com.minelia.imagedownloader.Tutorial;
@@ -134,7 +135,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
         route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
-        route(builder, com.minelia.imagedownloader.Membership.class, 1520934260, new MembershipScreen(activity, navController));
+        route(builder, Membership.class, 1520934260, new MembershipScreen(activity, navController));
         route(builder, AppLockSetting.class, 1520934240, new AppLockSettingScreen());
         return Unit.INSTANCE;
     }
