@@ -1,6 +1,5 @@
 package com.minelia.imagedownloader
 
-import android.os.Looper
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,13 +11,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.main.MainActivity
-import java.time.Duration
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import kotlinx.coroutines.flow.first
@@ -29,28 +25,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettings
 import unnamed.DataStoreFactory
 
 /**
  * The app-lock settings (route AppLockSetting): the switch turns the lock on, a short or unconfirmed PIN is refused
- * with its message, a confirmed one is stored as its PBKDF2 hash and salt; the app then locks again after a minute
- * or more in the background, not after less.
+ * with its message, a confirmed one is stored as its PBKDF2 hash and salt (AppStartTest has the relock after a
+ * minute in the background).
  */
 @RunWith(RobolectricTestRunner::class)
-// the observer's System.currentTimeMillis() follows Robolectric's clock only in an instrumented class
-@Config(instrumentedPackages = ["com.minelia.imagedownloader.util.AppLifecycleObserver"])
 class AppLockSettingTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     init {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
-        // Robolectric does not start the manifest's providers: this one starts the process lifecycle that App observes
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
     }
 
     @get:Rule
@@ -67,17 +56,8 @@ class AppLockSettingTest {
         rule.onNodeWithText("Save").performClick()
     }
 
-    /** Leaves the app for the given time and comes back. */
-    private fun awayFor(seconds: Long) {
-        val scenario = rule.activityRule.scenario
-        scenario.moveToState(Lifecycle.State.CREATED)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-        scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.waitForIdle()
-    }
-
     @Test
-    fun pinIsStoredHashedAndTheLockReturnsAfterAMinuteAway() {
+    fun pinIsStoredHashed() {
         // The Settings row that opens this route is another screen's: the test navigates as that row does.
         rule.runOnUiThread { navController().navigate(AppLockSetting) }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
@@ -100,13 +80,6 @@ class AppLockSettingTest {
         val expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
             .generateSecret(PBEKeySpec("2580".toCharArray(), salt, 120000, 256)).encoded
         assertEquals(Base64.encodeToString(expected, Base64.NO_WRAP), hash)
-
-        awayFor(30)
-        assertFalse(shows("Unlock"))
-        assertTrue(shows("Save"))
-        awayFor(61)
-        rule.waitUntil(10_000) { shows("Unlock") }
-        assertFalse(shows("Save"))
     }
 
     /** MainNavHost's controller, found as the observer it registers on the activity's lifecycle. */
