@@ -96,6 +96,8 @@ public final class ComponentProvider implements DependencyModule {
                     return lockSettings;
                 case ViewModelComponent.PIN_VIEW_MODEL:
                     return new PinViewModel(app.createTimeSource());
+                case ViewModelComponent.TUTORIAL_VIEW_MODEL:
+                    return new RepositoryFactory(new AlbumRepository(app.createTimeSource()));
                 default:
                     break;
             }

@@ -45,9 +45,9 @@ import kotlin.reflect.KType;
  * plainest form of the lost album list root ({@link AlbumListScreen}: the album grid's body, ComposableSlotLambda
  * kind 0, over AlbumListViewModel's MediaStore and private albums); a tapped album opens {@code PhotoList(album)},
  * the plainest form of the lost photo list root ({@link PhotoListScreen}: ComposableSlotLambda kind 10 over
- * AlbumDetailViewModel's photos grouped by date; the album travels as JSON, {@link AlbumNavType}). The tutorial pages' composable is not in
- * the first commit (only a piece of it is: the tutorial-done write of AppStartupCoroutine kind 4); until it is
- * written, its destination is registered and reachable but draws nothing. {@code DownloadHistory} is the download
+ * AlbumDetailViewModel's photos grouped by date; the album travels as JSON, {@link AlbumNavType}). The tutorial pages
+ * are lost: {@code Tutorial} draws the plainest form over the piece that is there ({@link TutorialPagesScreen}: a
+ * Next button running the tutorial-done write of AppStartupCoroutine kind 4). {@code DownloadHistory} is the download
  * history screen (TextSink.showPreviewScreen with DownloadHistoryViewModel), also opened by MainActivity's
  * {@code extra_open_download_history}. {@code SearchImage} is the image search ({@link SearchImageScreen}: the
  * first commit's ImageDownloadUtils.SearchImageContent over SearchImageViewModel and ImageSearchController).
@@ -123,7 +123,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
     private static Unit buildGraph(NavGraphBuilder builder, ComponentActivity activity, NavHostController navController) {
         route(builder, Menu.class, 1520934201, new MenuScreen(activity, navController));
         route(builder, AlbumList.class, 1520934207, new AlbumListScreen(navController));
-        route(builder, Tutorial.class, 1520934202, (scope, entry, composer, changed) -> Unit.INSTANCE);
+        route(builder, Tutorial.class, 1520934202, new TutorialPagesScreen(navController));
         // The download history screen resolves its own view model (DownloadHistoryViewModel) from the back stack
         // entry; its top bar's back action leaves it.
         route(builder, DownloadHistory.class, 1520934203, (scope, entry, composer, changed) -> {

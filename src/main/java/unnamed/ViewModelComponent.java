@@ -45,6 +45,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int APP_LOCK_SETTINGS_VIEW_MODEL = 40;
     /** The provider index of PinViewModel (the app-lock settings' PIN setup). */
     public static final int PIN_VIEW_MODEL = 41;
+    /** The provider index of RepositoryFactory (the tutorial's view model, route Tutorial). */
+    public static final int TUTORIAL_VIEW_MODEL = 70;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -70,6 +72,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(PurchaseController.class, new ComponentProvider(module, this, PREMIUM_VIEW_MODEL));
         map.put(cu.class, new ComponentProvider(module, this, APP_LOCK_SETTINGS_VIEW_MODEL));
         map.put(PinViewModel.class, new ComponentProvider(module, this, PIN_VIEW_MODEL));
+        map.put(RepositoryFactory.class, new ComponentProvider(module, this, TUTORIAL_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -89,6 +92,6 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == PrefetchController.class
                 || modelClass == cu.class || modelClass == PinViewModel.class
                 || modelClass == ImageSearchViewModel.class
-                || modelClass == PurchaseController.class;
+                || modelClass == PurchaseController.class || modelClass == RepositoryFactory.class;
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A new user's first launch starts at the tutorial route; the next launch shows the home menu (issue 12). */
+/** A new user's first launch starts at the tutorial, whose Next leads home; the next launch shows the home menu (issue 12). */
 @RunWith(RobolectricTestRunner::class)
 class NewUserStartTest {
     @get:Rule
@@ -34,6 +34,9 @@ class NewUserStartTest {
     fun firstLaunchIsTheTutorialAndTheNextOneTheHomeMenu() {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Search images").assertDoesNotExist()
+            // the tutorial's Next marks it done and goes on to the home menu
+            rule.onNodeWithText("Next").performClick()
+            rule.onNodeWithText("Search images").assertExists()
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithText("Search images").assertExists()
