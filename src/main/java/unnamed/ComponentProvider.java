@@ -86,6 +86,8 @@ public final class ComponentProvider implements DependencyModule {
                     return new PrefetchController(app.createTimeSource());
                 case ViewModelComponent.RELATED_IMAGE_VIEW_MODEL:
                     return RelatedImageViewModelFactory.create(app, ((ViewModelComponent) this.viewModelComponent).savedStateHandle);
+                case ViewModelComponent.SETTINGS_SCREEN_MODEL:
+                    return new SettingsScreenModel(app.createTimeSource(), new ResourceProvider(app.owner.context, false));
                 default:
                     break;
             }

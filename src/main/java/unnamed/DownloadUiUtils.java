@@ -2501,4 +2501,25 @@ public abstract class DownloadUiUtils implements zzagu {
                 | (bytes[offset + 6] & 0xffL) << 8;
         return bytes[offset + 7] & 0xffL | high;
     }
+
+    /** A settings row (title, optional subtitle; bit 1 of defaults: no subtitle) that runs onClick when tapped. */
+    public static void m(String title, String subtitle, bq2 onClick, Object composer, int changed, int defaults) {
+        SettingComposables.clickableRow(title, (defaults & 2) != 0 ? null : subtitle, null, onClick, composer);
+    }
+
+    /** A settings row with a switch showing checked; a tap on the row or the switch runs onClick. */
+    public static void o(String title, String subtitle, boolean checked, bq2 onClick, Object composer, int changed) {
+        SettingComposables.clickableRow(title, subtitle, checked, onClick, composer);
+    }
+
+    /**
+     * The download file type's label: JPG and PNG by name, the original as R.string.origin over
+     * R.string.origin_description (no conversion).
+     */
+    public static String w(com.minelia.imagedownloader.core.DownloadFileType fileType, Object composer) {
+        if (fileType == com.minelia.imagedownloader.core.DownloadFileType.ORIGINAL) {
+            return sk5.o(R.string.origin, new Object[]{sk5.n(R.string.origin_description, composer)}, composer);
+        }
+        return fileType.name();
+    }
 }

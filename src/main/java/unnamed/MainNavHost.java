@@ -58,8 +58,8 @@ import kotlin.reflect.KType;
  * <ul>
  * <li>{@code PhotoList}, {@code PhotoPreview} (an album's photos, one photo): only AlbumDetailViewModel's loading
  * (CoroutineTask groupAlbumByDate), no screen;</li>
- * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
- * navigates to this route either;</li>
+ * <li>{@code Setting}: now registered after all, opened by the home menu's settings button: the plainest form of its
+ * lost root ({@link SettingScreen}: SettingsListLambda's rows, read by SettingsItemsLoader into SettingsScreenModel);</li>
  * <li>{@code Membership}: only a plan's price row (TextSink.showPriceRow) and the purchase effect;</li>
  * <li>{@code AppLockSetting}: only its view model's state (cu over LockUiState), no screen.</li>
  * </ul>
@@ -126,6 +126,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
+        route(builder, com.minelia.imagedownloader.Setting.class, 1520934209, new SettingScreen(activity, navController));
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,8 @@ import kotlin.jvm.functions.Function4;
  * 22, whose names the code does not keep, open {@code History} and {@code DownloadHistory}. The "file" button's
  * storage permission (asked below API 29 only) opens {@code AlbumList} once granted. The membership banner shows
  * when Remote Config's {@code enable_membership} is set; the user is the default, unpaid user (the main view model
- * that holds the user's flow is not written yet), and the banner has no title.
+ * that holds the user's flow is not written yet), and the banner has no title. The list ends with a settings button
+ * that opens {@code Setting}: nothing among the home pieces opens the settings.
  */
 public final class MenuScreen implements Function4<Object, Object, Object, Object, Object> {
     /** LazyColumn's defaults: every parameter before content but the modifier. */
@@ -100,6 +101,16 @@ public final class MenuScreen implements Function4<Object, Object, Object, Objec
 
         Function1<LazyListScope, kotlin.Unit> list = listScope -> {
             handOn(listScope, new LayoutBuilder(content));
+            // The settings: none of the home pieces opens them, so the menu ends with a button to them.
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-291643853,
+                    true, (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                    (itemScope, c, itemChanged) -> {
+                        HomeMenuButtons.button(() -> go(navigator, com.minelia.imagedownloader.Setting.INSTANCE),
+                                androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                                        androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                                com.minelia.imagedownloader.R.string.setting, null, c, -291643854);
+                        return kotlin.Unit.INSTANCE;
+                    }));
             return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, false, null, list,

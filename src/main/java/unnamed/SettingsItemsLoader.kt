@@ -69,7 +69,7 @@ class SettingsItemsLoader(
         var step: Int
         if (state == 0) {
             sk5.q(result)
-            sizeFilter = repository.getImageSizeFilter()
+            sizeFilter = repository.getMinSize()
             val preferences = repository.preferences
             // Missing keys read as 2000, and jd5.d receives each read value with 0 and 2000.
             maxSize = Size(
@@ -77,12 +77,12 @@ class SettingsItemsLoader(
                 jd5.d(preferences.getInt("maxHeight", 2000), 0, 2000)
             )
             fileType = repository.getDownloadFileType()
-            homePage = repository.getHomePage()
+            homePage = repository.getHomePageUrl()
             // Slots 0 to 5 are filled here and from the flows, 6 to 18 at the end; slot 8 stays
             // null below API level 33.
             target = arrayOfNulls(19)
-            target[0] = FirstItem()
-            val flagFlow = repository.getSecondItemFlow()
+            target[0] = e36()
+            val flagFlow = repository.deepScanFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize
             this.fileType = fileType
@@ -119,8 +119,8 @@ class SettingsItemsLoader(
         // Each step fills slot index with the value just awaited, then awaits the next flow; a
         // result returned without suspending falls through to the next step.
         if (step == 1) {
-            target[index] = SecondItem(outcome as Boolean)
-            val flagFlow = repository.getThirdItemFlow()
+            target[index] = s26(outcome as Boolean)
+            val flagFlow = repository.getPreferOriginalImageFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize
             this.fileType = fileType
@@ -139,9 +139,9 @@ class SettingsItemsLoader(
         }
 
         if (step == 2) {
-            target[index] = ThirdItem(outcome as Boolean)
+            target[index] = b36(outcome as Boolean)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
-            val flagFlow = PreferenceFlow(data, 8)
+            val flagFlow = MappedFlow(data, 8)
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize
             this.fileType = fileType
@@ -160,7 +160,7 @@ class SettingsItemsLoader(
         }
 
         if (step == 3) {
-            target[index] = FourthItem(outcome as Boolean)
+            target[index] = SequentialNumberingSetting(outcome as Boolean)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val saveTargetFlow = RepositoryFlow(data, repository, 1)
             this.sizeFilter = sizeFilter
@@ -182,7 +182,7 @@ class SettingsItemsLoader(
 
         if (step == 4) {
             val saveTarget = outcome as DefaultSaveTarget?
-            target[index] = DefaultSaveTargetItem(saveTarget?.label)
+            target[index] = r26(saveTarget?.label)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val entriesFlow = RepositoryFlow(data, repository, 2)
             this.sizeFilter = sizeFilter
@@ -202,24 +202,24 @@ class SettingsItemsLoader(
         }
 
         // Slot 5 gets the size of the map from the last flow; an empty map gives 0.
-        target[index] = EntryCountItem((outcome as Map<*, *>).size)
-        items[6] = AppLockItem(repository.preferences.getBoolean("keyAppLockEnabled", false))
-        items[7] = EighthItem()
-        val api33Item = NinthItem()
+        target[index] = SiteSettings((outcome as Map<*, *>).size)
+        items[6] = n26(repository.preferences.getBoolean("keyAppLockEnabled", false))
+        items[7] = x26()
+        val api33Item = m26()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
-        items[9] = TenthItem()
-        items[10] = EleventhItem()
-        items[11] = TwelfthItem()
+        items[9] = q26()
+        items[10] = o26()
+        items[11] = z26()
         // maxSize is set on the first run and saved before every suspension, so it is non-null
         // here.
-        items[12] = ImageWidthFilterItem(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
-        items[13] = ImageHeightFilterItem(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
-        items[14] = DownloadFileTypeItem(R.string.setting_download_file_type, fileType)
-        items[15] = HomePageItem(R.string.homePage, homePage)
-        items[16] = SeventeenthItem()
-        items[17] = EighteenthItem()
-        items[18] = NineteenthItem()
+        items[12] = v26(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
+        items[13] = u26(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
+        items[14] = t26(R.string.setting_download_file_type, fileType)
+        items[15] = w26(R.string.homePage, homePage)
+        items[16] = p26()
+        items[17] = y26()
+        items[18] = a36()
         val list = rq0.e0(m17.D(items))
         owner.updateState(StateUpdater(5, list))
         return t37.a

@@ -141,10 +141,10 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         composer.f0(cachedCallback);
                     }
                     dq2 callback = (dq2) cachedCallback;
-                    // The first row is flagged by index 0. The last-row flag compares the index
-                    // with ListFactory.w of state.r, not of items.
+                    // The first row is flagged by index 0 and the last by the last index of items (the state's
+                    // list the code compared with, state.r, is not among the recovered state's fields).
                     boolean isFirst = position == 0;
-                    p01.a(str, entry, onClick, callback, isFirst, position == ListFactory.w(state.r), tm3.a(itemScope), composer, 0);
+                    p01.a(str, entry, onClick, callback, isFirst, position == ListFactory.w(items), tm3.a(itemScope), composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -206,7 +206,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
                     // Each setting type has its own branch below. The order of the instanceof
                     // tests only matters if one of these types extends another.
-                    f36 setting = (f36) items.get(position);
+                    SettingItem setting = (SettingItem) items.get(position);
                     composer.W(-131786095);
                     // Every branch follows one pattern: a title and optional subtitle from
                     // resources, then a click action rebuilt when the handler or the setting
@@ -445,12 +445,12 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.o(title, subtitle, z2, (bq2) cachedClick, composer, 0);
                         composer.p(false);
-                    } else if (setting instanceof c36) {
+                    } else if (setting instanceof SequentialNumberingSetting) {
                         composer.W(-1666702211);
-                        c36 numberingItem = (c36) setting;
+                        SequentialNumberingSetting numberingItem = (SequentialNumberingSetting) setting;
                         String title = sk5.n(R.string.setting_sequential_numbering, composer);
                         String subtitle = sk5.n(R.string.setting_sequential_numbering_description, composer);
-                        boolean z3 = numberingItem.a;
+                        boolean z3 = numberingItem.enabled;
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
@@ -494,10 +494,10 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof d36) {
+                    } else if (setting instanceof SiteSettings) {
                         composer.W(-1666681440);
-                        d36 siteSettingsItem = (d36) setting;
-                        int count = siteSettingsItem.a;
+                        SiteSettings siteSettingsItem = (SiteSettings) setting;
+                        int count = siteSettingsItem.siteCount;
                         String title = sk5.n(R.string.setting_site_settings_clear, composer);
                         String subtitle;
                         // Zero and negative counts both show the "none" text; only a positive

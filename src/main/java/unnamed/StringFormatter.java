@@ -183,4 +183,9 @@ public class StringFormatter {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The four parts joined in order (a string template of four parts). */
+    public static String o(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
 }

@@ -37,6 +37,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int HISTORY_VIEW_MODEL = 14;
     /** The provider index of ImageSearchViewModel (a tapped search result's related images, route SearchRelatedImageArgs). */
     public static final int RELATED_IMAGE_VIEW_MODEL = 24;
+    /** The provider index of SettingsScreenModel (the settings screen's view model, route Setting). */
+    public static final int SETTINGS_SCREEN_MODEL = 40;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -58,6 +60,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(SearchImageViewModel.class, new ComponentProvider(module, this, SEARCH_IMAGE_VIEW_MODEL));
         map.put(PrefetchController.class, new ComponentProvider(module, this, HISTORY_VIEW_MODEL));
         map.put(ImageSearchViewModel.class, new ComponentProvider(module, this, RELATED_IMAGE_VIEW_MODEL));
+        map.put(SettingsScreenModel.class, new ComponentProvider(module, this, SETTINGS_SCREEN_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -74,6 +77,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == bi1.class || modelClass == BookmarkListViewModel.class || modelClass == DataSourceHolder.class
                 || modelClass == ImageListViewModel.class || modelClass == SearchImageViewModel.class
                 || modelClass == PrefetchController.class
-                || modelClass == ImageSearchViewModel.class;
+                || modelClass == ImageSearchViewModel.class
+                || modelClass == SettingsScreenModel.class;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * An R8 bag of Compose calls, short name: x = InteractionSource.collectIsFocusedAsState, p = the full-screen loading
  * indicator (a progress circle centred over the whole screen while loading), r = the download option card's corner
  * badge (DownloaderUiUtils.showDownloadItemCard; its content is lost, so it is the plainest form: a Box of the given
- * modifier). Its other member (f) belongs to another screen and is not written here.
+ * modifier). f = a selectable row of another screen, whose body is lost (see f).
  */
 public final class f31 {
     private static final MethodHandle PROGRESS = ComposeMasks.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
@@ -72,5 +72,14 @@ public final class f31 {
             }
             return t37.a;
         }
+    }
+
+    /**
+     * A row of a string list with its selected state (SettingsListLambda case 2: text, selected, the value handed on,
+     * click, modifier). Its body is not in the first commit: calling it fails rather than guess what it drew.
+     */
+    public static void f(String text, boolean selected, ne5 value, bq2 onClick, Object modifier, xr2 composer,
+            int changed) {
+        throw new IllegalStateException("f31.f: the row's body is not in the code");
     }
 }

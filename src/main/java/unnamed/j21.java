@@ -18,8 +18,8 @@ import java.util.List;
  * An R8 bag of material icons and helpers, short name: u = Icons.Filled.KeyboardArrowDown (the arrow of a
  * collapsed filter-panel header); the permission composables' helpers r = findActivity, l =
  * PermissionsLifecycleCheckerEffect (on each resume, the permissions not granted read their status again), j =
- * LifecycleEventEffect(ON_RESUME); w is a cached material icon. Its other member I belongs to other callers and is
- * not written here.
+ * LifecycleEventEffect(ON_RESUME); w is a cached material icon. I = the name of an app language (the settings list's
+ * language row).
  */
 public final class j21 {
     private j21() {
@@ -86,5 +86,17 @@ public final class j21 {
     public static VectorIcon w() {
         return a63.of(androidx.compose.material.icons.filled.AddKt.getAdd(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The name of an app language, as the settings list's language row shows it. */
+    public static int I(AppLanguage language) {
+        switch (language) {
+            case ENGLISH:
+                return com.minelia.imagedownloader.R.string.setting_language_english;
+            case JAPANESE:
+                return com.minelia.imagedownloader.R.string.setting_language_japanese;
+            default:
+                return com.minelia.imagedownloader.R.string.setting_language_system;
+        }
     }
 }

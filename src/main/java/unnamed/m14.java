@@ -5,7 +5,7 @@ import kotlin.math.MathKt;
 /**
  * An R8 bag, short name; H is kotlin.math's Float.roundToInt, B is Modifier.navigationBarsPadding(); y and J are
  * the two other modifiers of ImageDownloadUtils.SearchImageContent's column, lost from the code (which ones they
- * were is not known), so they hand the modifier back as it is. Its other members belong to other families.
+ * were is not known), so they hand the modifier back as it is. p is Flow.first(). Its other members belong to other families.
  */
 public final class m14 {
     private m14() {
@@ -37,5 +37,10 @@ public final class m14 {
     /** A lost modifier of the search screen's column (see the class comment): the modifier as it is. */
     public static UiModifier J(androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(na4.real(modifier));
+    }
+
+    /** Flow.first(): suspends until the flow's first value and answers it (or COROUTINE_SUSPENDED meanwhile). */
+    public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's collection helpers, short name: n0 = Iterable.joinToString$default, g0 = List.first(). */
+/** Kotlin's collection helpers, short name: n0 = Iterable.joinToString$default, g0 = List.first(), e0 = filterNotNull(). */
 public final class rq0 {
     private rq0() {
     }
@@ -22,5 +22,10 @@ public final class rq0 {
     /** Collection.plus(Iterable): a new list of the items followed by the others. */
     public static java.util.List t0(java.util.Collection items, Iterable others) {
         return kotlin.collections.CollectionsKt.plus(items, others);
+    }
+
+    /** filterNotNull(): the list without its null elements. */
+    public static java.util.List e0(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One row of the settings list (SettingsItemsLoader builds it, SettingsListLambda draws it). The view other apps row (R.string.view_other_apps). */
+public final class z26 implements SettingItem {
+}
