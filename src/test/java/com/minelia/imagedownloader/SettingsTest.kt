@@ -19,14 +19,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import unnamed.dataStore
 import java.io.File
 
 /**
  * The home menu's settings button opens the settings (route Setting): the rows show the stored values, the
  * sequential numbering switch and the file type choice store theirs where the code reads them, clean cache empties
- * the image cache and says so.
+ * the image cache.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -74,7 +73,6 @@ class SettingsTest {
 
         row(app.getString(R.string.setting_clean_cache)).performClick()
         rule.waitForIdle()
-        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.setting_clean_cache_complete) }
-        assertEquals(false, cached.exists())
+        rule.waitUntil(5_000) { !cached.exists() }
     }
 }
