@@ -98,6 +98,8 @@ public final class ComponentProvider implements DependencyModule {
                     return new PinViewModel(app.createTimeSource());
                 case ViewModelComponent.TUTORIAL_VIEW_MODEL:
                     return new RepositoryFactory(new AlbumRepository(app.createTimeSource()));
+                case ViewModelComponent.SETTINGS_SCREEN_MODEL:
+                    return new SettingsScreenModel(app.createTimeSource(), new ResourceProvider(app.owner.context, false));
                 default:
                     break;
             }

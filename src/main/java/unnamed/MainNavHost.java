@@ -19,6 +19,7 @@ import com.minelia.imagedownloader.History;
 import com.minelia.imagedownloader.Membership;
 import com.minelia.imagedownloader.Menu;
 import com.minelia.imagedownloader.Search;
+import com.minelia.imagedownloader.Setting;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
 import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoList;
@@ -60,7 +61,9 @@ import kotlin.reflect.KType;
  * form of its lost root ({@link MembershipScreen}: the screen's content, ComposableSlotLambda 9, over
  * PurchaseController's products and the purchase of CoroutineTask startPurchase).
  * {@code AppLockSetting} (app lock: switch, PIN setup, biometrics, scope) draws the plainest form of its lost root
- * ({@link AppLockSettingScreen}: over the view models cu and PinViewModel).
+ * ({@link AppLockSettingScreen}: over the view models cu and PinViewModel); the settings list opens it.
+ * {@code Setting} (the home menu's Settings button) draws the plainest form of its lost root ({@link SettingScreen}:
+ * SettingsListLambda's rows, read by SettingsItemsLoader into SettingsScreenModel).
  * <p>
  * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
  * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
@@ -68,8 +71,6 @@ import kotlin.reflect.KType;
  * <ul>
  * <li>{@code PhotoPreview} (one photo of an album): only the photo list's tap (SwitchLambda 1: the previewed index
  * set, PhotoPreview sent), no screen;</li>
- * <li>{@code Setting}: only the rows (SettingsListLambda, SettingsItemsLoader), which nothing lays out; nothing
- * navigates to this route either;</li>
  * </ul>
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
@@ -137,6 +138,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
         route(builder, Membership.class, 1520934260, new MembershipScreen(activity, navController));
         route(builder, AppLockSetting.class, 1520934240, new AppLockSettingScreen());
+        route(builder, Setting.class, 1520934210, new SettingScreen(activity, navController));
         return Unit.INSTANCE;
     }
 

@@ -47,6 +47,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int PIN_VIEW_MODEL = 41;
     /** The provider index of RepositoryFactory (the tutorial's view model, route Tutorial). */
     public static final int TUTORIAL_VIEW_MODEL = 70;
+    /** The provider index of SettingsScreenModel (the settings screen's view model, route Setting). */
+    public static final int SETTINGS_SCREEN_MODEL = 80;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -73,6 +75,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(cu.class, new ComponentProvider(module, this, APP_LOCK_SETTINGS_VIEW_MODEL));
         map.put(PinViewModel.class, new ComponentProvider(module, this, PIN_VIEW_MODEL));
         map.put(RepositoryFactory.class, new ComponentProvider(module, this, TUTORIAL_VIEW_MODEL));
+        map.put(SettingsScreenModel.class, new ComponentProvider(module, this, SETTINGS_SCREEN_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -92,6 +95,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == PrefetchController.class
                 || modelClass == cu.class || modelClass == PinViewModel.class
                 || modelClass == ImageSearchViewModel.class
-                || modelClass == PurchaseController.class || modelClass == RepositoryFactory.class;
+                || modelClass == PurchaseController.class || modelClass == RepositoryFactory.class
+                || modelClass == SettingsScreenModel.class;
     }
 }
