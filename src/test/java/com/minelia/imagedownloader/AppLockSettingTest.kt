@@ -2,17 +2,18 @@ package com.minelia.imagedownloader
 
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.main.MainActivity
 import javax.crypto.SecretKeyFactory
@@ -30,7 +31,7 @@ import unnamed.AppSettings
 import unnamed.DataStoreFactory
 
 /**
- * The app-lock settings (route AppLockSetting): the switch turns the lock on, a short or unconfirmed PIN is refused
+ * The app-lock settings (route AppLockSetting, the settings' App lock row): the switch turns the lock on, a short or unconfirmed PIN is refused
  * with its message, a confirmed one is stored as its PBKDF2 hash and salt (AppStartTest has the relock after a
  * minute in the background).
  */
@@ -58,8 +59,13 @@ class AppLockSettingTest {
 
     @Test
     fun pinIsStoredHashed() {
-        // The Settings row that opens this route is another screen's: the test navigates as that row does.
-        rule.runOnUiThread { navController().navigate(AppLockSetting) }
+        // home menu -> Settings -> App lock
+        for (text in listOf("Settings", "App lock")) {
+            rule.waitUntil(5_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
+            rule.onNodeWithText(text).performClick()
+            rule.waitForIdle()
+        }
+        rule.waitUntil(5_000) { shows("Save") }
         rule.onAllNodes(isToggleable()).onFirst().performClick()
         rule.waitForIdle()
         assertTrue(app.getSharedPreferences(app.packageName + "_preferences", 0).getBoolean("keyAppLockEnabled", false))
@@ -80,15 +86,5 @@ class AppLockSettingTest {
         val expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
             .generateSecret(PBEKeySpec("2580".toCharArray(), salt, 120000, 256)).encoded
         assertEquals(Base64.encodeToString(expected, Base64.NO_WRAP), hash)
-    }
-
-    /** MainNavHost's controller, found as the observer it registers on the activity's lifecycle. */
-    private fun navController(): NavController {
-        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
-            .get(rule.activity.lifecycle) as Iterable<*>
-        val impl = observers.map { (it as Map.Entry<*, *>).key!! }.flatMap { observer ->
-            observer.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(observer) }
-        }.first { it?.javaClass?.name == "androidx.navigation.internal.NavControllerImpl" }!!
-        return impl.javaClass.getMethod("getNavController").invoke(impl) as NavController
     }
 }
