@@ -1,17 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
 import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoList;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodType;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -24,12 +18,6 @@ import kotlin.jvm.functions.Function4;
  * lost with the screen.
  */
 public final class AlbumListScreen implements Function4<Object, Object, Object, Object, Object> {
-    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
-            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
-                    Function2.class, Function2.class, int.class, long.class, long.class,
-                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-                    androidx.compose.runtime.Composer.class, int.class, int.class));
-
     /** A long press on an album: nothing is in the code for it. */
     private static final ComposableFunction1<Object, Object> NO_ACTION = album -> Unit.INSTANCE;
 
@@ -55,21 +43,7 @@ public final class AlbumListScreen implements Function4<Object, Object, Object, 
             this.navController.navigate(new PhotoList((AppAlbum) album), null, null);
             return Unit.INSTANCE;
         }, NO_ACTION);
-        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
-            UiComposer.of(c).sync();
-            return Unit.INSTANCE;
-        };
-        try {
-            // every parameter but content takes its default
-            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
-                    (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
-                    (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
-        } catch (Throwable t) {
-            throw ComposeMasks.rethrow(t);
-        } finally {
-            composer.sync();
-        }
+        ComposeHelpers.scaffoldBody(body, composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark.BookmarkListActivity;
-
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodType;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -16,7 +12,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * BookmarkListActivity's composable content (a compiled Compose lambda, invoked with (composer, changed)), one
@@ -31,12 +26,6 @@ import kotlin.jvm.functions.Function3;
  * actions: ActionHandler 1, ComposeContentLambda2 9-11) cannot be worked out from the code, so none is drawn here.
  */
 public final class BookmarkListContent implements Function2 {
-    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
-            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
-                    Function2.class, Function2.class, int.class, long.class, long.class,
-                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-                    androidx.compose.runtime.Composer.class, int.class, int.class));
-
     public final BookmarkListActivity activity;
     public final int kind;
 
@@ -87,21 +76,7 @@ public final class BookmarkListContent implements Function2 {
             composer.sync();
 
             ComposableSlotLambda body = new ComposableSlotLambda(1, uiState.getValue(), actions, onSelect);
-            Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-                body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
-                UiComposer.of(c).sync();
-                return Unit.INSTANCE;
-            };
-            try {
-                // every parameter but content takes its default
-                SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
-                        (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
-                        (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
-            } catch (Throwable t) {
-                throw ComposeMasks.rethrow(t);
-            } finally {
-                composer.sync();
-            }
+            ComposeHelpers.scaffoldBody(body, composer);
         } else {
             composer.skipToGroupEnd();
         }

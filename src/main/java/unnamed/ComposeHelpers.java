@@ -74,4 +74,15 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    /** A default Scaffold whose content is the slot's body inside the Scaffold's padding (the written screen roots). */
+    public static void scaffoldBody(ComposableSlotLambda body, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
+            UiComposer.of(c).sync();
+            return kotlin.Unit.INSTANCE;
+        };
+        // every parameter but content takes its default
+        scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1FF);
+    }
 }

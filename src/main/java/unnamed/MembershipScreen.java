@@ -2,15 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodType;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -24,12 +18,6 @@ import kotlin.jvm.functions.Function4;
  * nothing in the code sets the success event it waits for.
  */
 public final class MembershipScreen implements Function4<Object, Object, Object, Object, Object> {
-    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
-            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
-                    Function2.class, Function2.class, int.class, long.class, long.class,
-                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-                    androidx.compose.runtime.Composer.class, int.class, int.class));
-
     public final Activity activity;
     public final NavController navController;
 
@@ -58,21 +46,7 @@ public final class MembershipScreen implements Function4<Object, Object, Object,
         composer.sync();
 
         ComposableSlotLambda body = new ComposableSlotLambda(9, remembered, uiState.getValue(), this.activity);
-        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
-            UiComposer.of(c).sync();
-            return Unit.INSTANCE;
-        };
-        try {
-            // every parameter but content takes its default
-            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
-                    (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
-                    (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
-        } catch (Throwable t) {
-            throw ComposeMasks.rethrow(t);
-        } finally {
-            composer.sync();
-        }
+        ComposeHelpers.scaffoldBody(body, composer);
         return Unit.INSTANCE;
     }
 }

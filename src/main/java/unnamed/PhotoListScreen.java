@@ -1,14 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
-
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -21,12 +15,6 @@ import kotlin.jvm.functions.Function4;
  * opens nothing: its preview ({@code PhotoPreview}) is lost with its screen.
  */
 public final class PhotoListScreen implements Function4<Object, Object, Object, Object, Object> {
-    private static final MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,
-            "Scaffold-TvnljyQ", MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class,
-                    Function2.class, Function2.class, int.class, long.class, long.class,
-                    androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-                    androidx.compose.runtime.Composer.class, int.class, int.class));
-
     /** A tap on a photo: the preview it would open is not in the code. */
     private static final ComposableFunction1<Object, Object> NO_ACTION = photo -> Unit.INSTANCE;
 
@@ -47,21 +35,7 @@ public final class PhotoListScreen implements Function4<Object, Object, Object, 
         ImageGroupsState state = (ImageGroupsState) uiState.getValue();
         ComposableSlotLambda body = new ComposableSlotLambda(10, new FilesListState(state.loading, null, null), NO_ACTION,
                 state.groups);
-        Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
-            UiComposer.of(c).sync();
-            return Unit.INSTANCE;
-        };
-        try {
-            // every parameter but content takes its default
-            SCAFFOLD.invokeExact((Modifier) null, (Function2) null, (Function2) null, (Function2) null,
-                    (Function2) null, 0, 0L, 0L, (androidx.compose.foundation.layout.WindowInsets) null,
-                    (Function3) ComposableLambda.adapt(content), real, 0, 0x1FF);
-        } catch (Throwable t) {
-            throw ComposeMasks.rethrow(t);
-        } finally {
-            composer.sync();
-        }
+        ComposeHelpers.scaffoldBody(body, composer);
         return Unit.INSTANCE;
     }
 }
