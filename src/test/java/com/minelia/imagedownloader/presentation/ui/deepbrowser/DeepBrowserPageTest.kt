@@ -7,12 +7,17 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.main.MainActivity
+import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,14 +26,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.AdblockReady
+import unnamed.AppComponent
 import unnamed.BrowserWebViewClient
 import unnamed.DeepBrowserTabsViewModel
 
 /**
  * The deep browser shows the tab's page in a WebView with the browser's own client: a request to a host of the
  * bundled ad-block list is answered empty, and an image the page loads is collected under the page's URL
- * (issues 16 and 17).
+ * (issues 16 and 17). The page's actions: the gathered images are handed to ImageListActivity (its URL, the
+ * deep-browser flag and the key of the URL set filed in the tab session store), the bookmark toggle stores the page
+ * and removes it, a new tab is saved beside the first, and the eleventh tab is refused with the limit message.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserPageTest {
@@ -57,34 +66,77 @@ class DeepBrowserPageTest {
         else -> null
     }
 
-    @Test
-    fun adHostIsBlockedAndPageImagesAreCollected() {
+    /** Opens the deep browser from the home menu and hands its page's WebView, client and view model to the body. */
+    private fun onPage(body: (WebView, BrowserWebViewClient, DeepBrowserTabsViewModel) -> Unit) {
         rule.onNodeWithText("Deep browser").performClick()
         rule.waitForIdle()
-        val intent = shadowOf(app).nextStartedActivity
-        ActivityScenario.launch<DeepBrowserActivity>(intent).use { scenario ->
+        ActivityScenario.launch<DeepBrowserActivity>(shadowOf(app).nextStartedActivity).use { scenario ->
             var webView: WebView? = null
             rule.waitUntil(5_000) {
                 scenario.onActivity { webView = findWebView(it.window.decorView) }
-                webView != null
+                // the web view composable loads the tab's URL once its WebView exists
+                webView != null && shadowOf(webView).lastLoadedUrl != null
             }
-            val view = webView!!
-            // the web view composable loads the tab's URL once its WebView exists
-            rule.waitUntil(5_000) { shadowOf(view).lastLoadedUrl != null }
-            assertEquals(homePage, shadowOf(view).lastLoadedUrl)
-            val client = shadowOf(view).webViewClient as BrowserWebViewClient
-            val model = client.viewModel.payload as DeepBrowserTabsViewModel
-            rule.waitUntil(10_000) { model.adblockEngine.state.value is AdblockReady }
-            // Robolectric's WebView loads nothing: the test reports the page start as the WebView would
-            client.onPageStarted(view, homePage, null)
-
-            val blocked = client.shouldInterceptRequest(view, request("https://pagead2.googlesyndication.com/pagead/show_ads.js"))
-            assertEquals(0, blocked!!.data.readBytes().size)
-            val image = "http://127.0.0.1:8080/photo.jpg"
-            assertNull(client.shouldInterceptRequest(view, request(image)))
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(model.tabSwitcherState.urlSets[homePage]!!.contains(image))
-            assertEquals(1, model.currentState().blockedCounts[client.tabId])
+            val client = shadowOf(webView!!).webViewClient as BrowserWebViewClient
+            body(webView!!, client, client.viewModel.payload as DeepBrowserTabsViewModel)
         }
+    }
+
+    @Test
+    fun adHostIsBlockedAndPageImagesAreCollected() = onPage { view, client, model ->
+        assertEquals(homePage, shadowOf(view).lastLoadedUrl)
+        rule.waitUntil(10_000) { model.adblockEngine.state.value is AdblockReady }
+        // Robolectric's WebView loads nothing: the test reports the page start as the WebView would
+        client.onPageStarted(view, homePage, null)
+
+        val blocked = client.shouldInterceptRequest(view, request("https://pagead2.googlesyndication.com/pagead/show_ads.js"))
+        assertEquals(0, blocked!!.data.readBytes().size)
+        val image = "http://127.0.0.1:8080/photo.jpg"
+        assertNull(client.shouldInterceptRequest(view, request(image)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.tabSwitcherState.urlSets[homePage]!!.contains(image))
+        assertEquals(1, model.currentState().blockedCounts[client.tabId])
+    }
+
+    @Test
+    fun gatheredImagesGoToTheImageListAndTheEleventhTabIsRefused() = onPage { view, client, model ->
+        // Robolectric's WebView loads nothing: the test makes the page's requests as the WebView would
+        val images = listOf("http://127.0.0.1:8080/a.jpg", "http://127.0.0.1:8080/b.png")
+        (images + "http://127.0.0.1:8080/style.css").forEach { client.shouldInterceptRequest(view, request(it)) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the count of gathered images hands them on
+        rule.onNodeWithText("2").performClick()
+        rule.waitForIdle()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(ImageListActivity::class.java.name, intent.component?.className)
+        assertEquals(homePage, intent.getStringExtra("url"))
+        assertTrue(intent.getBooleanExtra("keyIsDeepBrowser", false))
+        val sessions = (app.generatedComponent() as AppComponent).tabSessionStore.sessions
+        assertEquals(images.toSet(), sessions[intent.getLongExtra("keyDeepBrowserUrlKey", 0L)])
+
+        rule.onNodeWithContentDescription("Bookmark").performClick()
+        // the page's title is looked up off the main thread, and the row is stored back on it
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { model.isBookmarked(homePage) }
+        }
+        // toggled off again (the Bookmark table outlives the test: AppDatabase.instance is static)
+        rule.onNodeWithContentDescription("Bookmark").performClick()
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            !runBlocking { model.isBookmarked(homePage) }
+        }
+
+        val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
+        rule.onNodeWithContentDescription("New tab").performClick()
+        rule.waitUntil(5_000) { tabsFile.exists() && JSONObject(tabsFile.readText()).getJSONArray("tabs").length() == 2 }
+        repeat(8) { rule.onNodeWithContentDescription("New tab").performClick() }
+        rule.waitForIdle()
+        assertEquals(10, model.currentState().tabs.size)
+        rule.onNodeWithContentDescription("New tab").performClick()
+        rule.waitForIdle()
+        assertEquals("You can open up to 10 tabs", ShadowToast.getTextOfLatestToast())
+        assertEquals(10, model.currentState().tabs.size)
     }
 }
