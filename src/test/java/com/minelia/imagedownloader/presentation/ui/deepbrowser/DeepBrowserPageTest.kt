@@ -29,13 +29,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdblockReady
 import unnamed.AppComponent
+import unnamed.AppSettings
 import unnamed.BrowserWebViewClient
 import unnamed.DeepBrowserTabsViewModel
 
 /**
  * The deep browser shows the tab's page in a WebView with the browser's own client: a request to a host of the
- * bundled ad-block list is answered empty, and an image the page loads is collected under the page's URL
- * (issues 16 and 17). The page's actions: the gathered images are handed to ImageListActivity (its URL, the
+ * bundled ad-block list is answered empty (and goes through once ad blocking is off), and an image the page loads
+ * is collected under the page's URL (issues 16 and 17). The page's actions: the gathered images are handed to ImageListActivity (its URL, the
  * deep-browser flag and the key of the URL set filed in the tab session store), the bookmark toggle stores the page
  * and removes it, a new tab is saved beside the first, and the eleventh tab is refused with the limit message.
  */
@@ -96,6 +97,11 @@ class DeepBrowserPageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(model.tabSwitcherState.urlSets[homePage]!!.contains(image))
         assertEquals(1, model.currentState().blockedCounts[client.tabId])
+        // with ad blocking turned off, the same request goes through
+        runBlocking { AppSettings(app).setAdBlock(false) }
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().adBlock == false }
+        rule.waitForIdle()
+        assertNull(client.shouldInterceptRequest(view, request("https://pagead2.googlesyndication.com/pagead/show_ads.js")))
     }
 
     @Test
