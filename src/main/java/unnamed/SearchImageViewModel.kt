@@ -4,9 +4,13 @@ import com.minelia.imagedownloader.core.model.SearchImageFilter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import okhttp3.OkHttpClient
 
 /**
  * The image-search screen's view model (route SearchImage), the concrete [SearchViewModel] that
@@ -18,11 +22,13 @@ import kotlin.coroutines.Continuation
  * The first commit keeps the search itself (ImageSearchTask over [searchClient]) and the filter reducer that
  * calls this holder (SetUpdate 25: the stored filter goes into the state and, with a query entered, [refresh]
  * searches again); this class joins them: it collects the stored filter as ImageSearchViewModel2 does
- * (TaskSuspendLambda2 17) and starts with the route's searchQuery, so the first filter searches it.
+ * (TaskSuspendLambda2 17) and starts with the route's searchQuery, so the first filter searches it. An edited query
+ * fetches the search host's keyword suggestions (CoroutineTask 21) into the state; the empty result page's safe-search
+ * switch (ComposeLambdaWrapper 12) stores the filter with safe search changed, which searches again (SetUpdate 25).
  */
 class SearchImageViewModel(
     private val searchClient: ImageSearchClient,
-    settings: AppSettings,
+    private val settings: AppSettings,
     @JvmField val source: SearchStateHolder,
     downloader: SearchImageDownloader,
     analytics: AnalyticsTracker2,
@@ -34,11 +40,16 @@ class SearchImageViewModel(
         emptySet<Any>(), emptySet<Any>(), null, ScreenMode.SEARCH, GridType.StaggeredGrid, false, userManager.user.value.isPremium(), false,
         SearchImageFilter()),
     UiEventChannel(), source, downloader, analytics, messages,
-), SearchImageStateHolder<SearchImageUiState> {
+), SearchImageStateHolder<SearchImageUiState>, SearchFilterViewModel {
     @JvmField
     val tabActions: TabActionsController = TabActionsController(savedState)
 
     private var searchJob: Job? = null
+
+    /** The keyword suggestions' client: the search host's suggest page, through the SearchHost setting. */
+    private val suggestionClient = ReverseSearchClient(settings.context,
+        OkHttpClient.Builder().addInterceptor(SearchHost.interceptor(settings.context)).build(), searchClient)
+    private var suggestionJob: Job? = null
 
     /** Runs a query (QueryRetryTask kind 0): searches it and answers when the results are in. */
     override val client: QueryClient = object : QueryClient {
@@ -53,8 +64,20 @@ class SearchImageViewModel(
         viewModelScope.launch { userManager.user.collect { user -> updateState { it.with(isPremium = user.isPremium()) } } }
     }
 
+    /** Sets the query and fetches its keyword suggestions; a fetch still running is dropped. */
     override fun updateQuery(query: String) {
         updateState { state -> state.with(query = query) }
+        suggestionJob?.cancel()
+        suggestionJob = viewModelScope.launch {
+            flow<Any?> { CoroutineTask(query, suggestionClient, 21).invoke(this) }.catch { }.flowOn(Dispatchers.IO)
+                .collect { list -> updateState { state -> state.with(suggestions = list as List<*>) } }
+        }
+    }
+
+    /** Stores the filter with safe search on or off (the empty result page's switch). */
+    override fun updateSafeSearch(enabled: Boolean) {
+        val filter = currentState.filter ?: SearchImageFilter()
+        viewModelScope.launch { settings.setSearchImageFilter(filter.copy(safeSearch = enabled)) }
     }
 
     /** Searches the query entered again, under the current filter; a search still running is dropped. */
@@ -93,13 +116,14 @@ class SearchImageViewModel(
     private fun SearchImageUiState.with(
         query: String = this.query,
         currentSearchQuery: String = this.currentSearchQuery,
+        suggestions: List<*> = this.searchKeywordSuggestions,
         loading: Boolean = this.isLoading,
         results: Set<*> = this.searchImageList,
         related: Set<*> = this.relatedKeywordList,
         error: Throwable? = this.searchError,
         screenMode: ScreenMode = this.screenMode,
         isPremium: Boolean = this.isPremium,
-    ) = SearchImageUiState(loading, loading, isLoadingMore, query, currentSearchQuery, searchKeywordSuggestions,
+    ) = SearchImageUiState(loading, loading, isLoadingMore, query, currentSearchQuery, suggestions,
         results, related, error, screenMode, gridType, isOpenDownloadOptionSheet, isPremium, showFilterBottomSheet,
         filter)
 }

@@ -4,7 +4,8 @@ package unnamed;
  * The base that R8 gave the mutable long holder ExtendedLongHolder (kotlin.jvm.internal.Ref.LongRef, which is
  * Serializable). The static members R8 merged into this class belong to other families: V, an image type check,
  * and n, the image search's keyword mode (ImageDownloadUtils.SearchImageContent), whose body is lost: in its
- * plainest form it lists the keyword suggestions inside the content padding (y69.textList).
+ * plainest form it lists the keyword suggestions' words inside the content padding (y69.textList); a tapped one
+ * goes into the search box and is searched.
  */
 public abstract class e01 implements java.io.Serializable {
 
@@ -13,9 +14,17 @@ public abstract class e01 implements java.io.Serializable {
         return rc2.fromUrl(url);
     }
 
-    /** The keyword mode of the image search (see the class comment); the query and the controller are not read. */
+    /** The keyword mode of the image search (see the class comment); the query is not read. */
     public static void n(String query, java.util.List suggestions, Object controller, js4 contentPadding, xr2 composer,
             int changed) {
-        y69.textList(suggestions, PaddingValues.real(contentPadding), composer);
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (Object suggestion : suggestions) {
+            words.add(((SearchSuggestion) suggestion).getText());
+        }
+        SearchViewModel viewModel = ((ImageSearchController) controller).viewModel;
+        y69.textList(words, PaddingValues.real(contentPadding), composer, word -> {
+            viewModel.updateQuery((String) word);
+            ((SearchImageStateHolder) viewModel).refresh();
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -14,18 +16,23 @@ import com.minelia.imagedownloader.core.model.SearchImageResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The image search's result list (ImageDownloadUtils.SearchImageContent, result mode), short name. The first
  * commit's body is lost; c is its plainest form: a LazyColumn inside the content padding with a Text of each search
  * result; a tap on a result hands it to the controller's onResultClicked (ImageSearchController opens its related
- * images). The selection and the visible set are kept for the lost layout.
+ * images); a search that found nothing shows the empty result page (ComposeLambdaWrapper 12: search_result_empty and
+ * the safe-search switch) inside the padding. The selection and the visible set are kept for the lost layout.
  * textList is that column, shared with e01.n (the keyword suggestions).
  */
 public final class y69 {
     /** LazyColumn's default mask: every parameter but modifier, contentPadding and content takes its default. */
     private static final int LAZY_COLUMN_DEFAULTS = 0x1FA;
+    /** Group keys of the empty result page and of the result list. */
+    private static final int EMPTY_PAGE_KEY = 0x59363901;
+    private static final int RESULTS_KEY = 0x59363902;
 
     private y69() {
     }
@@ -33,8 +40,21 @@ public final class y69 {
     public static void c(SearchImageUiState uiState, Set selectedFileIds, Object controller, js4 contentPadding,
             Set isVisible, xr2 composer, int changed) {
         ImageSearchInteractions actions = controller instanceof ImageSearchInteractions ? (ImageSearchInteractions) controller : null;
+        if (!uiState.isLoading && uiState.searchError == null && uiState.searchImageList.isEmpty()) {
+            composer.W(EMPTY_PAGE_KEY);
+            ComposeLambdaWrapper emptyPage = new ComposeLambdaWrapper(12, uiState.filter,
+                    ((ImageSearchController) controller).viewModel);
+            Function3<Object, Object, Object, Object> content = (boxScope, c, ch) -> emptyPage.invoke(null, UiComposer.of(c), 1);
+            BoxKt.Box(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, PaddingValues.real(contentPadding)), null,
+                    false, (Function3) content, composer.unwrap(), 0, 6);
+            composer.sync();
+            composer.p(false);
+            return;
+        }
+        composer.W(RESULTS_KEY);
         textList(uiState.searchImageList, PaddingValues.real(contentPadding), composer,
                 actions == null ? null : item -> actions.onResultClicked((SearchImageResult) item));
+        composer.p(false);
     }
 
     /** A LazyColumn inside the padding with one Text (String.valueOf) for each of the values, in their order. */

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+import kotlin.Unit;
+
 /**
  * The image search screen's header (ImageDownloadUtils.SearchImageContent), short name. The first commit's body is
- * lost; e is its plainest form: a Text of the search query with the header's modifier. The controller
- * (ImageSearchController), the size callback and the scroll click are kept by the caller for the lost layout and
- * are not called here.
+ * lost; e is its plainest form: the search box, an OutlinedTextField of the search query with the header's modifier,
+ * whose edits go to the controller's view model (updateQuery) and whose keyboard Search action searches the query
+ * (refresh); its height goes to the size callback, which keeps the content below it clear. The scroll click is kept
+ * by the caller for the lost layout and is not called here.
  */
 public final class yk5 {
-    /** Text's $default mask with the modifier passed: every parameter but text and modifier takes its default. */
-    private static final int TEXT_DEFAULTS = 131068;
+    /** OutlinedTextField's defaults: every parameter but value, onValueChange, modifier, the keyboard options and
+     * actions, and singleLine. */
+    private static final int FIELD_DEFAULTS = 0x7FFFFC & ~((1 << 2) | (1 << 15) | (1 << 16) | (1 << 17));
 
     private yk5() {
     }
@@ -16,7 +22,18 @@ public final class yk5 {
     public static void e(SearchImageUiState uiState, Object controller, rq2 onHeaderSize, bq2 onScroll, na4 modifier,
             xr2 composer, int changed) {
         String query = uiState.query;
-        ep6.b(query == null ? "" : query, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, TEXT_DEFAULTS);
+        SearchViewModel viewModel = ((ImageSearchController) controller).viewModel;
+        OutlinedTextFieldKt.OutlinedTextField(query == null ? "" : query, value -> {
+            viewModel.updateQuery(value);
+            return Unit.INSTANCE;
+        }, SearchBox.onHeightChanged(na4.real(modifier), height -> {
+            onHeaderSize.invoke(height, 0);
+            return Unit.INSTANCE;
+        }), false, false, null, null, null, null, null, null, null, null, false, null,
+                SearchBox.KEYBOARD_OPTIONS, SearchBox.keyboardActions(() -> {
+                    ((SearchImageStateHolder) viewModel).refresh();
+                    return Unit.INSTANCE;
+                }), true, 0, 0, null, null, null, composer.unwrap(), 0, 0, 0, FIELD_DEFAULTS);
+        composer.sync();
     }
 }
