@@ -37,7 +37,7 @@ public final class ActionHandler implements ComposableFunction1 {
                 final TargetConfig target = (TargetConfig)payload;
                 final BookmarkListUiState state = (BookmarkListUiState)o;
                 state.getClass();
-                return BookmarkListUiState.copy$default(state, null, false, target, this.flag, 15);
+                return BookmarkListUiState.copy(state, null, false, target, this.flag, 15);
             }
             case 2: {
                 ((ComposableFunction1)payload).invoke(!flag);
