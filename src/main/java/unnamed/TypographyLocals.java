@@ -6,6 +6,11 @@ import androidx.compose.material3.TypographyKt;
 public final class TypographyLocals {
     public static final s12 LOCAL_TYPOGRAPHY = new s12(TypographyKt.getLocalTypography());
 
+    static {
+        // sets LOCAL_TYPOGRAPHY's read, which gives the AppTypography that its readers cast to
+        hr0.install();
+    }
+
     private TypographyLocals() {
     }
 }
