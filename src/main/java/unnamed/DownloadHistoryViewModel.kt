@@ -15,7 +15,8 @@ import java.util.Date
  * [refresh]; a tapped row is the state's selectedItem until [onDismissPreview];
  * [onClickRetryFailed] downloads the failed rows again, grouped by folder and source page
  * (BookmarkZipCoroutine job 2, which reports through [updateState], [downloader] and [errorEvents]).
- * A failed row whose url was later saved is shown as recovered.
+ * A failed row whose url was later saved is shown as recovered. [onClickDeleteAll] empties the
+ * table (the DAO's clear, DownloadHistoryAction 23) and reads the rows again.
  */
 class DownloadHistoryViewModel(
     @JvmField val dao: DownloadHistoryDao,
@@ -55,6 +56,13 @@ class DownloadHistoryViewModel(
         if (failed.isEmpty()) return
         viewModelScope.launch {
             BookmarkZipCoroutine(this@DownloadHistoryViewModel, failed, 2).invoke(this)
+            refresh()
+        }
+    }
+
+    fun onClickDeleteAll() {
+        viewModelScope.launch {
+            dao.clearAll()
             refresh()
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of TextSink's screens, (composer, changed), by kind: 10 is showPreviewScreen's restart
  * block and 25 showDownloadSheet's (the same call again with bit 0 set); 11 is the download-history
  * scaffold's top bar: a TopAppBar that follows the body's scrolling (the ModalState), with a back button
- * calling the screen's onAction. The bar's title text is not in the code (IconContents.titleContent).
+ * calling the screen's onAction and a delete button that empties the history (the view model's onClickDeleteAll;
+ * the bar's own actions are lost, this is their plainest form). The bar's title text is not in the code (IconContents.titleContent).
  */
 public final class SwitchedLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -46,8 +48,16 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
                         CoroutineUtilsKt.iconButton(onBack, null, true, null, null, IconContents.backContent, navComposer, 0, 62);
                         return kotlin.Unit.INSTANCE;
                     };
-                    // modifier, actions, expandedHeight, windowInsets and colors take their defaults.
-                    ButtonBar.show(IconContents.titleContent, null, navigation, null, 0.0f, null, null, first, c, 0, 122);
+                    DownloadHistoryViewModel viewModel = ((DialogContent) second).viewModel;
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (rowScope, actionComposer, actionChanged) -> {
+                        CoroutineUtilsKt.iconButton((Function0<kotlin.Unit>) () -> {
+                            viewModel.onClickDeleteAll();
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, null, null, CommonComposables.DELETE_ICON, actionComposer, 0, 62);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    // modifier, expandedHeight, windowInsets and colors take their defaults.
+                    ButtonBar.show(IconContents.titleContent, null, navigation, actions, 0.0f, null, null, first, c, 0, 114);
                 } else {
                     c.skipToGroupEnd();
                 }

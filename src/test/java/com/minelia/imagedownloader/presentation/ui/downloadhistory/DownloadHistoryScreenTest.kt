@@ -1,9 +1,13 @@
 package com.minelia.imagedownloader.presentation.ui.downloadhistory
 
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
@@ -12,16 +16,22 @@ import com.minelia.imagedownloader.core.infra.DownloadHistory
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.main.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.minelia.imagedownloader.functions.ImgDownloadService
 import unnamed.AppComponent
 import unnamed.DatabaseModule
 import unnamed.DownloadHistoryDao
 
-/** MainActivity opened with extra_open_download_history lands on the download history, newest row first (issue 20). */
+/**
+ * MainActivity opened with extra_open_download_history lands on the download history, newest row first; its retry bar
+ * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DownloadHistoryScreenTest {
     @get:Rule
@@ -30,7 +40,7 @@ class DownloadHistoryScreenTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test
-    fun openDownloadHistoryExtraListsStoredRowsNewestFirst() {
+    fun listsNewestFirstRetriesFailedRowAndDeletesAll() {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
         val dao = DatabaseModule.provideDownloadHistoryDao(db) as DownloadHistoryDao
@@ -50,6 +60,25 @@ class DownloadHistoryScreenTest {
             val newer = rule.onNodeWithText("new.jpg").fetchSemanticsNode().boundsInRoot.top
             val older = rule.onNodeWithText("old.png").fetchSemanticsNode().boundsInRoot.top
             assertTrue("newest row first", newer < older)
+            // the retry bar downloads the failed row again through the service
+            rule.onNodeWithText("Failed (1)").performClick()
+            var started: Intent? = null
+            for (i in 0 until 100) {
+                started = shadowOf(app).nextStartedService
+                if (started != null) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+            assertEquals(ImgDownloadService::class.java.name, started!!.component!!.className)
+            val queued = db.openHelper.readableDatabase.query("SELECT url FROM DownloadUrl WHERE dlDate = ?",
+                arrayOf<Any>(started!!.getLongExtra("KEY_DL_DATE", 0))).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+            assertEquals(listOf("https://example.test/img/new.jpg"), queued)
+            // the top bar's delete button (its rightmost button) empties the history
+            val buttons = rule.onAllNodes(hasClickAction())
+            buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.right }.index].performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("No download history").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("old.png").assertDoesNotExist()
+            assertTrue(runBlocking { dao.getRecent() }.isEmpty())
         }
     }
 }
