@@ -20,9 +20,9 @@ import java.util.Objects;
  */
 public final class AlbumLoader implements FlowCollector {
 	public final int kind;
-	public final SafAlbumLoader sink;
+	public final hw1 sink;
 
-	public AlbumLoader(SafAlbumLoader sink, int kind) {
+	public AlbumLoader(hw1 sink, int kind) {
 		this.kind = kind;
 		this.sink = sink;
 	}
@@ -31,19 +31,19 @@ public final class AlbumLoader implements FlowCollector {
 	public final Object emit(Object value, ContinuationCallback continuation) {
 		Unit unit;
 		int kind = this.kind;
-		SafAlbumLoader sink = this.sink;
+		hw1 sink = this.sink;
 		unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				boolean booleanValue = ((Boolean) value).booleanValue();
-				sink.dispatch(new BooleanAction(16, booleanValue));
+				sink.dispatch(new BooleanStateUpdate(16, booleanValue));
 				return unit;
 			}
 			case 1: {
 				AlbumSelection albumSelection = (AlbumSelection) value;
 				List publicAlbums = albumSelection.publicAlbums;
-				AlbumRepository albumRepository = sink.folderRepository;
-				Iterable publicFolderNames = albumRepository.getPublicFolderNames();
+				AppSettings albumRepository = sink.folderRepository;
+				Iterable publicFolderNames = albumRepository.getPreviousSavePath();
 				// Saved public folders, in the stored order, that still exist
 				ArrayList arrayList = new ArrayList();
 				// Each saved name keeps the first album with that bucketDisplayName. Names with no
@@ -55,7 +55,7 @@ public final class AlbumLoader implements FlowCollector {
 					Iterator it3 = publicAlbums.iterator();
 					while (it3.hasNext()) {
 						AppAlbum.PublicAlbum candidate = (AppAlbum.PublicAlbum) it3.next();
-						if (ExtUtils.safeEquals(candidate.bucketDisplayName, str)) {
+						if (ExtUtils.safeEquals(candidate.getBucketDisplayName(), str)) {
 							match = candidate;
 							break;
 						}
@@ -70,8 +70,8 @@ public final class AlbumLoader implements FlowCollector {
 					AppAlbum.PublicAlbum album = (AppAlbum.PublicAlbum) it.next();
 					// An album counts as WebImage by exact relative path or by a thumbnail path
 					// under Pictures/WebImage/.
-					if (ExtUtils.safeEquals(album.relativePath, Environment.DIRECTORY_PICTURES + "/WebImage/")
-							|| TextUtil.startsWith(album.thumbnailPath, Environment.DIRECTORY_PICTURES + "/WebImage/", false)) {
+					if (ExtUtils.safeEquals(album.getRelativePath(), Environment.DIRECTORY_PICTURES + "/WebImage/")
+							|| TextUtil.startsWith(album.getData(), Environment.DIRECTORY_PICTURES + "/WebImage/", false)) {
 						webImageAlbum = album;
 						break;
 					}
@@ -92,14 +92,14 @@ public final class AlbumLoader implements FlowCollector {
 						absolutePath = str;
 					}
 					String str2 = StringUtil.joinPath(absolutePath, "/sample.png");
-					AppAlbum.PublicAlbum appAlbum$PublicAlbum = new AppAlbum.PublicAlbum(0L, null, "WebImage", str2, 0, str, false, 83);
+					AppAlbum.PublicAlbum appAlbum$PublicAlbum = new AppAlbum.PublicAlbum(0L, null, "WebImage", str2, 0, str, false);
 					publicAlbums = CollectionUtil.concat(ListUtil.singletonList(appAlbum$PublicAlbum), publicAlbums);
 				}
 				// Prepend the Downloads album when no album is marked as the download folder
 				boolean hasDownloadFolder = false;
 				for (Object objHandle : publicAlbums) {
 					AppAlbum.PublicAlbum appAlbum$PublicAlbum5 = (AppAlbum.PublicAlbum) objHandle;
-					if (appAlbum$PublicAlbum5.isDownloadFolder) {
+					if (appAlbum$PublicAlbum5.isDownloadFolder()) {
 						hasDownloadFolder = true;
 						break;
 					}
@@ -111,21 +111,21 @@ public final class AlbumLoader implements FlowCollector {
 					String str = StringUtil.joinPath(Environment.DIRECTORY_DOWNLOADS, "/");
 					String DIRECTORY_DOWNLOADS = Environment.DIRECTORY_DOWNLOADS;
 					String str8 = absolutePath2 + "/sample.png";
-					AppAlbum.PublicAlbum appAlbum$PublicAlbum2 = new AppAlbum.PublicAlbum(0L, null, DIRECTORY_DOWNLOADS, str8, 0, str, true, 19);
+					AppAlbum.PublicAlbum appAlbum$PublicAlbum2 = new AppAlbum.PublicAlbum(0L, null, DIRECTORY_DOWNLOADS, str8, 0, str, true);
 					publicAlbums = CollectionUtil.concat(ListUtil.singletonList(appAlbum$PublicAlbum2), publicAlbums);
 				}
 				// The saved-order list was built before the placeholders were added, so
 				// placeholders never appear in it.
-				ListPair listPair3 = new ListPair(publicAlbums, arrayList);
+				AlbumPair listPair3 = new AlbumPair(publicAlbums, arrayList);
 				List iterable = albumSelection.privateAlbums;
-				Iterable iterable2 = albumRepository.getPrivateFolderNames();
+				Iterable iterable2 = albumRepository.getPreviousSavePathPrivate();
 				ArrayList arrayList2 = new ArrayList();
 				for (String str10 : (Iterable<String>) iterable2) {
 					AppAlbum.PrivateAlbum match = null;
 					Iterator it6 = iterable.iterator();
 					while (it6.hasNext()) {
 						AppAlbum.PrivateAlbum it7 = (AppAlbum.PrivateAlbum) it6.next();
-						if (ExtUtils.safeEquals(it7.directory, str10)) {
+						if (ExtUtils.safeEquals(it7.getDirectory(), str10)) {
 							match = it7;
 							break;
 						}
@@ -137,20 +137,20 @@ public final class AlbumLoader implements FlowCollector {
 				// Directory names are collected only to test for hidden_folder.
 				ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
 				for (AppAlbum.PrivateAlbum privateAlbum : (Iterable<AppAlbum.PrivateAlbum>) iterable) {
-					arrayList3.add(privateAlbum.directory);
+					arrayList3.add(privateAlbum.getDirectory());
 				}
-				ListPair listPair4;
+				AlbumPair listPair4;
 				// Prepend the hidden folder album when it is missing
 				if (!arrayList3.contains("hidden_folder")) {
 					// The hidden_folder placeholder carries the empty Uri string. It is not added
 					// to the saved-order list built above.
-					ArrayList list = CollectionUtil.concat(ListUtil.singletonList(new AppAlbum.PrivateAlbum("hidden_folder", Objects.requireNonNull(Uri.EMPTY.toString()))), iterable);
-					listPair4 = new ListPair(list, arrayList2);
+					List list = CollectionUtil.concat(ListUtil.singletonList(new AppAlbum.PrivateAlbum("hidden_folder", Objects.requireNonNull(Uri.EMPTY.toString()))), iterable);
+					listPair4 = new AlbumPair(list, arrayList2);
 				} else {
-					listPair4 = new ListPair(iterable, arrayList2);
+					listPair4 = new AlbumPair(iterable, arrayList2);
 				}
 				// The public pair goes first and the private pair second.
-				sink.dispatch(new PairAction(24, listPair3, listPair4));
+				sink.dispatch(new SwitchLambda(24, listPair3, listPair4));
 				return unit;
 			}
 			default: {

@@ -4,7 +4,7 @@ package unnamed;
  * A state reducer that sets one boolean of a screen state, chosen by kind: 14 = the download settings'
  * usePrior ("key_prior"), 15 = their enableZeroPadding (FunctionDispatcher kinds 14 and 18). Kind 6 (the
  * grid-mode switch of FunctionDispatcher kind 11) names a state field that no first-commit state has: its
- * reducer is lost, so that kind fails.
+ * reducer is lost, so that kind fails; so does kind 16 (AlbumLoader kind 0's Boolean, a field the code does not name).
  */
 public final class BooleanStateUpdate implements ComposableFunction1 {
     public final int kind;

@@ -100,6 +100,16 @@ public final class ComponentProvider implements DependencyModule {
                     return new RepositoryFactory(new AlbumRepository(app.createTimeSource()));
                 case ViewModelComponent.SETTINGS_SCREEN_MODEL:
                     return new SettingsScreenModel(app.createTimeSource(), new ResourceProvider(app.owner.context, false));
+                case ViewModelComponent.DOWNLOAD_OPTION_VIEW_MODEL: {
+                    // Its creator is lost: the albums start empty (AlbumLoader fills them when the sheet opens) and
+                    // SwitchLambda 23 loads the file options from the settings for the user as UserManager starts.
+                    AlbumSelection none = new AlbumSelection(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                    hw1 options = new hw1(app.createTimeSource(), new ListItemState(false, "", 0, ImageFormatSpec.DEFAULT, "",
+                            false, false, false, false, com.minelia.imagedownloader.core.DownloadFileType.JPG, true, false,
+                            none, none, null, null, null));
+                    options.updateState(new SwitchLambda(23, options, com.minelia.imagedownloader.core.model.User.premium));
+                    return options;
+                }
                 default:
                     break;
             }

@@ -166,9 +166,9 @@ public final class ImageListScreen {
             } finally {
                 composer.sync();
             }
-            // The download sheet: its body (the save-folder chooser, which sets the album to download through
-            // viewModel.tabActions) is lost and shows as an empty box, as on the deep browser. Closing it runs
-            // ActionLambda 13: the pending album, if any, gets the selected images (MultiActionContinuation 29).
+            // The download sheet: its body is the save-folder chooser (DownloadFolderSheet), which sets the album to
+            // download through viewModel.tabActions. Closing it runs ActionLambda 13: the pending album, if any, gets
+            // the selected images (MultiActionContinuation 29).
             composer.startReplaceGroup(-1508377242);
             if (downloadSheetOpen.getValue()) {
                 ActionLambda close = new ActionLambda(13, viewModel, sheetScope, new SheetState(downloadSheet));
@@ -177,8 +177,12 @@ public final class ImageListScreen {
                     downloadSheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
+                Function3<Object, Object, Object, Object> folders = (scope, c, ch) -> {
+                    DownloadFolderSheet.show(viewModel, onDismiss, c);
+                    return Unit.INSTANCE;
+                };
                 fa4.a(onDismiss, null, new r66(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
-                        z01.I(1463349870, new wm(4, null, null), composer), composer, 0);
+                        z01.I(1463349870, folders, composer), composer, 0);
             }
             composer.end(false);
             // The display-option sheet (the top bar's display-option button opens it): its root is lost; its plainest

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import com.minelia.imagedownloader.core.model.AppAlbum
 import com.minelia.imagedownloader.core.model.PhotoModel
@@ -8,8 +10,10 @@ import com.minelia.imagedownloader.core.model.PhotoModel
 /** The device's images from MediaStore (the public albums and their photos). */
 class MediaRepository(private val context: Context) {
     /**
-     * The image buckets as public albums, the one with the newest image first: each album's id and
-     * data are its newest image's, its count the bucket's number of images.
+     * The image buckets as public albums, the one with the newest image first: each album's id,
+     * data and relative path (API 29+, Downloads marking it the download folder, as
+     * PublicAlbum.fromMediaCursor reads them) are its newest image's, its count the bucket's number
+     * of images.
      */
     fun albums(): List<AppAlbum.PublicAlbum> {
         val projection = arrayOf(
@@ -17,7 +21,7 @@ class MediaRepository(private val context: Context) {
             MediaStore.Images.Media.BUCKET_ID,
             MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
             MediaStore.Images.Media.DATA,
-        )
+        ) + if (Build.VERSION.SDK_INT >= 29) arrayOf(MediaStore.Images.Media.RELATIVE_PATH) else emptyArray()
         val newest = LinkedHashMap<String, AppAlbum.PublicAlbum>()
         val counts = HashMap<String, Int>()
         context.contentResolver.query(
@@ -28,7 +32,10 @@ class MediaRepository(private val context: Context) {
                 val bucketId = cursor.getString(1) ?: continue
                 counts[bucketId] = (counts[bucketId] ?: 0) + 1
                 newest.getOrPut(bucketId) {
-                    AppAlbum.PublicAlbum(cursor.getLong(0), bucketId, cursor.getString(2) ?: "", cursor.getString(3) ?: "")
+                    val relativePath = (if (projection.size > 4) cursor.getString(4) else null) ?: ""
+                    AppAlbum.PublicAlbum(cursor.getLong(0), bucketId, cursor.getString(2) ?: "", cursor.getString(3) ?: "",
+                        relativePath = relativePath,
+                        isDownloadFolder = relativePath.replace("/", "") == Environment.DIRECTORY_DOWNLOADS)
                 }
             }
         }

@@ -49,6 +49,8 @@ public final class ViewModelComponent implements zw2, js2 {
     public static final int TUTORIAL_VIEW_MODEL = 70;
     /** The provider index of SettingsScreenModel (the settings screen's view model, route Setting). */
     public static final int SETTINGS_SCREEN_MODEL = 80;
+    /** The provider index of hw1 (the download-option view model: the image list's save-folder sheet). */
+    public static final int DOWNLOAD_OPTION_VIEW_MODEL = 100;
 
     public final AppComponent module;
     public final SavedStateHandle savedStateHandle;
@@ -76,6 +78,7 @@ public final class ViewModelComponent implements zw2, js2 {
         map.put(PinViewModel.class, new ComponentProvider(module, this, PIN_VIEW_MODEL));
         map.put(RepositoryFactory.class, new ComponentProvider(module, this, TUTORIAL_VIEW_MODEL));
         map.put(SettingsScreenModel.class, new ComponentProvider(module, this, SETTINGS_SCREEN_MODEL));
+        map.put(hw1.class, new ComponentProvider(module, this, DOWNLOAD_OPTION_VIEW_MODEL));
         this.viewModels = Collections.unmodifiableMap(map);
     }
 
@@ -96,6 +99,7 @@ public final class ViewModelComponent implements zw2, js2 {
                 || modelClass == cu.class || modelClass == PinViewModel.class
                 || modelClass == ImageSearchViewModel.class
                 || modelClass == PurchaseController.class || modelClass == RepositoryFactory.class
-                || modelClass == SettingsScreenModel.class;
+                || modelClass == SettingsScreenModel.class
+                || modelClass == hw1.class;
     }
 }

@@ -1,17 +1,23 @@
 package com.minelia.imagedownloader.presentation.ui.imagelist
 
 import android.app.NotificationManager
-import android.os.Environment
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentDialog
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.core.infra.AppDatabase
-import com.minelia.imagedownloader.core.model.AppAlbum
 import com.minelia.imagedownloader.functions.ImgDownloadService
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -20,30 +26,52 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import unnamed.AlbumSelectedEvent
 import unnamed.AppComponent
 import unnamed.ImageListIntents
 import unnamed.ImageListViewModel
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
- * Download of the selected images (issue 14): in the image list the user selects all, taps the count button, and
- * closes the download sheet; the images are queued for the folder picked in the sheet and ImgDownloadService
- * fetches them. The sheet's folder chooser is lost, so the test hands its pick to the view model as the chooser's
- * event would.
+ * Download of the selected images (issue 14): in the image list the user selects all, taps the count button, picks
+ * the album "cats" in the download sheet's folder chooser and saves; the images are queued for that album and
+ * ImgDownloadService fetches them. The next time the sheet opens it lists the album among the recently saved folders.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageListDownloadTest {
+    /** MediaStore as far as the albums and the service use it: one images table; a saved image's bytes go to a file. */
+    class MediaProvider : ContentProvider() {
+        private lateinit var db: SQLiteDatabase
+
+        override fun onCreate(): Boolean {
+            db = SQLiteDatabase.create(null)
+            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, bucket_id TEXT, bucket_display_name TEXT, _data TEXT, " +
+                "date_added INTEGER, mime_type TEXT, _display_name TEXT, title TEXT, datetaken INTEGER, relative_path TEXT, is_pending INTEGER)")
+            return true
+        }
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            db.query("images", projection, selection, args, null, null, order)
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("images", null, values))
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, "media_" + uri.lastPathSegment), ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) =
+            db.update("images", values, "_id = ?", arrayOf(uri.lastPathSegment))
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
+
     private val server = MockWebServer()
 
     @get:Rule
@@ -78,25 +106,36 @@ class ImageListDownloadTest {
             }
         }
         server.start()
+        // the device holds one album, Pictures/cats
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.BUCKET_ID, "7")
+            put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "cats")
+            put(MediaStore.Images.Media.DATA, "/sdcard/Pictures/cats/sample.png")
+            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/cats/")
+        })
         val base = server.url("/").toString()
         val activity = Robolectric.buildActivity(ImageListActivity::class.java,
             ImageListIntents.createIntent(app, base + "page.html")).setup().get()
         val viewModel = activity.viewModel.value as ImageListViewModel
         idle { !viewModel.currentState().isLoading && viewModel.cachedImages.size == 2 }
-        // the top bar's overflow menu (its rightmost button) offers select-all
-        val buttons = rule.onAllNodes(hasClickAction())
-        val menu = buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index
-        buttons[menu].performClick()
-        rule.onNodeWithText("AllSelection").performClick()
-        // the count button shows the two selected images and opens the download sheet
-        rule.onNodeWithText("2").performClick()
-        rule.waitForIdle()
-        val sheet = ShadowDialog.getLatestDialog() as ComponentDialog
-        // the folder picked in the sheet (its chooser is lost): the album Pictures/cats
-        viewModel.tabActions.a(AlbumSelectedEvent(AppAlbum.PublicAlbum(bucketDisplayName = "cats",
-            data = Environment.DIRECTORY_PICTURES + "/cats/sample.png", relativePath = Environment.DIRECTORY_PICTURES + "/cats/")))
-        // closing the sheet starts the download of the selection
-        sheet.onBackPressedDispatcher.onBackPressed()
+        fun openSheet(selectAllTaps: Int) {
+            // the top bar's overflow menu (its rightmost button) offers select-all
+            repeat(selectAllTaps) {
+                val buttons = rule.onAllNodes(hasClickAction())
+                val menu = buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index
+                buttons[menu].performClick()
+                rule.onNodeWithText("AllSelection").performClick()
+            }
+            // the count button shows the two selected images and opens the download sheet
+            rule.onNodeWithText("2").performClick()
+        }
+        openSheet(1)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Recently saved folders").assertDoesNotExist()
+        // a tap picks the album; saving closes the sheet, which starts the download of the selection
+        rule.onNodeWithText("cats").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.mainClock.advanceTimeBy(2000)
         rule.waitForIdle()
         var started: android.content.Intent? = null
@@ -112,5 +151,15 @@ class ImageListDownloadTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         idle { notifications.allNotifications.singleOrNull()?.extras?.getCharSequence("android.text") == "2/2" }
         assertEquals("2/2", notifications.allNotifications.single().extras.getCharSequence("android.text"))
+        // both images are in MediaStore, in the album's folder
+        val saved = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"),
+            "relative_path = ? AND _display_name IS NOT NULL", arrayOf("Pictures/cats/"), null)!!.use { c -> List(c.count) { c.moveToNext(); c.getLong(0) } }
+        assertEquals(2, saved.size)
+        assertTrue(saved.all { File(app.cacheDir, "media_$it").length() > 0 })
+        // opened again, the sheet lists the album among the recently saved folders too (the download cleared the
+        // selection but the list still counts as all selected, so the first select-all tap clears it)
+        openSheet(2)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Recently saved folders")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().size)
     }
 }
