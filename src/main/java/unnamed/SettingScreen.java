@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -9,6 +14,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
@@ -22,6 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -31,13 +41,23 @@ import kotlin.jvm.functions.Function4;
  * rows out in a LazyColumn, each drawn by SettingsListLambda with the stored app language. A tap hands the row to
  * the screen: the app lock row opens {@code AppLockSetting}, the licences row LicenseActivity, the privacy row the
  * web page (WebActivityCompanion); the theme and file type rows list their values in place of the rows (the choice
- * dialogs are lost), and a tap on one stores it; the switch rows and clean cache go to the view model. The other
- * rows' actions (language, app locale, default save folder, site settings, the size filters, home page, review,
- * other apps, version) are lost with the screen: a tap on them does nothing.
+ * dialogs are lost), and a tap on one stores it; so do the language row's (SettingsScreenModel.setLanguage); the
+ * width, height and home page rows show a text field with Save in place of the rows (their dialogs are lost) whose
+ * value goes to the view model's form of ActionHandler2 cases 15-17; the switch rows and clean cache go to the view
+ * model; a set default save folder and the site settings are cleared; review opens the store listing
+ * (HomeActions.openPlayStoreListing); app locale opens the system's language page for the app. Other apps and
+ * version have no action in the code: a tap on them does nothing, nor does one on an unset save folder (choosing
+ * one is the save-folder sheet's).
  */
 public final class SettingScreen implements Function4<Object, Object, Object, Object, Object> {
     /** LazyColumn's defaults: every parameter before content but the modifier. */
     private static final int LAZY_COLUMN_DEFAULTS = 0x1FE;
+    /** OutlinedTextField's defaults: every parameter but value, onValueChange and singleLine. */
+    private static final int FIELD_DEFAULTS = 0x7FFFFC & ~(1 << 17);
+    /** Button's defaults: every parameter between onClick and content. */
+    private static final int BUTTON_DEFAULTS = 0x1FE;
+    /** Text's defaults: every parameter but the text. */
+    private static final int TEXT_DEFAULTS = 0x1FFFE;
 
     public final Activity activity;
     public final NavController navController;
@@ -68,10 +88,32 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         }
         MutableState<Object> choice = (MutableState<Object>) remembered;
         Object chosen = choice.getValue();
+        Object rememberedText = real.rememberedValue();
+        if (!(rememberedText instanceof MutableState)) {
+            rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            real.updateRememberedValue(rememberedText);
+        }
+        MutableState<String> text = (MutableState<String>) rememberedText;
 
         dq2 onClick = item -> {
-            if (item instanceof t26 || item instanceof e36) {
+            if (item instanceof t26 || item instanceof e36 || item instanceof x26) {
                 choice.setValue(item);
+            } else if (item instanceof v26 || item instanceof u26 || item instanceof w26) {
+                text.setValue(item instanceof v26 ? String.valueOf(((v26) item).b)
+                        : item instanceof u26 ? String.valueOf(((u26) item).b) : ((w26) item).b);
+                choice.setValue(item);
+            } else if (item instanceof r26) {
+                if (((r26) item).a != null) {
+                    viewModel.clearDefaultSaveTarget();
+                }
+            } else if (item instanceof SiteSettings) {
+                viewModel.clearSiteSettings();
+            } else if (item instanceof o26) {
+                new HomeActions(null, null, null, this.activity, null, null, null, null, null, null, null, null)
+                        .openPlayStoreListing();
+            } else if (item instanceof m26) {
+                this.activity.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
+                        Uri.fromParts("package", this.activity.getPackageName(), null)));
             } else if (item instanceof n26) {
                 this.navController.navigate(AppLockSetting.INSTANCE, (NavOptions) null,
                         (androidx.navigation.Navigator.Extras) null);
@@ -100,6 +142,14 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     return Unit.INSTANCE;
                 };
                 DownloadUiUtils.m(DownloadUiUtils.w(fileType, c), null, pick, c, 0, 2);
+            } else if (chosen instanceof x26) {
+                AppLanguage language1 = AppLanguage.values()[index];
+                bq2 pick = () -> {
+                    choice.setValue(null);
+                    viewModel.setLanguage(language1);
+                    return Unit.INSTANCE;
+                };
+                DownloadUiUtils.m(sk5.n(j21.I(language1), c), null, pick, c, 0, 2);
             } else {
                 ImageOrderOption option1 = ImageOrderOption.values()[index];
                 int label = option1 == ImageOrderOption.LIGHT ? R.string.setting_them_light
@@ -114,21 +164,76 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         int count = chosen instanceof t26 ? DownloadFileType.values().length
-                : chosen instanceof e36 ? ImageOrderOption.values().length : rows.size();
+                : chosen instanceof e36 ? ImageOrderOption.values().length
+                : chosen instanceof x26 ? AppLanguage.values().length : rows.size();
         Function4 itemContent = chosen == null ? row : option;
         Function1<LazyListScope, Unit> list = listScope -> {
             listScope.items(count, null, index -> null,
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1204381301, true, itemContent));
             return Unit.INSTANCE;
         };
+        boolean editing = chosen instanceof v26 || chosen instanceof u26 || chosen instanceof w26;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, ch) -> {
-            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, false, null,
-                    list, c, 0, LAZY_COLUMN_DEFAULTS);
+            c.startReplaceGroup(editing ? 1 : 0);
+            if (editing) {
+                field(chosen, text, choice, viewModel, c);
+            } else {
+                LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, false,
+                        null, list, c, 0, LAZY_COLUMN_DEFAULTS);
+            }
+            c.endReplaceGroup();
             return Unit.INSTANCE;
         };
         CompositionLocalKt.CompositionLocalProvider(kq6.a.a(theme),
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1204381302, true, content), real, 0);
         composer.sync();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The width, height or home page row's value in a text field with Save: a width or height (a whole number) goes
+     * to setMinWidth / setMinHeight, a home page to setHomePageUrl; then the rows come back.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void field(Object chosen, MutableState<String> text, MutableState<Object> choice,
+            SettingsScreenModel viewModel, androidx.compose.runtime.Composer c) {
+        int title = chosen instanceof v26 ? ((v26) chosen).a : chosen instanceof u26 ? ((u26) chosen).a : ((w26) chosen).a;
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> save = (rowScope, bc, bch) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.save, bc, 0), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, bc, 0, 0, TEXT_DEFAULTS);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> column = (columnScope, cc, cch) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(title, cc, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, cc, 0, 0, TEXT_DEFAULTS);
+            OutlinedTextFieldKt.OutlinedTextField(text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    null, null, null, cc, 0, 0, 0, FIELD_DEFAULTS);
+            ButtonKt.Button(() -> {
+                String value = text.getValue().trim();
+                if (chosen instanceof w26) {
+                    viewModel.setHomePageUrl(value);
+                } else {
+                    int number;
+                    try {
+                        number = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        return Unit.INSTANCE;
+                    }
+                    if (chosen instanceof v26) {
+                        viewModel.setMinWidth(number);
+                    } else {
+                        viewModel.setMinHeight(number);
+                    }
+                }
+                choice.setValue(null);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (Function3) save, cc, 0, BUTTON_DEFAULTS);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(LayoutAbi.padding(LayoutAbi.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f),
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column, c, 0, 0);
     }
 }

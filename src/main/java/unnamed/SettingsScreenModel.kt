@@ -1,6 +1,11 @@
 package unnamed
 
+import android.util.Size
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.edit
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.R
 import com.minelia.imagedownloader.core.DownloadFileType
@@ -18,7 +23,8 @@ import java.io.File
  * from ([repository]) and the rows themselves (the state's items, the form ActionHandler2's settings cases read),
  * which the loader fills (StateUpdater 5) on creation and again after each write, so that the rows show what is
  * stored. The writes go where the code stores each value: the DataStore setters of AppSettings for the switches
- * and the theme, the "downloadFileType" preference as ActionHandler2 case 14 writes it.
+ * and the theme, the "downloadFileType" preference as ActionHandler2 case 14 writes it, the minimum size and the
+ * home page as its cases 15-17 do (ActionHandler2 itself is not in the build).
  */
 class SettingsScreenModel(
     @JvmField val repository: AppSettings,
@@ -69,6 +75,53 @@ class SettingsScreenModel(
     fun setTheme(theme: ImageOrderOption) {
         viewModelScope.launch {
             repository.setColorTheme(theme)
+        }
+    }
+
+    /** The app language (SetUpdate 17's write under "language_setting"), applied to the app at once. */
+    fun setLanguage(language: AppLanguage) {
+        viewModelScope.launch {
+            repository.setAppLanguage(language)
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.tag ?: ""))
+        }
+    }
+
+    /** ActionHandler2 case 15: the minimum width with the saved height kept (setMinSize keeps both in 0..2000). */
+    fun setMinWidth(width: Int) {
+        repository.setMinSize(Size(width, repository.getMinSize().height))
+        load()
+    }
+
+    /** ActionHandler2 case 16: the minimum height with the saved width kept. */
+    fun setMinHeight(height: Int) {
+        repository.setMinSize(Size(repository.getMinSize().width, height))
+        load()
+    }
+
+    /** ActionHandler2 case 17: an http(s) URL becomes the home page ("homePageUrl"); anything else shows invalidUrl. */
+    fun setHomePageUrl(url: String) {
+        if (UrlUtils.isHttpUrl(url)) {
+            repository.preferences.edit { putString("homePageUrl", url) }
+            load()
+        } else {
+            ResourceProvider.showToast(messages, R.string.invalidUrl)
+        }
+    }
+
+    /** The default save folder's clear: SetUpdate 21 with no target removes "default_save_target". */
+    @Suppress("UNCHECKED_CAST")
+    fun clearDefaultSaveTarget() {
+        viewModelScope.launch {
+            DataStoreAccess.dataStoreOf(repository.context).edit(SetUpdate(null, null, 21) as suspend (MutablePreferences) -> Unit)
+            load()
+        }
+    }
+
+    /** The site settings row (setting_site_settings_clear): forgets every site's setting ("site_settings"). */
+    fun clearSiteSettings() {
+        viewModelScope.launch {
+            DataStoreAccess.dataStoreOf(repository.context).edit { it.remove(AppSettings.siteSettingsKey) }
+            load()
         }
     }
 

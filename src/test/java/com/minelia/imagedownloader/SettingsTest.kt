@@ -1,6 +1,11 @@
 package com.minelia.imagedownloader
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -10,22 +15,33 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import com.minelia.imagedownloader.core.model.SiteSetting
 import com.minelia.imagedownloader.main.MainActivity
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppSettings
 import unnamed.dataStore
 import java.io.File
 
 /**
  * The home menu's settings button opens the settings (route Setting): the rows show the stored values, the
- * sequential numbering switch and the file type choice store theirs where the code reads them, clean cache empties
- * the image cache.
+ * sequential numbering switch, the file type choice and the minimum width store theirs where the code reads them
+ * (a width over 2000 is kept at 2000), clean cache empties the image cache, site settings are counted and cleared,
+ * and the dark theme darkens the app at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -38,6 +54,9 @@ class SettingsTest {
             .putString("homePageUrl", "https://example.org/").commit()
         cached.parentFile!!.mkdirs()
         cached.writeText("x")
+        val sites = MapSerializer(String.serializer(), SiteSetting.serializer())
+        val json = Json.encodeToString(sites, mapOf("a.example" to SiteSetting(updatedAt = 1), "b.example" to SiteSetting(updatedAt = 2)))
+        runBlocking { app.dataStore.edit { it[stringPreferencesKey("site_settings")] = json } }
     }
 
     @get:Rule
@@ -49,7 +68,24 @@ class SettingsTest {
         return rule.onNodeWithText(text)
     }
 
+    /** Whether the window's middle right edge (the app's surface behind the rows) is drawn dark. */
+    private fun drawnDark(): Boolean {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return Color.luminance(bitmap.getPixel(view.width - 4, view.height / 2)) < 0.5f
+    }
+
+    /** Types a value into the row's field and saves it. */
+    private fun enter(rowText: String, value: String) {
+        row(rowText).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement(value)
+        rule.onNodeWithText(app.getString(R.string.save)).performClick()
+        rule.waitForIdle()
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settingsShowAndStoreTheirValues() {
         row("Settings").performClick()
         // the home menu has left (the navigation's cross-fade is over)
@@ -74,5 +110,26 @@ class SettingsTest {
         row(app.getString(R.string.setting_clean_cache)).performClick()
         rule.waitForIdle()
         rule.waitUntil(5_000) { !cached.exists() }
+
+        // the minimum width as the image list's filter reads it (AppSettings.getMinSize)
+        enter("320px ~ 1200px", "300")
+        row("300px ~ 1200px").assertExists()
+        assertEquals(300, AppSettings(app).getMinSize().width)
+        enter("300px ~ 1200px", "3000")
+        row("2000px ~ 1200px").assertExists()
+        assertEquals(2000, prefs.getInt("minWidth", 0))
+
+        row("2 sites").performClick()
+        row(app.getString(R.string.setting_site_settings_none)).assertExists()
+        assertNull(runBlocking { app.dataStore.data.first()[stringPreferencesKey("site_settings")] })
+
+        assertTrue(!drawnDark())
+        row(app.getString(R.string.setting_theme)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(app.getString(R.string.setting_them_dark)).performClick()
+        rule.waitUntil(5_000) { runBlocking { app.dataStore.data.first()[stringPreferencesKey("theme_setting")] } == "DARK" }
+        rule.waitForIdle()
+        row(app.getString(R.string.setting_them_dark)).assertExists()
+        assertTrue(drawnDark())
     }
 }

@@ -21,6 +21,7 @@ import unnamed.ActionDispatcher;
 import unnamed.ActivityEffect;
 import unnamed.ActivityProducer;
 import unnamed.AppLockScreen;
+import unnamed.AppTheme;
 import unnamed.AppSettings;
 import unnamed.AppStartupCoroutine;
 import unnamed.AppState;
@@ -116,8 +117,8 @@ public final class MainActivity extends BaseActivity {
             getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         MainContent content2 = new MainContent(this, ZERO_VALUE, (byte) 0);
-        // While the app lock is locked, the lock screen stands in for the content.
-        ComposeHost.setContent(this, new ComposableLambda(AppLockScreen.gated(this, content2), true, 1892692913));
+        // While the app lock is locked, the lock screen stands in for the content; both in the stored theme.
+        ComposeHost.setContent(this, new ComposableLambda(AppTheme.themed(settings, AppLockScreen.gated(this, content2)), true, 1892692913));
         Launch.launch(LifecycleScopes.lifecycleScope(this), null, null, new SessionCoroutine(this, null, 5), 3);
     }
 
