@@ -1,10 +1,10 @@
 package unnamed
 
 import android.util.Size
-import androidx.appcompat.app.AppCompatDelegate
+import android.app.LocaleManager
+import android.os.Build
+import android.os.LocaleList
 import androidx.core.content.edit
-import androidx.core.os.LocaleListCompat
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.R
@@ -78,11 +78,17 @@ class SettingsScreenModel(
         }
     }
 
-    /** The app language (SetUpdate 17's write under "language_setting"), applied to the app at once. */
+    /**
+     * The app language (SetUpdate 17's write under "language_setting"), applied at once as the app's locales from
+     * API level 33 on (an empty list follows the device).
+     */
     fun setLanguage(language: AppLanguage) {
         viewModelScope.launch {
             repository.setAppLanguage(language)
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.tag ?: ""))
+            if (Build.VERSION.SDK_INT >= 33) {
+                repository.context.getSystemService(LocaleManager::class.java)?.applicationLocales =
+                    LocaleList.forLanguageTags(language.tag ?: "")
+            }
         }
     }
 
@@ -108,11 +114,10 @@ class SettingsScreenModel(
         }
     }
 
-    /** The default save folder's clear: SetUpdate 21 with no target removes "default_save_target". */
-    @Suppress("UNCHECKED_CAST")
+    /** The default save folder's clear: "default_save_target" removed, as SetUpdate 21 does for no target. */
     fun clearDefaultSaveTarget() {
         viewModelScope.launch {
-            DataStoreAccess.dataStoreOf(repository.context).edit(SetUpdate(null, null, 21) as suspend (MutablePreferences) -> Unit)
+            DataStoreAccess.dataStoreOf(repository.context).edit { it.remove(AppSettings.defaultSaveTargetKey) }
             load()
         }
     }
