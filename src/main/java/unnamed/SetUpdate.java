@@ -211,6 +211,8 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
+    // a caller from real Kotlin or kotlinx-coroutines code (DataStore's edit, a flow's onEach) hands its own continuation
+    obj2 = ContinuationBridge.of((kotlin.coroutines.Continuation) obj2);
     int variant = this.variant;
     Unit unit = Unit.INSTANCE;
     switch (variant) {
