@@ -22,7 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
+import unnamed.AppSettings
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
@@ -88,6 +90,35 @@ class ImgDownloadServiceTest {
             // the default name: the batch's date and time, then the image's number
             assertTrue(c.getString(c.getColumnIndexOrThrow("_display_name")).matches(Regex("\\d{14}1\\.png")))
         }
+    }
+
+    @Test
+    fun sequentialNumbersContinueInTheFolderAndTheJpgSettingConverts() {
+        // named "prefix" + number, numbered on from the folder's last number, converted to JPG
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("downloadFileType", "JPG")
+            .putString("keyFileNameOption", "CUSTOM").commit()
+        runBlocking { AppSettings(app).setSequentialNumbering(true) }
+        val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
+        // one PNG saved into the folder "dogs" as a batch of its own: its MediaStore name and type
+        fun save(name: String, date: Long): Pair<String, String> {
+            server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png())))
+            db.openHelper.writableDatabase.execSQL("INSERT INTO DownloadUrl (url, dlDate, fileType) VALUES (?, ?, ?)",
+                arrayOf<Any>(server.url("/img/$name.png").toString(), date, "PNG"))
+            Robolectric.buildService(ImgDownloadService::class.java, Intent(app, ImgDownloadService::class.java)
+                .putExtra("KEY_DL_DATE", date).putExtra("keyFolderName", "dogs").putExtra("keyReferer", "")
+                .putExtra("keyPageUrl", "").putExtra("keySearchQuery", "").putExtra("keyRelativePath", "Pictures/dogs"))
+                .create().startCommand(0, 1)
+            fun saved() = db.openHelper.readableDatabase.query("SELECT savedUri FROM DownloadHistory WHERE dlDate = ?", arrayOf<Any>(date))
+                .use { c -> if (c.moveToFirst()) c.getString(0) else null }
+            for (i in 0 until 100) if (saved() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            return app.contentResolver.query(Uri.parse(saved()), arrayOf("_display_name", "mime_type"), null, null, null)!!
+                .use { c -> c.moveToFirst(); c.getString(0) to c.getString(1) }
+        }
+        val first = save("a", 1_700_000_100_000L)
+        val second = save("b", 1_700_000_200_000L)
+        assertEquals("image/jpeg", first.second)
+        assertEquals("prefix1.jpg", first.first)
+        assertEquals("prefix2.jpg", second.first)
     }
 
     @Test
