@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.core.model.SiteSetting
+import com.minelia.imagedownloader.feature.web.WebActivity
 import com.minelia.imagedownloader.main.MainActivity
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -32,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppSettings
 import unnamed.dataStore
@@ -131,5 +133,9 @@ class SettingsTest {
         rule.waitForIdle()
         row(app.getString(R.string.setting_them_dark)).assertExists()
         assertTrue(drawnDark())
+
+        // the privacy row opens the in-app web page
+        row(app.getString(R.string.privacy)).performClick()
+        assertEquals(WebActivity::class.java.name, shadowOf(rule.activity).nextStartedActivity.component?.className)
     }
 }
