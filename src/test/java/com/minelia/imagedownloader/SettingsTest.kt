@@ -43,7 +43,7 @@ import java.io.File
  * The home menu's settings button opens the settings (route Setting): the rows show the stored values, the
  * sequential numbering switch, the file type choice and the minimum width store theirs where the code reads them
  * (a width over 2000 is kept at 2000), clean cache empties the image cache, site settings are counted and cleared,
- * and the dark theme darkens the app at once.
+ * the dark theme darkens the app at once, and the privacy row opens the in-app web page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
