@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The download history's LazyColumn content (ComposeLambdaWrapper 6): one row per history item, keyed by its id. The
- * row composable is not in the first commit: each row shows the item's file name (the plainest form of what it is
- * given). The view model is kept for the rows' actions, which are lost with them.
+ * first commit's row composable (TextSink.showDetails) is there, but what its callbacks (close, open source, the
+ * dispatcher, retry) do for a row is lost with this lambda's body, so each row shows the item's file name (the
+ * plainest form of what it is given). The view model is kept for the rows' actions.
  */
 public final class HistoryListLambda implements ComposableFunction1 {
     public final int kind;
