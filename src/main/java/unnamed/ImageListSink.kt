@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -11,6 +13,16 @@ class ImageListSink(@JvmField val channel: SendChannel<Any?>) {
         @JvmStatic
         fun send(sink: ImageListSink, event: Any?) {
             sink.channel.trySend(event)
+        }
+
+        /**
+         * The block of the photo list's LaunchedEffect over [sink] (whose channel is a Channel): each event received
+         * is handed to [onEvent] (the navigation to it), until the effect leaves the composition.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun receiveEach(sink: ImageListSink, onEvent: (Any?) -> Unit): suspend CoroutineScope.() -> Unit = {
+            for (event in sink.channel as ReceiveChannel<Any?>) onEvent(event)
         }
     }
 }

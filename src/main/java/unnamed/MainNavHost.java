@@ -23,6 +23,7 @@ import com.minelia.imagedownloader.Setting;
 import com.minelia.imagedownloader.Tutorial;
 import com.minelia.imagedownloader.main.MainActivity;
 import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoList;
+import com.minelia.imagedownloader.presentation.ui.albumlist.PhotoPreview;
 import com.minelia.imagedownloader.presentation.ui.search.SearchImage;
 import com.minelia.imagedownloader.presentation.ui.search.SearchRelatedImageArgs;
 
@@ -64,14 +65,9 @@ import kotlin.reflect.KType;
  * ({@link AppLockSettingScreen}: over the view models cu and PinViewModel); the settings list opens it.
  * {@code Setting} (the home menu's Settings button) draws the plainest form of its lost root ({@link SettingScreen}:
  * SettingsListLambda's rows, read by SettingsItemsLoader into SettingsScreenModel).
- * <p>
- * The other routes are not registered: the first commit holds pieces of their screens but not the screen itself
- * (the destination's root composable that gets the view model and lays the pieces out), so navigating to them
- * fails as to an unknown route:
- * <ul>
- * <li>{@code PhotoPreview} (one photo of an album): only the photo list's tap (SwitchLambda 1: the previewed index
- * set, PhotoPreview sent), no screen;</li>
- * </ul>
+ * {@code PhotoPreview} (a tapped photo of the photo list: SwitchLambda 1 sets the previewed index and sends
+ * PhotoPreview) draws the plainest form of its lost root ({@link PhotoPreviewScreen}: the previewed photo of the
+ * photo list's AlbumDetailViewModel, full-size).
  */
 public final class MainNavHost implements Function2<Object, Object, Object> {
     /** Bits 2..10 of NavHost's defaults mask: modifier, alignment, route, type map and the five transitions. */
@@ -135,7 +131,8 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
         route(builder, History.class, 1520934206, new HistoryScreen());
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen());
-        route(builder, PhotoList.class, 1520934209, new PhotoListScreen(), AlbumNavType.TYPE_MAP);
+        route(builder, PhotoList.class, 1520934209, new PhotoListScreen(navController), AlbumNavType.TYPE_MAP);
+        route(builder, PhotoPreview.class, 1520934500, new PhotoPreviewScreen(navController));
         route(builder, Membership.class, 1520934260, new MembershipScreen(activity, navController));
         route(builder, AppLockSetting.class, 1520934240, new AppLockSettingScreen());
         route(builder, Setting.class, 1520934210, new SettingScreen(activity, navController));

@@ -26,6 +26,11 @@ public final class StateProviders {
             Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
+        return hiltViewModel(modelClass, owner, composer);
+    }
+
+    /** hiltViewModel(viewModelStoreOwner = owner): the view model of that class from the given owner (a back stack entry). */
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, ha7 owner, Object composer) {
         ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
         return viewModel(ClassRefs.of(modelClass), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
     }

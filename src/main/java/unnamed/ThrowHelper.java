@@ -70,9 +70,10 @@ public final class ThrowHelper {
     /**
      * The photo list's content once loaded (ComposableSlotLambda kind 10, over the album's photos grouped by date):
      * how it looked is lost from the first commit, so it is written in the plainest form: a LazyColumn inside the
-     * scaffold padding with, for each key of the map (a day), a text row with the key followed by a thumbnail
-     * (DownloaderUiUtils.showThumbnail) of each photo of that day. The thumbnail box takes taps itself and does
-     * nothing with them, so onItemClick (the tap that opens a photo's preview) is not reached from here.
+     * scaffold padding with, for each key of the map (a day), a text row with the key followed by each photo of that
+     * day, drawn across the width by the thumbnail's image composable (a33.a) and handed to onItemClick (the tap that
+     * opens the photo's preview) when tapped. DownloaderUiUtils.showThumbnail is not used for it: its box takes taps
+     * itself and does nothing with them.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderFolderContent(Object padding, java.util.Map folderMap, Function1 onItemClick, Object composer,
@@ -90,7 +91,13 @@ public final class ThrowHelper {
                 });
                 java.util.List photos = new java.util.ArrayList((java.util.Collection) group.getValue());
                 list.items(photos.size(), null, index -> null, (Function4) (itemScope, index, c, ch) -> {
-                    DownloaderUiUtils.showThumbnail((ImageListItem) photos.get((Integer) index), null, (xr2) UiComposer.of(c), 0);
+                    ImageListItem photo = (ImageListItem) photos.get((Integer) index);
+                    androidx.compose.ui.Modifier tap = LayoutAbi.fillMaxWidth(LayoutAbi.padding(ClickableComposables.clickable(
+                            null, false, null, (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                onItemClick.invoke(photo);
+                                return Unit.INSTANCE;
+                            }, 3), 2f), 1f);
+                    a33.a(tap, photo.getUri(), a31.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
                     return Unit.INSTANCE;
                 });
             }

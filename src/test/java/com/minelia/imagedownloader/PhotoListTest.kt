@@ -8,7 +8,11 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -27,7 +31,8 @@ import java.util.Date
 
 /**
  * The home menu's albums button lists the albums of the MediaStore image rows beside the private one; a tapped
- * album shows its photos grouped by the day they were added, newest day first (issue 20).
+ * album shows its photos grouped by the day they were added, newest day first, and a tapped photo opens its preview,
+ * which shows that photo (issue 20).
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoListTest {
@@ -71,7 +76,7 @@ class PhotoListTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun albumListShowsMediaStoreAlbumAndItsPhotosByDate() {
+    fun albumListShowsMediaStoreAlbumItsPhotosByDateAndAPreview() {
         val buttons = rule.onAllNodes(hasClickAction())
         val albums = buttons.fetchSemanticsNodes()
             .indexOfFirst { it.config.getOrNull(SemanticsProperties.Text) == null && it.size.width > it.size.height * 3 }
@@ -87,5 +92,11 @@ class PhotoListTest {
         val photos = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().map { it.positionInRoot.y }
         assertEquals(2, photos.count { it in newest.bottom..oldest.top })
         assertEquals(1, photos.count { it >= oldest.bottom })
+        // the oldest day's photo is the first row inserted (id 1)
+        rule.onAllNodes(hasClickAction()).filter(SemanticsMatcher("below the oldest day") { it.positionInRoot.y >= oldest.bottom })
+            .onFirst().performClick()
+        val uri = "content://media/external/images/media/1"
+        rule.waitUntil(5_000) { rule.onAllNodes(hasContentDescription(uri)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(format.format(Date(day1 * 1000))).assertDoesNotExist()
     }
 }
