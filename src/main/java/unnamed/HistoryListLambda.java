@@ -9,10 +9,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The download history's LazyColumn content (ComposeLambdaWrapper 6): one row per history item, keyed by its id. The
- * first commit's row composable (TextSink.showDetails) is there, but what its callbacks (close, open source, the
- * dispatcher, retry) do for a row is lost with this lambda's body, so each row shows the item's file name (the
- * plainest form of what it is given). The view model is kept for the rows' actions.
+ * The download history's LazyColumn content (ComposeLambdaWrapper 6): one row per history item, keyed by its id,
+ * each drawn by the first commit's row composable, TextSink.showDetails (thumbnail, name, URL, "saved to", status
+ * chip, host, time, open-source and trailing buttons). This lambda's body is lost; this is its plainest join. A tap
+ * on the row selects the item (MultiActionHandler 24 sets the state's selectedItem, which showPreviewScreen shows
+ * through showSavedPreview until onDismissPreview). What the row's long press, its open-source dispatcher (handed the
+ * source URL) and its trailing button do is given nowhere in the code, so they get do-nothing listeners.
  */
 public final class HistoryListLambda implements ComposableFunction1 {
     public final int kind;
@@ -28,10 +30,16 @@ public final class HistoryListLambda implements ComposableFunction1 {
     @Override
     public Object invoke(Object scope) {
         List<DownloadHistoryItem> histories = this.uiState.histories;
+        DownloadHistoryViewModel vm = (DownloadHistoryViewModel) this.viewModel;
+        Listener none = () -> kotlin.Unit.INSTANCE;
+        ValueCallback noDispatch = url -> kotlin.Unit.INSTANCE;
         Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             DownloadHistoryItem item = histories.get((Integer) index);
-            TextComposables.text(item.getFileName(), fe1.E0(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            Listener select = () -> {
+                vm.updateState(new MultiActionHandler(24, item));
+                return kotlin.Unit.INSTANCE;
+            };
+            TextSink.showDetails(item, select, none, noDispatch, none, EmptyModifier.INSTANCE, UiComposer.of(composer), 0);
             return kotlin.Unit.INSTANCE;
         };
         ((LazyListScope) scope).items(histories.size(), index -> histories.get(index).getId(), index -> null, (Function4) row);

@@ -3,6 +3,7 @@ package com.minelia.imagedownloader.presentation.ui.downloadhistory
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,7 +30,8 @@ import unnamed.DatabaseModule
 import unnamed.DownloadHistoryDao
 
 /**
- * MainActivity opened with extra_open_download_history lands on the download history, newest row first; its retry bar
+ * MainActivity opened with extra_open_download_history lands on the download history, newest row first, each row with
+ * its status chip and "saved to" folder; its retry bar
  * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,7 @@ class DownloadHistoryScreenTest {
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
         val dao = DatabaseModule.provideDownloadHistoryDao(db) as DownloadHistoryDao
         runBlocking {
+            dao.clearAll() // rows other tests downloaded would push these two below the screen
             dao.insertAll(listOf(
                 DownloadHistory(0, "https://example.test/img/old.png", "https://example.test/page", "example.test",
                     "Pictures", "content://media/external/images/media/1", DownloadStatus.SUCCESS, null, "PNG", 1_000L),
@@ -60,6 +63,10 @@ class DownloadHistoryScreenTest {
             val newer = rule.onNodeWithText("new.jpg").fetchSemanticsNode().boundsInRoot.top
             val older = rule.onNodeWithText("old.png").fetchSemanticsNode().boundsInRoot.top
             assertTrue("newest row first", newer < older)
+            // each row shows its status chip and the folder it was saved to
+            rule.onNodeWithText("Saved").assertExists()
+            rule.onNodeWithText("Failed").assertExists()
+            rule.onAllNodesWithText("Saved to Pictures").assertCountEquals(2)
             // the retry bar downloads the failed row again through the service
             rule.onNodeWithText("Failed (1)").performClick()
             var started: Intent? = null
@@ -73,9 +80,11 @@ class DownloadHistoryScreenTest {
             val queued = db.openHelper.readableDatabase.query("SELECT url FROM DownloadUrl WHERE dlDate = ?",
                 arrayOf<Any>(started!!.getLongExtra("KEY_DL_DATE", 0))).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
             assertEquals(listOf("https://example.test/img/new.jpg"), queued)
-            // the top bar's delete button (its rightmost button) empties the history
+            // the top bar's delete button (the rightmost button of the top row; rows are clickable too) empties the history
             val buttons = rule.onAllNodes(hasClickAction())
-            buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.right }.index].performClick()
+            val placed = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.height > 0 }
+            val barTop = placed.minOf { it.value.boundsInRoot.top }
+            buttons[placed.filter { it.value.boundsInRoot.top == barTop }.maxBy { it.value.boundsInRoot.right }.index].performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("No download history").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("old.png").assertDoesNotExist()
             assertTrue(runBlocking { dao.getRecent() }.isEmpty())
