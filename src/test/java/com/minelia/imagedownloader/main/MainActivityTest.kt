@@ -2,16 +2,19 @@ package com.minelia.imagedownloader.main
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ActivityScenario
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
+import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** A new user's first launch starts at the tutorial, whose Next leads home; the next launch shows the home menu (issue 12). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +50,8 @@ class NewUserStartTest {
 
 /**
  * A later launch: a shared page link opens the image list; shared images
- * are saved into the hidden folder once the dialog is confirmed; rate opens the store (issues 12, 13, 15, 24).
+ * are saved into the hidden folder once the dialog is confirmed; rate opens the store; "Quick" opens the page URL
+ * entry (route Search), where a typed page URL opens its image list (issues 12, 13, 15, 24).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -111,5 +114,17 @@ class MainActivityTest {
         assertArrayEquals(contents[1], saved[1].readBytes())
         // the dialog is gone once saved
         rule.onNodeWithText("Save").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTypedUrlOpensTheImageList() {
+        rule.onNodeWithText("Quick").performClick()
+        rule.waitForIdle()
+        rule.onNode(hasSetTextAction()).performTextInput("https://example.org/gallery?id=3")
+        rule.onNodeWithText("Extract").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(ImageListActivity::class.java.name, started.component?.className)
+        assertEquals("https://example.org/gallery?id=3", started.getStringExtra("url"))
     }
 }
