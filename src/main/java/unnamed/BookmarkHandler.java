@@ -46,15 +46,15 @@ public final class BookmarkHandler implements ComposableFunction1 {
                 {
                     DeepBrowserUiState state = (DeepBrowserUiState) obj;
                     state.getClass();
-                    TabSwitcherState tabSwitcherState = viewModel.tabSwitcherState;
+                    FilterCollector tabSwitcherState = viewModel.getTabSwitcherState();
                     String url = ((DeepBrowserUiState) viewModel.currentState()).url;
                     tabSwitcherState.getClass();
                     url.getClass();
                     // The count uses the view model's current URL, not the passed state's. A URL
                     // with no entry counts as zero.
-                    Set set = (Set) ((LinkedHashMap) tabSwitcherState.map).get(url);
+                    Set set = (Set) ((LinkedHashMap) tabSwitcherState.urlSets).get(url);
                     // copy of the state with only the bookmark count replaced
-                    return DeepBrowserUiState.copy(state, false, null, null, false, false, false, false, false, false, false, false,
+                    return DeepBrowserUiState.copy$default(state, false, null, null, false, false, false, false, false, false, false, false,
                             (set == null ? EmptySet.INSTANCE : set).size(), false, false, null, false, null, false, false, null,
                             null, false, null, null, 0L, null, false, 268433407);
                 }
