@@ -5,4 +5,5 @@ package com.applovin.impl;
  * Only the members that the project calls; they do no SDK work.
  */
 public class r2 {
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }
