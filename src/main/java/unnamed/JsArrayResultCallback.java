@@ -61,10 +61,10 @@ public final class JsArrayResultCallback implements ValueCallback {
       if (!items.isEmpty()) {
          WebViewTask task = new WebViewTask(this.webView, 1);
          String key = this.key;
-         StateViewModel model = (WebViewModel) this.viewModel.target;
+         StateViewModel model = (BrowserViewModel) this.viewModel.payload;
          // Dispatches only while the state is active and the key is non-empty. The action runs in
          // the model's own scope.
-         if (((WebViewState) model.getState()).active && key.length() != 0 && !items.isEmpty()) {
+         if (((DeepBrowserUiState) model.getState()).adBlock && key.length() != 0 && !items.isEmpty()) {
             ss0.I(ViewModelScopes.scopeOf(model), null, null, new ScopedAction(model, key, items, task, null, 7), 3);
          }
       }

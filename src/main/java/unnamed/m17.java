@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8 bag: foundation-layout Arrangement constants (a = Start, c = Top, d = Center; aliases Arrangements) merged with
  * kotlin.collections helpers (C = listOf(element), D = listOf(elements), O = throwIndexOverflow) and
- * TypeIntrinsics.beforeCheckcastToFunctionOfArity (g).
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity (g), the end of buildList (k).
  */
 public final class m17 {
     public static final SharedArrangement a = SharedArrangement.START;
@@ -23,6 +23,11 @@ public final class m17 {
     /** listOf(elements) */
     public static <T> List<T> D(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** build(builder): the list a buildList block filled, handed out read-only. */
+    public static <T> List<T> k(List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 
     /** throwIndexOverflow() */
