@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A node of the layout tree that is a modifier node: LambdaDispatcher mode 0 hands such nodes to its NodeFilter and
- * lets every other node pass.
+ * A modifier node (Compose's Modifier.Node, real) as the first commit's node classes extend it:
+ * LambdaDispatcher mode 0 hands such nodes to its NodeFilter and lets every other node pass.
  */
-public interface ModifierNode extends TreeNode {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }
