@@ -22,5 +22,4 @@ public abstract class SpacingRule {
         this.minDigits = minDigits;
         this.spacePadding = spacePadding;
     }
-
 }
