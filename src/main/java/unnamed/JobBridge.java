@@ -12,8 +12,8 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/** A real kotlinx Job (from launch) as the project's Job (and as rd6 and Handle, its other names); every call goes to the real job. */
-public final class JobBridge implements rd6, Handle {
+/** A real kotlinx Job (from launch) as the project's Job (and as rd6, Handle and cg3, its other names); every call goes to the real job. */
+public final class JobBridge implements rd6, Handle, cg3 {
     public final kotlinx.coroutines.Job job;
 
     private JobBridge(kotlinx.coroutines.Job job) {
