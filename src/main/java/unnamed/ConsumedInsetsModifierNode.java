@@ -5,11 +5,11 @@ package unnamed;
  * That key string must match the one in every traversal.
  */
 public abstract class ConsumedInsetsModifierNode extends ModifierNode implements KeyedNode {
-    public InsetValues consumedInsets = InsetDefaults.EMPTY;
+    public WindowInsets2 consumedInsets = InsetDefaults.EMPTY;
 
-    public InsetValues inset = InsetDefaults.EMPTY;
+    public WindowInsets2 inset = InsetDefaults.EMPTY;
 
-    public abstract InsetValues consumeInsets(InsetValues windowInsets);
+    public abstract WindowInsets2 consumeInsets(WindowInsets2 windowInsets);
 
     /**
      * Ancestors with the same key are visited before updateConsumedInsets runs.
