@@ -1,8 +1,14 @@
 package unnamed
 
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 import android.content.Context
+import android.webkit.WebView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
@@ -40,6 +46,33 @@ class ImageSearchParser(override val context: Context) : ContextOwner {
             SearchHost.rewrite(context, url), userAgent, acceptLanguage, query, null
         )
         return CoroutineCalls.withContext(Dispatchers.Main, loader) as String? ?: ""
+    }
+
+    /**
+     * Runs [script] in [webView] (on its thread) and answers the result as text: evaluateJavascript
+     * answers a JSON string literal, decoded as SetUpdate 13 decodes it ("" for none or "null", the
+     * raw text when it is not a JSON string). In compiled form, as [WebViewContinuation] re-enters it:
+     * the caller's continuation is passed and COROUTINE_SUSPENDED is answered while the script runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadInWebView(webView: WebView?, script: String?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> String = {
+            val raw = suspendCancellableCoroutine<String?> { cont ->
+                webView!!.evaluateJavascript(script!!) { cont.resume(it) }
+            }
+            decode(raw)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+    }
+
+    private fun decode(raw: String?): String {
+        if (raw.isNullOrEmpty() || raw == "null") return ""
+        return try {
+            decoder.decode(raw, String.serializer())
+        } catch (e: Exception) {
+            Timber.w(e, "[ImgSearchParser] failed to decode evaluateJavascript result")
+            raw
+        }
     }
 
     companion object {

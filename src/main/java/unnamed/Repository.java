@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 
@@ -39,6 +41,34 @@ public abstract class Repository {
 
     /** The clipboard the copy writes to (a PlatformClipboard), or null when there is none. */
     public abstract Object getClipboard();
+
+    /**
+     * Where the selection's start handle (true) or end handle (false) sits, as a packed offset in the
+     * inner text's coordinates (the bottom of the line at the handle's side of the character), or
+     * unspecified while the field has no layout (BooleanFlagSource asks it on every call).
+     */
+    public long valueFor(boolean isStartHandle) {
+        LayoutResultProxy proxy = state == null ? null : state.getLayoutResult();
+        if (proxy == null) {
+            return OffsetValue.UNSPECIFIED;
+        }
+        EditorValue value = currentValue();
+        int original = isStartHandle ? TextRangeUtils.start(value.selection) : TextRangeUtils.end(value.selection);
+        int offset = getVisualTransformation()
+                .filter(new AnnotatedString(value.content.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()))
+                .getOffsetMapping().originalToTransformed(original);
+        TextLayoutResult layout = proxy.layout.real;
+        int line = layout.getLineForOffset(offset);
+        if (line >= layout.getLineCount()) {
+            return OffsetValue.UNSPECIFIED;
+        }
+        boolean crossed = TextRangeUtils.start(value.selection) > TextRangeUtils.end(value.selection);
+        int checked = isStartHandle != crossed ? offset : Math.max(offset - 1, 0);
+        boolean primary = layout.getBidiRunDirection(checked) == layout.getParagraphDirection(offset);
+        float x = layout.getHorizontalPosition(offset, primary);
+        float y = layout.getLineBottom(line);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 
     /** A field value of the text with the selection (a packed text range). */
     public static EditorValue createValue(StyledText text, long selection) {
