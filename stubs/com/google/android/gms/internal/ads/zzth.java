@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzth {
-    public String a;
+    public android.media.AudioTrack a;
     public static com.google.android.gms.internal.ads.zzvy i;
 }
