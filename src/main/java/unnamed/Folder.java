@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -32,6 +34,39 @@ public final class Folder {
         this.settings = settings;
         this.path = context.getFilesDir().getAbsolutePath();
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    }
+
+    /** The absolute path of the app's files directory (path), as Folder.getFiles names it. */
+    public String getBasePath() {
+        return path;
+    }
+
+    /**
+     * The duration in ms of a video file (by its extension's MIME type), read from its metadata;
+     * null for any other file or when the metadata cannot be read.
+     */
+    public Long getFileDurationInfo(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String mime = dot < 0 ? null
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT));
+        if (mime == null || !mime.startsWith("video/")) {
+            return null;
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? null : Long.valueOf(duration);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // released or never opened
+            }
+        }
     }
 
     /**
