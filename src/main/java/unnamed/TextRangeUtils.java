@@ -12,4 +12,9 @@ public final class TextRangeUtils {
     public static int end(long range) {
         return (int) (range & 0xffffffffL);
     }
+
+    /** The packed range from start to end (Compose's TextRange(start, end)). */
+    public static long create(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.text.RegexOption;
  * A compiled regular expression (kotlin.text.Regex) with its java.util.regex {@link #pattern}
  * open to callers that run a Matcher themselves.
  */
-public final class UrlRegex {
+public final class UrlRegex implements URL_REGEX {
     public final Pattern pattern;
     public final Regex regex;
 
