@@ -17,4 +17,9 @@ public class DrawScope implements Wrapped {
     public Placeable.PlacementScope unwrap() {
         return scope;
     }
+
+    /** placeable.place(x, y) in this placement scope: at (x, y) in px, whatever the layout direction. */
+    public static void drawWithOffset(DrawScope scope, Size2 placeable, int x, int y) {
+        scope.scope.place(placeable.real, x, y, 0f);
+    }
 }
