@@ -1552,4 +1552,11 @@ public abstract class ImageDownloadUtils implements zzagu {
     public abstract l88 getListeners(zzcu future);
 
     public abstract u88 getWaiters(zzcu future);
+
+    /** Fails the read of a saved-state key that is missing, null or of another type (navigation's keyOrValueNotFoundError). */
+    public static void throwKeyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with"
+                + " a different type or if the saved state was modified unexpectedly.");
+    }
 }

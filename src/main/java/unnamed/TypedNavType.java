@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.minelia.imagedownloader.core.model.AppAlbum;
 import com.minelia.imagedownloader.core.model.SearchImageResult;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * One argument type whose reading, parsing, writing and serializing all switch on kind. Kinds 2–7
  * are nullable and store a null String under the key to mark null. Kind 8 is a plain string, kinds
- * 0 and 1 are ParcelableArgs, and every other kind is SearchImageResult.
+ * 0 and 1 are AppAlbum, and every other kind is SearchImageResult.
  */
 public final class TypedNavType extends NavArgumentType {
 
@@ -35,11 +36,11 @@ public final class TypedNavType extends NavArgumentType {
     public final Object get(Bundle bundle, String key) {
         switch (this.kind) {
             case 0:
-                return (Parcelable) Preconditions2.getParcelable(bundle, key, ParcelableArgs.class);
+                return (Parcelable) Preconditions2.getParcelable(bundle, key, AppAlbum.class);
             case 1:
                 bundle.getClass();
                 key.getClass();
-                return (Parcelable) Preconditions2.getParcelable(bundle, key, ParcelableArgs.class);
+                return (Parcelable) Preconditions2.getParcelable(bundle, key, AppAlbum.class);
             case 2:
                 // Reads the boolean with default false and then with default true. If both
                 // defaults come back, the key holds no boolean and the read fails through
@@ -150,14 +151,14 @@ public final class TypedNavType extends NavArgumentType {
         switch (this.kind) {
             case 0:
                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                KSerializer serializer = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(ParcelableArgs.class));
+                KSerializer serializer = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(AppAlbum.class));
                 str.getClass();
                 String decode = Uri.decode(str);
                 decode.getClass();
                 return (Parcelable) jsonCodec.decode(decode, serializer);
             case 1:
                 JsonCodec jsonCodec2 = JsonCodec.DEFAULT;
-                KSerializer serializer2 = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(ParcelableArgs.class));
+                KSerializer serializer2 = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(AppAlbum.class));
                 str.getClass();
                 String decode2 = Uri.decode(str);
                 decode2.getClass();
@@ -293,14 +294,14 @@ public final class TypedNavType extends NavArgumentType {
         switch (this.kind) {
             case 0:
                 JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                KSerializer serializer = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(ParcelableArgs.class));
+                KSerializer serializer = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(AppAlbum.class));
                 obj.getClass();
                 String encode = Uri.encode(jsonCodec.encode(serializer, (Parcelable) obj));
                 encode.getClass();
                 return encode;
             case 1:
                 JsonCodec jsonCodec2 = JsonCodec.DEFAULT;
-                KSerializer serializer2 = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(ParcelableArgs.class));
+                KSerializer serializer2 = (KSerializer) CommonUtils.serializer(KClassLookup.kotlinClass(AppAlbum.class));
                 obj.getClass();
                 String encode2 = Uri.encode(jsonCodec2.encode(serializer2, (Parcelable) obj));
                 encode2.getClass();
