@@ -4,7 +4,7 @@ package unnamed;
  * Aligns horizontally by horizontalBias, with the vertical bias fixed at -1 so content sits at the
  * top. layoutDirection is ignored, so the bias does not flip in right-to-left layouts.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment implements PackedAlignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {

@@ -13,12 +13,12 @@ public final class PathMeasureWrapper {
         return this.measure.getLength();
     }
 
-    public final void getSegment(float start, float end, PathHolder destination) {
+    public final void getSegment(float start, float end, PathWrapper destination) {
         // Appends the segment to destination.path, beginning it with a moveTo.
         this.measure.getSegment(start, end, destination.path, true);
     }
 
-    public final void setPath(PathHolder pathHolder) {
+    public final void setPath(PathWrapper pathHolder) {
         // false measures the path as drawn, without forcing it closed.
         this.measure.setPath(pathHolder.path, false);
     }

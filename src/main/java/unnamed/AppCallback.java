@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback an AppProvider supplies; the first commit calls no member of it. */
+public interface AppCallback {
+}
