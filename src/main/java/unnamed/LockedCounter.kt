@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 
-class LockedCounter(scope: String) : CloseHelper {
+class LockedCounter(scope: String) : CounterCoordinator {
     val mutex = SimpleMutex()
     val counter = ValueBox(8)
     override val scope: ScopeSource = ScopeHandle(1, ScopeConfig(2, null, 1))
