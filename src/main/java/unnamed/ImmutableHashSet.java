@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 
-public abstract class ImmutableHashSet extends ImmutableCollectionBase implements Set {
+public abstract class ImmutableHashSet extends ImmutableCollectionBase implements Set<Object> {
     public static final int hashSeed;
     public transient ImmutableList cachedAsList;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two states a ToggleTransition animates between; callers only pass it on. */
+public interface TransitionTarget {
+}
