@@ -265,6 +265,22 @@ class AppSettings(
     private fun runSuspend(continuation: Continuation<*>, block: suspend () -> Unit): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    /**
+     * preload in compiled form, its frame an OwnerContinuation: a first call starts preload with a new
+     * frame as its completion and answers COROUTINE_SUSPENDED (or Unit when it did not suspend); the
+     * frame's resume (label's high bit set) comes back here and ends with preload's outcome.
+     */
+    fun loadSuspended(continuation: Continuation<*>): Any? {
+        if (continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(continuation.result)
+            return Unit
+        }
+        val frame = OwnerContinuation(this, ContinuationBridge.of(continuation))
+        frame.label = 1
+        return (suspend { preload() }).startCoroutineUninterceptedOrReturn(frame)
+    }
+
     suspend fun setUser(user: User) {
         context.dataStore.edit {
             it[userKey] = Json.encodeToString(User.serializer(), user)

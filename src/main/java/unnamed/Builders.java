@@ -48,6 +48,6 @@ public abstract class Builders {
      * the capture callback, in the platform constructor's order.
      */
     public static ScrollCaptureTarget createScrollCaptureTarget(ComposeHostView hostView, Rect rect, Point point, ScrollCaptureHandler callback) {
-        return new ScrollCaptureTarget(hostView, rect, point, callback);
+        return new ScrollCaptureTarget(hostView.view, rect, point, callback);
     }
 }

@@ -31,4 +31,11 @@ public final class SearchResultUtils {
             scope.updateBlock = new SwitchAction(result, options, changed);
         }
     }
+
+    /** Throws IllegalStateException unless called on the main thread (lifecycle's checkMainThread). */
+    public static void checkMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Method must be called on the main thread");
+        }
+    }
 }

@@ -7,4 +7,6 @@ package com.google.android.gms.internal.ads;
 public class zzeg {
     public java.util.List a;
     public void d() { }
+    /** Queues an event for the listeners (ExoPlayer's ListenerSet.queueEvent); the stand-in has no listeners. */
+    public void c(int eventFlag, unnamed.ListenerEvent event) { }
 }

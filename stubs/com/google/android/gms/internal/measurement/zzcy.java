@@ -5,5 +5,5 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcy {
-    public void X0(long a0, Object a1, Object a2, Object a3) { }
+    public void X0(long a0, Object a1, Object a2, Object a3) throws android.os.RemoteException { }
 }
