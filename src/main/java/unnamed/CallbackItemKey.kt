@@ -1,7 +1,7 @@
 package unnamed
 
 class CallbackItemKey(
-    private val handler: ComposableFunction1
+    private val handler: ComposableFunction1<*, *>
 ) : NodeElement<CallbackNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * An R8 bag (named Hashing by the renamer); here its Compose and coroutine members: the padding modifiers
  * (padding with PaddingValues, symmetric, all, horizontal/vertical), LaunchedEffect with two keys,
- * DisposableEffect with one key or a key array, CoroutineScope(context) and a new MutableSharedFlow. Its other
- * members (readLocal, resolve, validateDescriptor, ItemPage, paddingOf) belong to other families and are
+ * DisposableEffect with one key or a key array, PaddingValues(horizontal, vertical) with defaults, CoroutineScope(context) and a new MutableSharedFlow. Its other
+ * members (readLocal, resolve, validateDescriptor, ItemPage) belong to other families and are
  * not written here.
  */
 public final class Hashing {
@@ -121,5 +121,14 @@ public final class Hashing {
     /** The node's source passed through the mapper (DispatchTask 21 gives the identity: the source itself). */
     public static Object transform(SourceNode node, Function1<Object, Object> mapper) {
         return mapper.invoke(node.source);
+    }
+
+    /**
+     * PaddingValues(horizontal, vertical) with Kotlin's default mask: bit 1 leaves horizontal at 0.dp,
+     * bit 2 leaves vertical at 0.dp (its only value, as no vertical is passed).
+     */
+    public static Padding paddingOf(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        return new Padding(h, 0f, h, 0f);
     }
 }

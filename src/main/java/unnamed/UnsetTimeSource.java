@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Time source with no timing: every position maps to 0 and the duration is -1.
  */
-public final class UnsetTimeSource extends TimeSourceBase implements TimeSource {
+public final class UnsetTimeSource extends TimeSourceBase implements PositionSeeker { // TimeSource is the timestamp adjuster here
 	public UnsetTimeSource(long firstSampleTimeUs) {
 		super(firstSampleTimeUs);
 	}
