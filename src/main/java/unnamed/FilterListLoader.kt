@@ -39,7 +39,7 @@ class FilterListLoader(private val repository: BookmarkRepository) {
                 )
                 Log2.logger.info(
                     "同梱フィルタ %d を version=%s / %d ルールとして登録",
-                    *arrayOf(l.id, header.version, count)
+                    *arrayOf<Any?>(l.id, header.version, count)
                 )
             } catch (e: Throwable) {
                 Log2.logger.error(e, "filter list %d のメタ情報読み取りに失敗", *arrayOf(l.id))
@@ -49,7 +49,7 @@ class FilterListLoader(private val repository: BookmarkRepository) {
 
     suspend fun zipBookmarks(
         stream: OutputStream,
-        list: ArrayList<*>,
+        list: ArrayList<ImageFile>,
         holder: TaggedHolder,
         date: Date,
         value: Int,
