@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import unnamed.AppComponent
 import unnamed.AppSettings
+import unnamed.AppLockManager
 import com.minelia.imagedownloader.util.FirebaseInitializer
 import com.minelia.imagedownloader.util.FirebaseCrashlyticsTree
 import com.minelia.imagedownloader.util.AnalyticsTracker
@@ -39,6 +40,9 @@ class App : Application(), GeneratedComponentManager<Any> {
     private lateinit var inAppReviewManager: InAppReviewManager
     private lateinit var scope: CoroutineScope
 
+    /** The app lock's state (the component's one), read by LifecycleObserverAdapter2 kind 0. */
+    lateinit var appLockManager: AppLockManager
+
     // The component is created on first access.
     private val componentHolder: Any by lazy { createComponent(this) }
 
@@ -62,9 +66,16 @@ class App : Application(), GeneratedComponentManager<Any> {
         appSetup = entryPoint.appSetup
         inAppReviewManager = entryPoint.inAppReviewManager
         scope = entryPoint.appScope
+        appLockManager = entryPoint.appLockManager
     }
 
     override fun generatedComponent(): Any = componentHolder
+
+    companion object {
+        /** The Compose compiler's stability flags of this class ($stable): 8, unstable (it has mutable properties). */
+        @JvmField
+        val stability: Int = 8
+    }
 
     override fun onCreate() {
         // Must come before anything below reads a lateinit field, or that read throws
