@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * A merged static holder of the throw helpers that Kotlin code compiles to: a `when` with no
  * matching branch (NoWhenBranchMatchedException), check/require/error (IllegalStateException,
  * IllegalArgumentException) and null reports (NullPointerException). Each throws as Kotlin does.
- * Members of other libraries held under this name (logError) are not here yet.
+ * logError, a member of another library held under this name, logs an error with its cause.
  */
 public final class Checks {
 
@@ -85,5 +85,10 @@ public final class Checks {
         if (!value) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** Logs an error message with its cause (through Timber). */
+    public static void logError(String message, Throwable cause) {
+        timber.log.Timber.Forest.e(cause, message, new Object[0]);
     }
 }
