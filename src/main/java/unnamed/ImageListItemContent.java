@@ -8,7 +8,7 @@ import java.util.List;
 public final class ImageListItemContent implements ComposeLambda4 {
     public final List items;
 
-    public final ListEntry anchor;
+    public final SavedFolder anchor;
 
     public final String selectedKey;
 
@@ -18,7 +18,7 @@ public final class ImageListItemContent implements ComposeLambda4 {
 
     public final String highlightKey;
 
-    public ImageListItemContent(List items, ListEntry anchor, String selectedKey, ComposableFunction1 onClick, ComposableFunction1 onLongClick, String highlightKey) {
+    public ImageListItemContent(List items, SavedFolder anchor, String selectedKey, ComposableFunction1 onClick, ComposableFunction1 onLongClick, String highlightKey) {
         this.items = items;
         this.anchor = anchor;
         this.selectedKey = selectedKey;
@@ -50,7 +50,7 @@ public final class ImageListItemContent implements ComposeLambda4 {
         // The body runs unless the masked flags equal 0x92; otherwise the group is skipped.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 0x92)) {
             // The index must lie within items, because List.get throws otherwise.
-            ListEntry item = (ListEntry) this.items.get(index);
+            SavedFolder item = (SavedFolder) this.items.get(index);
             // This key must stay fixed and be paired with the endGroup below.
             composer.startReplaceGroup(1310595479);
 

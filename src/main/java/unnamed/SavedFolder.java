@@ -14,4 +14,9 @@ public interface SavedFolder {
 
     /** The name the folder's card shows. */
     String label();
+
+    /** The name the folder's card shows ({@link #label()}), as the folder list's item content reads it. */
+    default String getLabel() {
+        return label();
+    }
 }
