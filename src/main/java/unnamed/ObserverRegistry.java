@@ -7,4 +7,12 @@ package unnamed;
 public final class ObserverRegistry {
     /** The entries by key; null until the first entry is made. */
     public EntryMap entries;
+
+    /** Drops the entry kept under observer, if any (an ActionRunner's dispose). */
+    public void remove(StateObserver observer) {
+        EntryMap map = this.entries;
+        if (map != null) {
+            map.remove(observer);
+        }
+    }
 }

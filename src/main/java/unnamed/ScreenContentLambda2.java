@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Re-runs showFileNameOptions with the captured arguments. The composer and the recomputed flags
+ * Re-runs showFileNameOption with the captured arguments. The composer and the recomputed flags
  * are always passed last.
  */
 public final class ScreenContentLambda2 implements rq2 {
@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 implements rq2 {
     public final int dirty1;
 
     /**
-     * Argument order matches showFileNameOptions exactly. Reordering either side silently shifts
+     * Argument order matches showFileNameOption exactly. Reordering either side silently shifts
      * strings like title, subtitle and imgFormat.
      */
     public ScreenContentLambda2(int variable, List ratios, String title, int dirty, ImageFormatSpec audioFmt, boolean enabled, ComposableFunction1 hook, ActionLambda0 enableToClick, String subtitle, String styleInfo, String imgFormat, ActionLambda0 actingPerformer, int dirty0, int dirty1) {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements rq2 {
         // updateChangedFlags unchanged.
         int iUpdateChangedFlags = ChangedFlagsUtil.updateChangedFlags(this.dirty0 | 1);
         int iUpdateChangedFlags2 = ChangedFlagsUtil.updateChangedFlags(this.dirty1);
-        DownloaderUiUtils.showFileNameOptions(this.variable, this.ratios, this.title, this.dirty, this.audioFmt, this.enabled, this.hook, this.enableToClick, this.subtitle, this.styleInfo, this.imgFormat, this.actingPerformer, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        DownloaderUiUtils.showFileNameOption(this.variable, this.ratios, this.title, this.dirty, this.audioFmt, this.enabled, this.hook, this.enableToClick, this.subtitle, this.styleInfo, this.imgFormat, this.actingPerformer, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return t37.a;
     }
 }
