@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ExpiringCache {
-    public final ImageCache delegate;
+    public final WeakImageCache delegate;
     public final LruSizeTracker lruCache;
     public final long maxSize;
 
-    public ExpiringCache(long j, ImageCache imageCache) {
+    public ExpiringCache(long j, WeakImageCache imageCache) {
         this.maxSize = j;
         this.delegate = imageCache;
         this.lruCache = new LruSizeTracker(this, j);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
  * into a file under [directoryPath]); [job] is the cache's running background work, which a new
  * write cancels first (CoroutineTask `writeToCache`).
  *
- * Not Coil's memory cache of the same name that ExpiringCache hands large entries to.
+ * Not the weak memory cache that ExpiringCache hands large entries to ([WeakImageCache]).
  */
 class ImageCache(@JvmField val directoryPath: String) {
     @JvmField
