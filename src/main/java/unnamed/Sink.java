@@ -5,4 +5,6 @@ package unnamed;
  * BufferedSink, ThrottledSink and DigestSink's delegate.
  */
 public interface Sink extends java.io.Closeable, java.io.Flushable {
+    /** Removes byteCount bytes from source and writes them to this sink. */
+    void write(Buffer source, long byteCount);
 }

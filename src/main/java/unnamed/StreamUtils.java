@@ -70,4 +70,9 @@ public final class StreamUtils {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** Fails when [offset, offset + byteCount) does not lie within size (okio's checkOffsetAndCount). */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        RangeChecks.checkOffsetAndCount(size, offset, byteCount);
+    }
 }
