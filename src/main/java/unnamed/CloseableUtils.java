@@ -13,4 +13,9 @@ public final class CloseableUtils extends Intrinsics {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** bundle's Parcelable under key as an instance of type (BundleCompat.getParcelable). */
+    public static Object getParcelable(android.os.Bundle bundle, String key, Class<?> type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
+    }
 }
