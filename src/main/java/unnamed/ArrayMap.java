@@ -2,7 +2,14 @@ package unnamed;
 
 /**
  * androidx.collection's ArrayMap as the project names it: an array map (see {@link SimpleArrayMap})
- * whose values an IndexedCollection shows as a collection.
+ * whose values an IndexedCollection shows as a collection. xw is the map itself (through BaseArrayMap).
  */
-public final class ArrayMap<K, V> extends SimpleArrayMap<K, V> {
+public class ArrayMap<K, V> extends SimpleArrayMap<K, V> {
+    public ArrayMap() {
+        super();
+    }
+
+    public ArrayMap(int capacity) {
+        super(capacity);
+    }
 }
