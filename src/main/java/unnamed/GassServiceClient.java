@@ -70,9 +70,9 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
 
     public final void disconnect() {
         BaseGmsClient client = this.client;
-        // Calls i() only when j() or e() reports true.
-        if (client != null && (client.j() || client.e())) {
-            client.i();
+        // Disconnects only when connected or connecting (the real BaseGmsClient's names).
+        if (client != null && (client.isConnected() || client.isConnecting())) {
+            client.disconnect();
         }
 
     }

@@ -5,8 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgbd {
-    public com.google.android.gms.internal.ads.zzefg b;
-    public android.content.Context c;
+    /** The parsed reply. */
+    public com.google.android.gms.internal.ads.zzazk b;
+    /** The reply's bytes, before they are parsed. */
+    public byte[] c;
     public static Object CREATOR;
     public void zzb() { }
 }

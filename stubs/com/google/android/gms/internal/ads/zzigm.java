@@ -5,6 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzigm {
-    public static java.util.List a;
+    /** The empty extension registry. */
+    public static final zzigm a = new zzigm();
     public static Object b;
 }
