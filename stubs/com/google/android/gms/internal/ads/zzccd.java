@@ -5,5 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzccd {
-    public static com.google.android.gms.internal.ads.zzeko b(Object a0, Object a1) { return null; }
+    /** The device signals collected for ad requests: none are collected here, so an empty object. */
+    public static org.json.JSONObject b(Object context, Object versionInfo) {
+        return new org.json.JSONObject();
+    }
 }

@@ -6,4 +6,39 @@ package com.google.android.gms.internal.ads;
  */
 public class zzheh {
     public static com.google.android.gms.internal.ads.zzazk m(Object a0) { return null; }
+
+    /** A future already done with value (Futures.immediateFuture). */
+    public static unnamed.ListenableFuture a(final Object value) {
+        return new unnamed.ListenableFuture() {
+            @Override
+            public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+                executor.execute(listener);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return true;
+            }
+
+            @Override
+            public Object get() {
+                return value;
+            }
+
+            @Override
+            public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+                return value;
+            }
+        };
+    }
 }
