@@ -6,7 +6,7 @@ import com.minelia.imagedownloader.core.DownloadFileType;
  * The download settings state under the name SwitchLambda casts it to, and the one class of the
  * SettingsUiState chain that is created; see SettingsUiState.
  */
-public final class ListItemState extends FileNameSettings {
+public final class ListItemState extends AnyLayoutSpec {
     public ListItemState(boolean isPremium, String prefix, int indexMargin, ImageFormatSpec fileNameOption,
             String fileNameTemplate, boolean isFileNameDialogOpen, boolean usePrior, boolean flag7, boolean flag8,
             DownloadFileType downloadFileType, boolean enableZeroPadding, boolean flag11, AlbumSelection imageAlbums,

@@ -6,7 +6,7 @@ import java.io.IOException;
  * A stream could not be parsed (media3's ParserException). contentIsMalformed tells whether the
  * data is bad (rather than unsupported); dataType is the kind of data read (1: media).
  */
-public final class ParsingException extends IOException {
+public class ParsingException extends IOException {
     public final boolean contentIsMalformed;
     public final int dataType;
 

@@ -5,9 +5,10 @@ import com.minelia.imagedownloader.core.DownloadFileType;
 /**
  * The state of the download settings (file naming, numbering, file type, albums and save target) that the
  * download-option view model (hw1) keeps, updated through {@link #copy} (MultiActionHandler cases 25-27,
- * DatabaseActionFunction cases 19-20, SwitchLambda cases 23-24). The code names it three ways: SettingsUiState,
- * FileNameSettings and ListItemState; they form one chain (FileNameSettings extends this, ListItemState extends
- * FileNameSettings) and only ListItemState is ever created, so every state passes each of the three casts.
+ * DatabaseActionFunction cases 19-20, SwitchLambda cases 23-24). The code names it four ways: SettingsUiState,
+ * FileNameSettings, AnyLayoutSpec and ListItemState; they form one chain (FileNameSettings extends this,
+ * AnyLayoutSpec extends FileNameSettings, ListItemState extends AnyLayoutSpec) and only ListItemState is ever
+ * created, so every state passes each of the four casts.
  * Fields follow the copy parameters' order; flag7, flag8, flag11, text15 and extra16 are set by no first-commit
  * line except through copy and read by none.
  */

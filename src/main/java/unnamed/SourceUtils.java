@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * onClick, modifier, enabled, colors, interactionSource) in its $default form; ItemGrid, a grid of clickable items;
  * valueEquals, the equality of a value class held as an int (a fling's snapping direction); source = okio's
  * Okio.source(InputStream); IconButton, a lost photo composable drawn as a box; prepare, the animated decode's
- * source. Its other members (enqueue, checkContainerInput) are not here yet.
+ * source; checkContainerInput, media3's ParserException.checkContainerInput. Its other member (enqueue) is not here
+ * yet.
  */
 public final class SourceUtils {
     private SourceUtils() {
@@ -81,5 +82,12 @@ public final class SourceUtils {
     public static void IconButton(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, boolean flag,
             Object p7, kotlin.jvm.functions.Function1 callback, Object composer, int changed, int defaults) {
         BoxLayout.box(na4.real(modifier), UiComposer.of(composer), 0);
+    }
+
+    /** ParserException.checkContainerInput: a malformed container (message) unless expression holds. */
+    public static void checkContainerInput(String message, boolean expression) throws ContainerParseException {
+        if (!expression) {
+            throw new ContainerParseException(message);
+        }
     }
 }

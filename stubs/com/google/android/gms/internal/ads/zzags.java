@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzags {
+    /** A parse failure (message) unless expression holds. */
+    public static void a(String message, boolean expression) throws zzat {
+        if (!expression) {
+            throw new zzat(message);
+        }
+    }
 }

@@ -5,5 +5,14 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbss {
-    public java.util.List a;
+    /** The service client; here no ad service is ever bound. */
+    public final Service a = new Service();
+
+    /** Stand-in for the SDK's service client: nothing is connected, so the service is never there. */
+    public static class Service {
+        /** The connected service (BaseGmsClient.getService): none here, as when the connection is lost. */
+        public Object B() throws android.os.DeadObjectException {
+            throw new android.os.DeadObjectException();
+        }
+    }
 }
