@@ -4,13 +4,13 @@ package unnamed;
  * Contract for one period of media. Every position argument and result carries the Us suffix.
  */
 public interface MediaPeriod extends LoadableSource {
-    long getAdjustedSeekPositionUs(long positionUs, SeekSettings seekSettings);
+    long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekSettings);
 
-    TrackGroups getTrackGroups();
+    TrackGroupArray getTrackGroups();
 
     void maybeThrowPrepareError();
 
-    void prepare(PrepareCallback callback, long positionUs);
+    void prepare(MediaPeriodCallback callback, long positionUs);
 
     void discardBuffer(long positionUs);
 
@@ -18,5 +18,5 @@ public interface MediaPeriod extends LoadableSource {
 
     long seekToUs(long positionUs);
 
-    long selectTracks(TrackSelector[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
+    long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 }
