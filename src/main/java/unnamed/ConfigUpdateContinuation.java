@@ -50,7 +50,7 @@ public final class ConfigUpdateContinuation implements Continuation {
       } else if(!activatedTask.isSuccessful()) {
          return Tasks.forException(new FetchException("Failed to get activated config for auto-fetch", activatedTask.getException()));
       } else {
-         FetchResult fetchResult = (FetchResult)fetchTask.getResult();
+         ConfigFetchResult fetchResult = (ConfigFetchResult)fetchTask.getResult();
          ConfigContainer activated = (ConfigContainer)activatedTask.getResult();
          ConfigContainer fetched = fetchResult.config;
          boolean isNewer;
