@@ -3,7 +3,7 @@ package unnamed
 /**
  * Modifier element whose node always uses [IntrinsicSizeMode.Max] with [IntrinsicSizeModifier.height] set.
  */
-internal class IntrinsicSizeElement : ModifierElement() {
+internal class IntrinsicSizeElement : androidx.compose.ui.node.ModifierNodeElement<ElementNode>() {
 
     override fun create(): ElementNode {
         val node = IntrinsicSizeModifier()
