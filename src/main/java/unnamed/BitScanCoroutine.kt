@@ -11,7 +11,7 @@ class BitScanCoroutine(
     private var byteIndex = 0
     private var packed = 0L
 
-    suspend fun invoke(scope: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.invoke() {
 
 
         val source = labelHolder.source
@@ -39,7 +39,7 @@ class BitScanCoroutine(
                         // word 2, byte 3 gives slot 19. It is stored in cursorOut before the value
                         // is yielded.
                         keyHolder.cursorOut = (wordIndex shl 3) + byteIndex
-                        scope.yield(labelHolder.source.values[keyHolder.cursorOut])
+                        yield(labelHolder.source.values[keyHolder.cursorOut])
                     }
                     packed = packed shr 8
                     byteIndex++
