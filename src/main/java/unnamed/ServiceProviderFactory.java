@@ -25,7 +25,7 @@ public final class ServiceProviderFactory extends zzcfe {
         zzipg contextFactory = zzipg.a(context);
         zzipg settingsFactory = zzipg.a(settings);
         this.contextProvider = zzipe.a(new zzcet(contextFactory, settingsFactory));
-        zzipg clockFactory = zzipg.a(DefaultClock.a);
+        zzipg clockFactory = zzipg.a(DefaultClock.getInstance());
         zzipg workerFactory = zzipg.a(worker);
         this.settingsProvider = zzipe.a(new zzcev(clockFactory, settingsFactory, workerFactory));
         // This must run after settingsProvider is assigned, because zzcex takes it.
@@ -36,6 +36,6 @@ public final class ServiceProviderFactory extends zzcfe {
     public final zzcew a() {
         // Builds a new zzcew on each call from the provider's current value.
         Object zzb = settingsProvider.zzb();
-        return new zzcew(DefaultClock.a, (SettingsSnapshot) zzb);
+        return new zzcew(DefaultClock.getInstance(), (SettingsSnapshot) zzb);
     }
 }

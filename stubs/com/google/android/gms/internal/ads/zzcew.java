@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcew {
+    public zzcew(Object a0, Object a1) {
+    }
+    public zzcew() {
+    }
 }
