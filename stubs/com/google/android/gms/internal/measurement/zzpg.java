@@ -5,4 +5,10 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzpg {
+    public zzpg() {
+    }
+
+    /** A processor of measurement data from a source (ProcessorFunction); the stand-in does nothing with them. */
+    public zzpg(zzlk data, Object source) {
+    }
 }
