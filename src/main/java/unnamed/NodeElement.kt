@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
- * Compose's ModifierNodeElement under the project's name: a modifier element that creates and
- * updates its node of type [N].
+ * Compose's ModifierNodeElement under the name the project's modifier elements extend: creates its
+ * node once and updates it when an equal-by-value element replaces it.
  */
 abstract class NodeElement<N : Modifier.Node> : ModifierNodeElement<N>()
