@@ -38,4 +38,9 @@ public class CloseHelper extends Intrinsics {
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Whether a decode to config uses the hardware allocator (Coil: a HARDWARE bitmap config). */
+    public static boolean useHardwareAllocator(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }
