@@ -5,7 +5,8 @@ import kotlin.math.MathKt;
 /**
  * An R8 bag, short name; H is kotlin.math's Float.roundToInt, B is Modifier.navigationBarsPadding(); y and J are
  * the two other modifiers of ImageDownloadUtils.SearchImageContent's column, lost from the code (which ones they
- * were is not known), so they hand the modifier back as it is. p is Flow.first(). Its other members belong to other families.
+ * were is not known), so they hand the modifier back as it is. p is Flow.first(), q Flow.firstOrNull(predicate) (its
+ * frame is SuspendContinuation). Its other members belong to other families.
  */
 public final class m14 {
     private m14() {
@@ -42,5 +43,15 @@ public final class m14 {
     /** Flow.first(): suspends until the flow's first value and answers it (or COROUTINE_SUSPENDED meanwhile). */
     public static Object p(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /**
+     * Flow.firstOrNull(predicate): suspends until the first value the suspending predicate accepts and answers it,
+     * or null when the flow ends without one (COROUTINE_SUSPENDED meanwhile).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object q(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 }
