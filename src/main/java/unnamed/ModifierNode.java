@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A node of the layout tree that is a modifier node: LambdaDispatcher mode 0 hands such nodes to its NodeFilter and
+ * Compose's Modifier.Node (a node of a modifier chain) under the name the project's nodes extend (NoOpListener,
+ * ConsumedInsetsModifierNode, RequestController...). LambdaDispatcher mode 0 hands such nodes to its NodeFilter and
  * lets every other node pass.
  */
-public interface ModifierNode extends TreeNode {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NoOpListener extends ModifierNode implements SessionListener {
     /**
-     * Ignores the detach event; the class declares no state of its own.
+     * Sets no semantics; the class declares no state of its own.
      */
     @Override
-    public final void onDetached(SessionEvent sessionEvent) {
+    public final void applySemantics(SessionEvent sessionEvent) {
     }
 }
