@@ -38,4 +38,15 @@ public class CloseHelper extends Intrinsics {
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Compose's PathParser toPath: the vector path nodes (androidx.compose.ui.graphics.vector.PathNode values, as
+     * an ImageVector path's data holds them) drawn into target, which is returned.
+     */
+    @SuppressWarnings("unchecked")
+    public static PathWrapper buildPath(java.util.List nodes, PathWrapper target) {
+        androidx.compose.ui.graphics.vector.PathParserKt.toPath(
+                (java.util.List<? extends androidx.compose.ui.graphics.vector.PathNode>) nodes, target.unwrap());
+        return target;
+    }
 }

@@ -20,6 +20,13 @@ public class LazyValue implements Lazy<Object>, Serializable {
         this.delegate = LazyKt.lazy(init);
     }
 
+    /** lazy(mode, initializer): as above, guarded as mode says (NONE: no lock, for one thread only). */
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        @SuppressWarnings("unchecked")
+        Function0<Object> init = (Function0<Object>) initializer;
+        this.delegate = LazyKt.lazy(mode, init);
+    }
+
     @Override
     public Object getValue() {
         return delegate.getValue();
