@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class RequestController(private var channel: FrameChannel) : androidx.compose.ui.Modifier.Node(), ListenerNode{
+class RequestController(private var channel: FrameChannel) : ModifierNode(), ListenerNode{
 
   /**
    * Set while a sent JobRequest has not been cancelled; at most one is outstanding.
