@@ -75,4 +75,9 @@ public final class StreamUtils {
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         RangeChecks.checkOffsetAndCount(size, offset, byteCount);
     }
+
+    /** The continuation as its dispatcher intercepts it (kotlin.coroutines.intrinsics.intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
