@@ -5,7 +5,8 @@ import android.os.Bundle;
 /**
  * Checks and Bundle helpers: checkArgument (Guava Preconditions.checkArgument with a message) and
  * getParcelable (androidx.core BundleCompat.getParcelable, type-checked on every API level), and
- * activityScope (an activity's lifecycleScope under the project's scope names).
+ * activityScope (an activity's lifecycleScope under the project's scope names); NOOP, the scope provider of an
+ * unowned nested-scroll dispatcher.
  */
 public final class Preconditions2 {
     private Preconditions2() {
@@ -27,4 +28,7 @@ public final class Preconditions2 {
     public static CoroutineScope2 activityScope(androidx.lifecycle.LifecycleOwner activity) {
         return ScopeBridge.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity));
     }
+
+    /** A nested-scroll dispatcher's scope provider while no node owns it: no scope. */
+    public static final kotlin.jvm.functions.Function0<kotlinx.coroutines.CoroutineScope> NOOP = () -> null;
 }
