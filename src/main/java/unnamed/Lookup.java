@@ -2,17 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * A project CompositionLocal built from its kind and default-value factory: kind 0 a
- * staticCompositionLocalOf, any other kind a compositionLocalOf (structural equality); a
- * CompositionLocal like the others (see CompositionLocal), so it can be provided and consumed.
+ * A ProvidableCompositionLocal made from a kind and the factory of its default value: kind 0 is
+ * compositionLocalOf (a dynamic local, compared by structural equality), any other kind staticCompositionLocalOf.
+ * It is a project CompositionLocal (see CompositionLocal), so it is read and provided as the other locals are.
  */
 public final class Lookup extends LocalKey {
-    public Lookup(int kind, Function0<?> defaultFactory) {
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public Lookup(int kind, Function0 defaultFactory) {
         super(kind == 0
-                ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
-                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+                ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory)
+                : CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        this.kind = kind;
     }
 }
