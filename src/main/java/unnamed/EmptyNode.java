@@ -2,7 +2,7 @@ package unnamed;
 
 import com.inmobi.media.b80;
 
-public final class EmptyNode extends Node {
+public final class EmptyNode extends KeyNode {
    public static final EmptyNode instance = new EmptyNode();
 
    @Override
@@ -12,7 +12,7 @@ public final class EmptyNode extends Node {
    }
 
    @Override
-   public final Node insert(NodeKey key, b80 value) {
+   public final KeyNode insert(NodeKey key, b80 value) {
       Object node;
       // A null value leaves the node empty; otherwise the new entry links back to this node.
       if(value != null) {
@@ -21,7 +21,7 @@ public final class EmptyNode extends Node {
          node = this;
       }
 
-      return (Node)node;
+      return (KeyNode)node;
    }
 
    @Override
