@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SerializedPayload {
+public final class SerializedPayload implements EncodedMessage {
    public static final int DEFAULT_FLAGS;
    public final PayloadHeader header;
    public final List items;
