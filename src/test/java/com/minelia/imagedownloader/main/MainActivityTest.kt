@@ -107,7 +107,7 @@ class MainActivityTest {
         rule.runOnUiThread { rule.activity.onNewIntent(share) }
         rule.onNodeWithText("Save").performClick()
         val hidden = File(app.filesDir, "hidden_folder")
-        rule.waitUntil(5_000) { (hidden.list()?.size ?: 0) == 2 }
+        rule.waitUntil(5_000) { hidden.listFiles()?.map { it.length() }?.sorted() == listOf(2L, 3L) }
         val saved = hidden.listFiles()!!.sortedBy { it.name }
         assertEquals(listOf(true, true), saved.map { it.name.matches(Regex("shared_\\d{8}_\\d{6}_[12]\\.jpg")) })
         assertArrayEquals(contents[0], saved[0].readBytes())

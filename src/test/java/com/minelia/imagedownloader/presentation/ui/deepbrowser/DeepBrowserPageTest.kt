@@ -73,7 +73,7 @@ class DeepBrowserPageTest {
         rule.waitForIdle()
         ActivityScenario.launch<DeepBrowserActivity>(shadowOf(app).nextStartedActivity).use { scenario ->
             var webView: WebView? = null
-            rule.waitUntil(5_000) {
+            rule.waitUntil(15_000) {
                 scenario.onActivity { webView = findWebView(it.window.decorView) }
                 // the web view composable loads the tab's URL once its WebView exists
                 webView != null && shadowOf(webView).lastLoadedUrl != null

@@ -1,6 +1,7 @@
 package com.minelia.imagedownloader.presentation.ui.deepbrowser
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -32,6 +33,10 @@ class DeepBrowserTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Waits for a text that background work puts on the screen (slow when the machine is loaded). */
+    private fun shows(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun homeButtonOpensTheHomePageInATabThatTheNextStartRestores() {
         rule.onNodeWithText("Deep browser").performClick()
@@ -40,11 +45,10 @@ class DeepBrowserTest {
         assertEquals(DeepBrowserActivity::class.java.name, intent.component?.className)
 
         ActivityScenario.launch<DeepBrowserActivity>(intent).use {
-            rule.waitForIdle()
-            rule.onNodeWithText(homePage).assertExists()
+            shows(homePage)
             // the tab list is written to filesDir/deep_browser_tabs/tabs.json in the background
             val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
-            rule.waitUntil(5_000) { tabsFile.exists() }
+            rule.waitUntil(5_000) { runCatching { JSONObject(tabsFile.readText()).has("tabs") }.getOrDefault(false) }
             val saved = JSONObject(tabsFile.readText())
             val tabs = saved.getJSONArray("tabs")
             assertEquals(1, tabs.length())
@@ -55,8 +59,7 @@ class DeepBrowserTest {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
             .putString("homePageUrl", "http://127.0.0.1:8080/other.html").commit()
         ActivityScenario.launch<DeepBrowserActivity>(intent).use {
-            rule.waitForIdle()
-            rule.onNodeWithText(homePage).assertExists()
+            shows(homePage)
         }
     }
 }
