@@ -15,23 +15,15 @@ public final class ToolbarCollapseRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                // Variant 0 collapses only when both L and its expandedItem are non-null;
-                // otherwise it does nothing.
-                CollapsibleView collapsibleView = this.toolbar.L;
-                ExpandedMenuItem expandedItem;
-                if (collapsibleView == null) {
-                    expandedItem = null;
-                } else {
-                    expandedItem = collapsibleView.expandedItem;
-                }
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                }
+                // Variant 0 collapses only when both the expanded-menu presenter and its expanded item are
+                // non-null; otherwise it does nothing. The real Toolbar keeps both private: its public
+                // collapseActionView() makes this same check.
+                this.toolbar.collapseActionView();
                 return;
             }
             default:
                 // Every variant other than 0 takes this branch.
-                this.toolbar.m();
+                this.toolbar.invalidateMenu();
                 return;
         }
     }
