@@ -17,6 +17,26 @@ public interface WindowInsets2 extends androidx.compose.foundation.layout.Window
         return getRight(density, layoutDirection.unwrap());
     }
 
+    /** The left inset in px (getLeft), as the project's layout nodes read it. */
+    default int left(Density density, LayoutDirection layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    /** The top inset in px (getTop). */
+    default int top(Density density) {
+        return getTop(density);
+    }
+
+    /** The right inset in px (getRight). */
+    default int right(Density density, LayoutDirection layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
+
+    /** The bottom inset in px (getBottom). */
+    default int bottom(Density density) {
+        return getBottom(density);
+    }
+
     /** The project view of a real WindowInsets (a WindowInsets2 is returned as is). */
     static WindowInsets2 of(Object insets) {
         Object i = Wrapped.real(insets);
