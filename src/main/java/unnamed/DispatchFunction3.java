@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Dispatches on functionId, and each id expects its own argument type. A mismatched argument fails
- * with ClassCastException, and any id above 28 is handled like a RelatedProductState update.
+ * with ClassCastException, and any id above 28 is handled like a SearchRelatedImageUiState update.
  */
 public final class DispatchFunction3 implements ComposableFunction1 {
    public final int functionId;
@@ -38,7 +38,7 @@ public final class DispatchFunction3 implements ComposableFunction1 {
                return unit;
             }
             case 2: {
-               DrawScope scope = (DrawScope) arg;
+               CanvasScope scope = (CanvasScope) arg;
                // Throws NullPointerException on a null scope before any brush is built.
                scope.getClass();
                ColorValue[] colors = new ColorValue[2];
@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements ComposableFunction1 {
                List colorList = CollectionsKt.listOf(colors);
                // 9187343241974906880L is 0x7F8000007F800000: two packed infinite float coordinates
                return GradientBackgrounds.drawGradientBackground(scope,
-                     new LinearGradientBrush(colorList, 0L, 9187343241974906880L, 0), null, 6);
+                     new GradientBrush(colorList, 0L, 9187343241974906880L, 0), null, 6);
             }
             case 3: {
                Context context = (Context) arg;
@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements ComposableFunction1 {
             case 7: {
                arg.getClass();
                int intValue = (Integer) arg;
-               return new Rect(intValue);
+               return new LineBreak(intValue);
             }
             case 8: {
                arg.getClass();
@@ -206,70 +206,70 @@ public final class DispatchFunction3 implements ComposableFunction1 {
                return text;
             }
             case 17: {
-               SearchState state = (SearchState) arg;
+               SearchImageUiState state = (SearchImageUiState) arg;
                state.getClass();
-               return SearchState.copy$default(state, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy(state, false, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 61439);
             }
             case 18: {
-               SearchState state = (SearchState) arg;
+               SearchImageUiState state = (SearchImageUiState) arg;
                state.getClass();
-               return SearchState.copy$default(state, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy(state, false, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 49151);
             }
             case 19: {
-               SearchState state = (SearchState) arg;
+               SearchImageUiState state = (SearchImageUiState) arg;
                state.getClass();
-               return SearchState.copy$default(state, false, false, false, null, null, null, null, null, null, null, true, false,
+               return SearchImageUiState.copy(state, false, false, false, null, null, null, null, null, null, null, true, false,
                      false, null, 61439);
             }
             case 20: {
-               SearchState state = (SearchState) arg;
+               SearchImageUiState state = (SearchImageUiState) arg;
                state.getClass();
-               return SearchState.copy$default(state, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy(state, false, false, false, null, null, null, null, null, null, null, false, false,
                      true, null, 49151);
             }
             case 21:
                // In the mask, a set bit keeps the current field and a clear bit applies the
                // argument. 65531 is 0xFFFB, so only the third argument, true, changes.
-               return SearchState.copy$default((SearchState) arg, false, false, true, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, true, null, null, null, null, null, null, null, false, false,
                      false, null, 65531);
             case 22:
-               return SearchState.copy$default((SearchState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 65531);
             case 23:
                // 65534 clears only bit 0, so just the first field becomes true. Case 24 sets the
                // same field false.
-               return SearchState.copy$default((SearchState) arg, true, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, true, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 65534);
             case 24:
-               return SearchState.copy$default((SearchState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 65534);
             case 25:
-               return SearchState.copy$default((SearchState) arg, false, false, false, null, null, null, null, null, null, SearchStatus.RESULT, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, false, null, null, null, null, null, null, ScreenMode.RESULT, false,
                      false, false, null, 65023);
             case 26: {
                EmptySet emptySet = EmptySet.INSTANCE;
                // 65343 is 0xFF3F, clearing bits 6 and 7, so exactly the two set fields become
                // EmptySet.
-               return SearchState.copy$default((SearchState) arg, false, false, false, null, null, null, emptySet, emptySet, null, null, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, false, null, null, null, emptySet, emptySet, null, null, false,
                      false, false, null, 65343);
             }
             case 27:
                // 65533 clears only bit 1, so only the second field is set to false.
-               return SearchState.copy$default((SearchState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
+               return SearchImageUiState.copy((SearchImageUiState) arg, false, false, false, null, null, null, null, null, null, null, false, false,
                      false, null, 65533);
             case 28: {
-               RelatedProductState state = (RelatedProductState) arg;
+               SearchRelatedImageUiState state = (SearchRelatedImageUiState) arg;
                state.getClass();
                // 1007 is 0x3EF with only bit 4 clear, so just the fifth field becomes false.
-               return RelatedProductState.copy$default(state, null, false, null, false, false, false, null, false, 1007);
+               return SearchRelatedImageUiState.copy(state, null, false, null, false, false, false, null, false, 1007);
             }
             default: {
-               RelatedProductState state = (RelatedProductState) arg;
+               SearchRelatedImageUiState state = (SearchRelatedImageUiState) arg;
                state.getClass();
                // 1019 is 0x3FB with only bit 2 clear, so just the third field is set to null.
-               return RelatedProductState.copy$default(state, null, false, null, false, false, false, null, false, 1019);
+               return SearchRelatedImageUiState.copy(state, null, false, null, false, false, false, null, false, 1019);
             }
          }
       } catch (Throwable thrown) {
