@@ -268,7 +268,7 @@ public final class DispatchFunction3 implements ComposableFunction1 {
             default: {
                SearchRelatedImageUiState state = (SearchRelatedImageUiState) arg;
                state.getClass();
-               // 1019 is 0x3FB with only bit 2 clear, so just the third field is set to null.
+               // 1019 is 0x3FB with only bit 2 clear, so just showPreviewImgDialog is set to false.
                return SearchRelatedImageUiState.copy(state, null, false, null, false, false, false, null, false, 1019);
             }
          }
