@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
  * Compose's Placeable.PlacementScope (the receiver of a layout's placement block) under the project's name, over
  * the real scope: the placement lambdas (OffsetFunction, SwitchLambda2, DispatchFunction kind 20) take it.
  */
-public class DrawScope implements Wrapped {
+public class DrawScope implements Wrapped, ty4 {
     public final Placeable.PlacementScope scope;
 
     public DrawScope(Placeable.PlacementScope scope) {
