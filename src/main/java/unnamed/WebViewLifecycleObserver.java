@@ -56,7 +56,7 @@ public final class WebViewLifecycleObserver implements LifecycleEventListener {
                         // nothing.
                         while (iterator.hasNext()) {
                             if (((BrowserTab) iterator.next()).id == this.entryId) {
-                                viewModel.webViewStates.save(bundle, this.entryId);
+                                viewModel.getTabLoadJob().writeState(bundle, this.entryId);
                                 break;
                             }
                         }
