@@ -20,10 +20,25 @@ public final class CanvasScope implements Wrapped {
 
     private static final int DEFAULT_BLEND_MODE = defaultBlendMode();
 
+    private static final MethodHandle GET_SIZE = virtual(androidx.compose.ui.graphics.drawscope.DrawScope.class,
+            "getSize-NH-jbRc", MethodType.methodType(long.class));
+
     private final androidx.compose.ui.graphics.drawscope.DrawScope scope;
+    /** The scope's draw context (its transform). */
+    public final DrawingContext drawContext;
 
     public CanvasScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         this.scope = scope;
+        this.drawContext = new DrawingContext(scope);
+    }
+
+    /** The size of the area being drawn, as a packed Size (width bits high, height bits low). */
+    public long getSize() {
+        try {
+            return (long) GET_SIZE.invokeExact(scope);
+        } catch (Throwable t) {
+            throw LayoutAbi.rethrow(t);
+        }
     }
 
     @Override
