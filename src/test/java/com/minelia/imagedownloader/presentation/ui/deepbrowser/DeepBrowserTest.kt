@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.core.infra.AppDatabase
 import com.minelia.imagedownloader.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -16,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
 
 /**
  * The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files, and the
- * next start brings that tab back from them (issue 16).
+ * next start brings that tab back from them (issue 16); a word as home page is searched and kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserTest {
@@ -60,6 +63,21 @@ class DeepBrowserTest {
             .putString("homePageUrl", "http://127.0.0.1:8080/other.html").commit()
         ActivityScenario.launch<DeepBrowserActivity>(intent).use {
             shows(homePage)
+        }
+    }
+
+    @Test
+    fun aWordAsHomePageIsSearchedAndKeptInTheSearchHistory() {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("homePageUrl", "cats").commit()
+        rule.onNodeWithText("Deep browser").performClick()
+        rule.waitForIdle()
+        ActivityScenario.launch<DeepBrowserActivity>(shadowOf(app).nextStartedActivity).use {
+            // the word is not a URL: the tab searches it, and QueryHelper records it (SearchHistoryDao's bodies)
+            rule.waitUntil(5_000) {
+                rule.onAllNodesWithText("https://www.google.com/search?q=cats", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            val history = ((app.generatedComponent() as AppComponent).database.get() as AppDatabase).getSearchHistoryDao()
+            rule.waitUntil(5_000) { runBlocking { history.getLatest() }.map { it.word } == listOf("cats") }
         }
     }
 }
