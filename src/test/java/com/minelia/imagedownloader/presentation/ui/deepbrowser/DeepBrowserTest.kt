@@ -1,11 +1,13 @@
 package com.minelia.imagedownloader.presentation.ui.deepbrowser
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.core.infra.AppDatabase
 import com.minelia.imagedownloader.main.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -15,10 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
 
 /**
  * The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files, and the
- * next start brings that tab back from them (issue 16).
+ * next start brings that tab back from them (issue 16); a word as home page is searched and kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserTest {
@@ -32,6 +36,10 @@ class DeepBrowserTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Waits for a text that background work puts on the screen (slow when the machine is loaded). */
+    private fun shows(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun homeButtonOpensTheHomePageInATabThatTheNextStartRestores() {
         rule.onNodeWithText("Deep browser").performClick()
@@ -40,11 +48,10 @@ class DeepBrowserTest {
         assertEquals(DeepBrowserActivity::class.java.name, intent.component?.className)
 
         ActivityScenario.launch<DeepBrowserActivity>(intent).use {
-            rule.waitForIdle()
-            rule.onNodeWithText(homePage).assertExists()
+            shows(homePage)
             // the tab list is written to filesDir/deep_browser_tabs/tabs.json in the background
             val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
-            rule.waitUntil(5_000) { tabsFile.exists() }
+            rule.waitUntil(5_000) { runCatching { JSONObject(tabsFile.readText()).has("tabs") }.getOrDefault(false) }
             val saved = JSONObject(tabsFile.readText())
             val tabs = saved.getJSONArray("tabs")
             assertEquals(1, tabs.length())
@@ -55,8 +62,22 @@ class DeepBrowserTest {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
             .putString("homePageUrl", "http://127.0.0.1:8080/other.html").commit()
         ActivityScenario.launch<DeepBrowserActivity>(intent).use {
-            rule.waitForIdle()
-            rule.onNodeWithText(homePage).assertExists()
+            shows(homePage)
+        }
+    }
+
+    @Test
+    fun aWordAsHomePageIsSearchedAndKeptInTheSearchHistory() {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putString("homePageUrl", "cats").commit()
+        rule.onNodeWithText("Deep browser").performClick()
+        rule.waitForIdle()
+        ActivityScenario.launch<DeepBrowserActivity>(shadowOf(app).nextStartedActivity).use {
+            // the word is not a URL: the tab searches it, and QueryHelper records it (SearchHistoryDao's bodies)
+            rule.waitUntil(5_000) {
+                rule.onAllNodesWithText("https://www.google.com/search?q=cats", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            val history = ((app.generatedComponent() as AppComponent).database.get() as AppDatabase).getSearchHistoryDao()
+            rule.waitUntil(5_000) { runBlocking { history.getLatest() }.map { it.word } == listOf("cats") }
         }
     }
 }
