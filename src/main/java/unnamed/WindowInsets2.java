@@ -47,7 +47,7 @@ public interface WindowInsets2 extends androidx.compose.foundation.layout.Window
     }
 
     /** A real WindowInsets seen as a WindowInsets2. */
-    final class Real implements WindowInsets2, Wrapped {
+    class Real implements WindowInsets2, Wrapped {
         final androidx.compose.foundation.layout.WindowInsets real;
 
         Real(androidx.compose.foundation.layout.WindowInsets real) {
