@@ -27,10 +27,13 @@ public final class SessionEvent implements PropertyReceiver, Wrapped {
         receiver.set(key, value);
     }
 
-    /** set(key, value) with the key as the code holds it (a real SemanticsPropertyKey or a facade of one). */
+    /**
+     * set(key, value) with the key as the code holds it (a real SemanticsPropertyKey or a facade of one); an
+     * EventValue goes on as the real AccessibilityAction it stands for.
+     */
     @SuppressWarnings("unchecked")
     public void put(Object key, Object value) {
-        receiver.set((SemanticsPropertyKey<Object>) Wrapped.real(key), value);
+        receiver.set((SemanticsPropertyKey<Object>) Wrapped.real(key), value instanceof EventValue ? ((EventValue) value).real : value);
     }
 
     @Override

@@ -1,20 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * material3's SheetState (a bottom sheet's state) under the project's name, over the real state:
  * {@link #anchoredDraggableState} is its anchored-drag state (confirm = confirmValueChange in the
- * project's SheetValue), and expand / hide hand on to the real suspend functions.
+ * project's SheetValue), and expand / hide hand on to the real suspend functions. It is also the
+ * BottomSheetState that the sheet's "partially expand" action (DispatchTask kind 7) casts it to, and
+ * {@link #controller} is its anchored-drag state as the sheet's semantics (ExpandedStateEffect) read it.
  */
-public final class SheetState implements Wrapped {
+public final class SheetState extends BottomSheetState implements Wrapped {
     public final androidx.compose.material3.SheetState real;
     public final AnchoredDraggable anchoredDraggableState;
+    public final SheetController controller;
 
     public SheetState(androidx.compose.material3.SheetState real) {
+        super(new Draggable(
+                SnapshotStateKt.derivedStateOf(() -> SheetValue.valueOf(real.getCurrentValue().name())),
+                value -> real.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release()
+                        .invoke(androidx.compose.material3.SheetValue.valueOf(((SheetValue) value).name()))));
         this.real = real;
         this.anchoredDraggableState = new AnchoredDraggable(real);
+        this.controller = new SheetController(real);
+    }
+
+    /** Animates the sheet to PartiallyExpanded (suspends; returns COROUTINE_SUSPENDED or Unit). */
+    @Override
+    public Object partialExpand(Continuation completion) {
+        return real.partialExpand(completion);
+    }
+
+    /** The non-suspending form has no real counterpart: the sheet only moves by animation. */
+    @Override
+    public void partialExpand() {
+        throw new IllegalStateException("SheetState moves only by its suspend partialExpand");
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class SheetTask extends SuspendLambda implements Function2 {
     public final BottomSheetState sheetState;
     public final int kind;
+    /** 0 before the partialExpand suspension, 1 after it. */
+    private int label;
 
     public SheetTask(BottomSheetState sheetState, Continuation completion, int kind) {
         super(2, completion);
@@ -31,8 +34,18 @@ public final class SheetTask extends SuspendLambda implements Function2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        sheetState.partialExpand();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object returned = sheetState.partialExpand(this);
+            if (returned == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return returned;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
