@@ -2,13 +2,13 @@ package unnamed;
 
 public final class StateUpdateFunction implements Function1 {
     public final int kind;
-    public final Function2 callback;
-    public final StateHolder state;
+    public final Function1 callback;
+    public final ObservedState state;
 
     /**
      * Parameters come in a different order from the fields: holder, callback, then kind.
      */
-    public StateUpdateFunction(StateHolder stateHolder, Function2 function2, int i) {
+    public StateUpdateFunction(ObservedState stateHolder, Function1 function2, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.callback = function2;
@@ -17,8 +17,8 @@ public final class StateUpdateFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        Function2 function2 = callback;
-        StateHolder stateHolder = state;
+        Function1 function2 = callback;
+        ObservedState stateHolder = state;
         switch (i) {
             case 0:
                 StateValue value = (StateValue) obj;
