@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Gesture helpers of SetupCoroutine.kt, handed on to Compose foundation's public gesture API.
+ * Gesture helpers of SetupCoroutine.kt, handed on to Compose foundation's public gesture API; and the text context
+ * menu's "process text" items (TooltipUtils).
  */
 object AppHelpers {
     /**
@@ -26,5 +29,25 @@ object AppHelpers {
     @JvmStatic
     suspend fun executeInScope(scope: PointerInputScope, block: PointerInputBlock) {
         block.run(scope)
+    }
+
+    /**
+     * Adds an item for each activity that can process the selected text (range: a packed TextRange) to the menu
+     * being built: foundation's addProcessedTextContextMenuItems, internal to its module, so reached by reflection.
+     */
+    @JvmStatic
+    fun addResolvedActivities(menuTarget: MenuTarget, context: Context, enabled: Boolean, text: CharSequence, range: Long) {
+        try {
+            addProcessedItems.invoke(null, menuTarget.scope, context, enabled, text, range)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
+    }
+
+    private val addProcessedItems: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.foundation.text.contextmenu.ProcessText_androidKt").getMethod(
+            "addProcessedTextContextMenuItems-UAq72N0", TextContextMenuBuilderScope::class.java, Context::class.java,
+            Boolean::class.javaPrimitiveType, CharSequence::class.java, Long::class.javaPrimitiveType
+        )
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 public abstract class TooltipUtils {
-    public static final CoroutineContextType tooltipPool = new CoroutineContextType(1, new DefaultFactory(18));
+    public static final Lookup tooltipPool = new Lookup(1, new DefaultFactory(18));
     public static final TooltipHelper tooltipHelper = new TooltipHelper();
 
     /**
