@@ -33,7 +33,7 @@ public final class AwaitAllHandler extends NodeBase {
         int i = 0;
         CancellableContinuation cancellableContinuation = this.continuation;
         if (th != null) {
-            Token tryResume = cancellableContinuation.tryResume(new CompletedExceptionally(th, false), null);
+            Object tryResume = cancellableContinuation.tryResume(new CompletedExceptionally(th, false), null);
             if (tryResume != null) {
                 cancellableContinuation.completeResume(tryResume);
                 DisposableHandle disposableHandle = (DisposableHandle) UnsafeHolder.UNSAFE.getObjectVolatile(this, disposerOffset);
