@@ -14,7 +14,7 @@ public final class NonCancellableJob extends AbstractJob implements Handle {
     }
 
     @Override
-    public final Object join(Continuation3 continuation3) {
+    public final Object join(kotlin.coroutines.Continuation continuation3) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
@@ -28,7 +28,7 @@ public final class NonCancellableJob extends AbstractJob implements Handle {
     }
 
     @Override
-    public final ChildHandle attachChild(Handler handler) {
+    public final ChildHandle attachChild(kotlinx.coroutines.ChildJob handler) {
         return NoOpHandle.INSTANCE;
     }
 
@@ -43,7 +43,7 @@ public final class NonCancellableJob extends AbstractJob implements Handle {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(ComposableFunction1 composableFunction1) {
+    public final DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 composableFunction1) {
         return NoOpHandle.INSTANCE;
     }
 
@@ -59,7 +59,7 @@ public final class NonCancellableJob extends AbstractJob implements Handle {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, FunctionDispatcher functionDispatcher) {
+    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, kotlin.jvm.functions.Function1 functionDispatcher) {
         return NoOpHandle.INSTANCE;
     }
 }
