@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlinx.coroutines' internal Symbol under the project's name: a named marker object, such as the token that
- * CancellableContinuation.tryResume hands back (AwaitAllHandler) and DispatchFunction kind 16 takes.
+ * DispatchFunction kind 16 takes (AwaitAllHandler holds the real tryResume's token as an Object).
  */
 public final class Token {
     public final String symbol;
