@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlwaysEnabledNode extends BaseNode {
+public final class AlwaysEnabledNode extends ScopedConfigNode {
     /**
      * Returns true whatever scope or config the node was built with.
      */

@@ -64,7 +64,7 @@ public final class DensityDelegate implements MeasureScope, Loadable {
     * Negative sizes are clamped to 0 first.
     */
    @Override
-   public final LayoutResult layout(int i, int i2, Map alignmentLines, ComposableFunction1 placement, ComposableFunction1 block) {
+   public final LayerMeasure layout(int i, int i2, Map alignmentLines, ComposableFunction1 placement, ComposableFunction1 block) {
       int i3 = i < 0 ? 0 : i;
       int i4 = i2 < 0 ? 0 : i2;
       // The mask keeps the top 8 bits, so each dimension must fit in 24 bits. For example 16777215
