@@ -29,4 +29,9 @@ public final class IntrinsicUtils {
         T threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return new SpringAnimationSpec<>(androidx.compose.animation.core.AnimationSpecKt.spring(damping, stiff, threshold));
     }
+
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

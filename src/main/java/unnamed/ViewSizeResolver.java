@@ -17,7 +17,7 @@ public final class ViewSizeResolver implements SizeResolver {
      */
     @Override
     public Object size(Continuation continuation) {
-        ImageSize computedSize = computeSize();
+        DimensionSize computedSize = computeSize();
         if (computedSize != null) {
             return computedSize;
         }
@@ -28,11 +28,11 @@ public final class ViewSizeResolver implements SizeResolver {
         PreDrawSizeListener preDrawListener = new PreDrawSizeListener(this, viewTreeObserver, suspension);
         viewTreeObserver.addOnPreDrawListener(preDrawListener);
         // Cancellation gets the same observer and listener that were registered on the line above.
-        suspension.invokeOnCancellation(new CancelHandler(1, this, viewTreeObserver, preDrawListener));
+        suspension.invokeOnCancellation(new PreDrawCancelHandler(1, this, viewTreeObserver, preDrawListener));
         return suspension.getResult();
     }
 
-    public final ImageSize computeSize() {
+    public final DimensionSize computeSize() {
         ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
         // With no layout params, -1 is used. It is below zero after padding is subtracted, so the
         // measured width decides.
@@ -50,7 +50,7 @@ public final class ViewSizeResolver implements SizeResolver {
         View view2 = this.view;
         Dimension resolveDimension2 = resolveDimension(i2, height, view2.getPaddingBottom() + view2.getPaddingTop());
         if (resolveDimension2 != null) {
-            return new ImageSize(resolveDimension, resolveDimension2);
+            return new DimensionSize(resolveDimension, resolveDimension2);
         }
         return null;
     }
