@@ -2,7 +2,7 @@ package unnamed
 
 // Moves the animatable to the new target and remembers the interaction that caused it.
 internal suspend fun interactionAnimationCoroutine(
-    controller: AnimationStateHolder<InteractionEvent?>,
+    controller: androidx.compose.runtime.MutableState<InteractionEvent?>,
     anchor: AnimatableValue,
     offset: InteractionEvent?,
     velocity: Boolean,
@@ -22,7 +22,7 @@ internal suspend fun interactionAnimationCoroutine(
 }
 
 internal suspend fun dragAnimationCoroutine(
-    range: AnimationBounds,
+    range: ElevationRange,
     anchor: AnimatableValue,
     offset: InteractionEvent?,
     velocity: Boolean,
