@@ -6,7 +6,7 @@ private class ModifierElement(
     private val indication: IndicationProvider?,
     private val interactionData: Boolean,
     private val enabled: Boolean,
-    private val role: Bounds?,
+    private val role: ElementRole?,
     private val onCheckedChange: Listener,
 ) : ModifierNodeElement<CheckableNode>() {
     override fun create() = CheckableNode(
