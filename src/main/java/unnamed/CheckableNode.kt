@@ -34,7 +34,7 @@ class CheckableNode(
     private var realNode: Modifier.Node? = null
 
     private fun indicationToUse(): IndicationNodeFactory? =
-        indication ?: if (interactionData) currentValueOf(LocalIndication) as? IndicationNodeFactory else null
+        indication ?: if (interactionData && isAttached) currentValueOf(LocalIndication) as? IndicationNodeFactory else null
 
     @Suppress("UNCHECKED_CAST")
     private fun element(): ModifierNodeElement<Modifier.Node> {
