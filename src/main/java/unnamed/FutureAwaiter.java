@@ -6,6 +6,8 @@ import java.util.concurrent.Future;
 public abstract class FutureAwaiter {
 
     public static final int $stable = 0;
+    /** The worker wrapper's log tag slot; the start check reads it before logging and does not use it. */
+    public static final int TAG = 0;
 
     /**
      * Suspends until the future completes. A future that is already done is read synchronously,

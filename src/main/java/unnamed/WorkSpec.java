@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One stored unit of work (WorkManager's androidx.work.impl.model.WorkSpec) as the worker's start check reads it:
+ * its state as a {@link WorkState}, its run attempts, and the timing answers of the real spec.
+ */
+public final class WorkSpec implements Wrapped {
+    public final androidx.work.impl.model.WorkSpec real;
+    public WorkState state;
+    public int runAttemptCount;
+
+    public WorkSpec(androidx.work.impl.model.WorkSpec real) {
+        this.real = real;
+        this.state = WorkState.valueOf(real.state.name());
+        this.runAttemptCount = real.runAttemptCount;
+    }
+
+    @Override
+    public androidx.work.impl.model.WorkSpec unwrap() {
+        return this.real;
+    }
+
+    public boolean isPeriodic() {
+        return this.real.isPeriodic();
+    }
+
+    /** When the work may next run, in epoch milliseconds, from the state and attempt count held here. */
+    public long calculateNextRunTime() {
+        this.real.state = androidx.work.WorkInfo.State.valueOf(this.state.name());
+        this.real.runAttemptCount = this.runAttemptCount;
+        return this.real.calculateNextRunTime();
+    }
+}
