@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One stored unit of work (WorkManager's androidx.work.impl.model.WorkSpec) as the worker's start check reads it:
- * its state as a {@link WorkState}, its run attempts, and the timing answers of the real spec.
+ * its state as a {@link WorkState} and its run attempts (read from the real spec when wrapped), and the real spec's timing answers.
  */
 public final class WorkSpec implements Wrapped {
     public final androidx.work.impl.model.WorkSpec real;
@@ -24,10 +24,8 @@ public final class WorkSpec implements Wrapped {
         return this.real.isPeriodic();
     }
 
-    /** When the work may next run, in epoch milliseconds, from the state and attempt count held here. */
+    /** When the work may next run, in epoch milliseconds (the real spec's answer). */
     public long calculateNextRunTime() {
-        this.real.state = androidx.work.WorkInfo.State.valueOf(this.state.name());
-        this.real.runAttemptCount = this.runAttemptCount;
         return this.real.calculateNextRunTime();
     }
 }
