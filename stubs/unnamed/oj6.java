@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Firebase data transport's critical section: work run under the event store's guard. */
+public interface oj6 {
+    Object execute();
+}
