@@ -7,7 +7,7 @@ package com.google.android.gms.internal.ads;
 public class zzadr {
     public boolean b;
     public android.os.Handler d;
-    public com.google.android.gms.internal.ads.zzcbe e;
+    public unnamed.MediaEventListener e;
     public zzadr(Object a0) {
     }
     public zzadr() {

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzclg {
-    public boolean c;
-    public com.google.android.gms.measurement.internal.zzgs l;
+    public android.content.Context c;
+    public com.google.android.gms.internal.ads.zzcih l;
     public String p;
     public int q;
 }

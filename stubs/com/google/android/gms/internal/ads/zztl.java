@@ -5,10 +5,11 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zztl {
-    public String a;
-    public boolean b;
-    public boolean c;
-    public zztl(Object a0) {
+    public android.content.Context a;
+    public com.google.android.gms.internal.ads.zzqp b;
+    public com.google.android.gms.internal.ads.zztr c;
+    public zztl(android.content.Context context) {
+        this.a = context;
     }
     public zztl() {
     }

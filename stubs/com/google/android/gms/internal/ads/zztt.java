@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zztt {
-    public static com.google.android.gms.measurement.internal.zzpg a;
+    public static final com.google.android.gms.internal.ads.zztt a = new zztt();
 }

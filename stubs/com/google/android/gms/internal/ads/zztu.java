@@ -5,12 +5,12 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zztu {
-    public boolean b;
+    public com.google.android.gms.internal.ads.zzqp b;
     public boolean c;
-    public java.nio.Buffer d;
-    public com.google.android.gms.internal.ads.zzcbe e;
-    public com.google.android.gms.measurement.internal.zzgu f;
-    public int g;
+    public com.google.android.gms.internal.ads.zztt d;
+    public com.google.android.gms.internal.ads.zztn e;
+    public com.google.android.gms.internal.ads.zztw f;
+    public com.google.android.gms.internal.ads.zztr g;
     public zztu(Object a0) {
     }
     public zztu() {

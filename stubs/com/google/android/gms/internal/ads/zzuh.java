@@ -6,4 +6,11 @@ package com.google.android.gms.internal.ads;
  */
 public class zzuh extends com.google.android.gms.internal.ads.zzni {
     public static com.google.android.gms.internal.ads.zzsc z0;
+
+    public zzuh(android.content.Context context, com.google.android.gms.internal.ads.zzvm codecSelector, android.os.Handler handler,
+            unnamed.MediaEventListener listener, com.google.android.gms.internal.ads.zzub sink) {
+    }
+
+    public zzuh() {
+    }
 }
