@@ -5,5 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdt {
-    public java.util.List a;
+    /** Whether the condition is open. */
+    public boolean a;
 }

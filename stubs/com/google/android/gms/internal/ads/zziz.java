@@ -5,12 +5,12 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zziz {
-    public android.os.Handler a;
+    public byte[] a;
     public byte[] b;
-    public android.content.Context c;
-    public android.os.Handler d;
+    public int c;
+    public int[] d;
     public int[] e;
-    public com.google.android.gms.measurement.internal.zzgu f;
-    public com.google.android.gms.measurement.internal.zzgs g;
-    public com.google.android.gms.measurement.internal.zzgs h;
+    public int f;
+    public int g;
+    public int h;
 }
