@@ -343,7 +343,7 @@ public final class TaggedDelegate2 implements LogSink, zzr, zzhnm, zzgwr, Remote
         final zzsc z0 = ((zzuh)payload).z0;
         final Handler a = z0.a;
         if (a != null) {
-            a.post(new ErrorRunnable(z0, ex, 5));
+            a.post(new AudioErrorRunnable(z0, ex, 5));
         }
     }
 

@@ -9,7 +9,7 @@ public class zzbjr {
     public static Object W5;
     public static Object X5;
     public static Object d;
-    public static Object hd;
+    public static unnamed.AdFlag hd = new unnamed.AdFlag();
     public static Boolean j5;
     public static Object l7;
     public static Object n2;

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzsc {
-    public com.google.android.gms.internal.ads.zzea a;
+    public android.os.Handler a;
     public com.google.android.gms.internal.ads.zzefg b;
 }

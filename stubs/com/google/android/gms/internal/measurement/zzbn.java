@@ -5,4 +5,6 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbn {
+    /** Writes a callback binder into the parcel; the stand-in writes nothing. */
+    public static void c(android.os.Parcel parcel, Object callback) { }
 }

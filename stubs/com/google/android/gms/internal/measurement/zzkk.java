@@ -5,5 +5,5 @@ package com.google.android.gms.internal.measurement;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzkk {
-    public static com.google.android.gms.measurement.internal.zzgs k;
+    public static int k;
 }

@@ -5,12 +5,12 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzgu {
-    public com.google.android.gms.measurement.internal.zzgu f;
+    public com.google.android.gms.measurement.internal.zzgs f;
     public com.google.android.gms.measurement.internal.zzgs g;
     public com.google.android.gms.measurement.internal.zzoc h;
     public com.google.android.gms.measurement.internal.zzgs i;
     public com.google.android.gms.measurement.internal.zzgs j;
-    public int k;
+    public com.google.android.gms.measurement.internal.zzgs k;
     public com.google.android.gms.measurement.internal.zzgs l;
     public com.google.android.gms.measurement.internal.zzgs m;
     public com.google.android.gms.measurement.internal.zzgs n;

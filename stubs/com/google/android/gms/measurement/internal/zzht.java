@@ -5,5 +5,5 @@ package com.google.android.gms.measurement.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzht {
-    public static com.google.android.gms.measurement.internal.zzpg a;
+    public Object a;
 }

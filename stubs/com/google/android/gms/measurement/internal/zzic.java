@@ -6,18 +6,19 @@ package com.google.android.gms.measurement.internal;
  */
 public class zzic {
     public com.google.android.gms.measurement.internal.zzic d;
-    public Object e;
+    public unnamed.SessionPrefs e;
     public com.google.android.gms.measurement.internal.zzgu f;
     public com.google.android.gms.measurement.internal.zzoc h;
-    public int k;
+    public com.google.android.gms.common.util.DefaultClock k;
     public com.google.android.gms.measurement.internal.zzlj m;
-    public void f() { }
+    public boolean f() { return false; }
     public void i(int a0, Object a1, byte[] a2) { }
     public com.google.android.gms.measurement.internal.zznl o() { return null; }
     public Object r(Object a0, Object a1) { return null; }
     public Object u(Object a0, Object a1) { return null; }
-    public void v(Object a0, Object a1) { }
+    public boolean v(Object a0, Object a1) { return false; }
     public void y() { }
+    public static void k(Object a0) { }
     public static void l(Object a0) { }
     public static void m(Object a0) { }
     public static void n() { }

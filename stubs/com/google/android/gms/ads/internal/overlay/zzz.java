@@ -5,8 +5,8 @@ package com.google.android.gms.ads.internal.overlay;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzz {
-    public com.google.android.gms.measurement.internal.zzic a;
+    public CharSequence a;
     public com.google.android.gms.internal.ads.zzefg b;
-    public com.google.android.gms.internal.ads.zzcbe e;
+    public boolean e;
     public void d(Object a0, Object a1) { }
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.common.api.internal;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface RemoteCall {
+    void accept(com.google.android.gms.common.api.Api.AnyClient client, com.google.android.gms.tasks.TaskCompletionSource source);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Firebase Analytics' session tracker callback (foreground checks, activity resumes, session starts). */
+public interface SessionObserver {
+}
