@@ -85,11 +85,11 @@ public final class AudioTimestampPoller {
             long scaledElapsed = zzfq.t(speed != 1.0f ? Math.round((double) elapsed / speed) : elapsed);
             long startTime = clock.zza() - scaledElapsed;
             this.pendingStartUs = -9223372036854775807L;
-            zzeg eventLoop = ((zzth) this.audioSink.delegate).i;
+            zzeg eventLoop = ((zzth) this.audioSink.payload).i;
             // The event is queued only on the event loop's own thread. Elsewhere the pending start
             // is still cleared.
             if (Thread.currentThread() == eventLoop.a) {
-                ListenerEvent messageHandler = new ListenerEvent(0);
+                TimedListenerEvent messageHandler = new TimedListenerEvent(0);
                 messageHandler.time = startTime;
                 eventLoop.c(-1, messageHandler);
                 eventLoop.d();

@@ -5,6 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdp {
-    public void zza() { }
-    public Object zzb() { return null; }
+    /** The current time in milliseconds; 0 here. */
+    public long zza() { return 0L; }
+    /** Elapsed realtime in milliseconds; 0 here. */
+    public long zzb() { return 0L; }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzth {
     public android.media.AudioTrack a;
-    public static com.google.android.gms.internal.ads.zzvy i;
+    public com.google.android.gms.internal.ads.zzeg i;
 }
