@@ -66,4 +66,9 @@ public abstract class OptionsUtils extends ActivityResultContract<Object, Object
         }
         return null;
     }
+
+    /** Logs a warning under the data transport tag "TRuntime." + tag, the format filled with the argument. */
+    public static void warn(String tag, Object arg, String format) {
+        android.util.Log.w("TRuntime.".concat(tag), String.format(format, arg));
+    }
 }

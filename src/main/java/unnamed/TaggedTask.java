@@ -418,11 +418,11 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
 
     @Override
     public void onConsentFormLoadFailure(FormError e) {
-        com.applovin.impl.privacy.cmp.a.c((com.applovin.impl.privacy.cmp.a) first, (com.applovin.impl.privacy.cmp.a.a) second, (FormError) third, e);
+        com.applovin.impl.privacy.cmp.a.c((com.applovin.impl.privacy.cmp.a) first, second, (FormError) third, e);
     }
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        com.applovin.impl.privacy.cmp.a.b((com.applovin.impl.privacy.cmp.a) first, (Activity) second, (com.applovin.impl.privacy.cmp.a.a) third);
+        com.applovin.impl.privacy.cmp.a.b((com.applovin.impl.privacy.cmp.a) first, (Activity) second, third);
     }
 }

@@ -7,8 +7,6 @@ package com.applovin.impl;
 public interface x4 {
 
     public static interface a {
-        Object DropReason = null;
-        Object LocalEventStore = null;
         default void a(Object a0) { }
         default void a(boolean a0, Object a1, Object a2) { }
         default void a(com.applovin.impl.n2 a0, com.applovin.impl.v2 a1) { }
