@@ -7,11 +7,12 @@ package com.google.android.gms.measurement.internal;
 public class zznl {
     public java.util.List a;
     public com.google.android.gms.measurement.internal.zzgb d;
-    public void A(boolean a0) { }
+    public com.google.android.gms.measurement.internal.zzr A(boolean a0) { return null; }
     public void D(Object a0, Object a1, Object a2) { }
     public int j() { return 0; }
     public void k() { }
     public void w() { }
     public void x() { }
+    public void y(Runnable a0) { }
     public static void o(Object a0) { }
 }

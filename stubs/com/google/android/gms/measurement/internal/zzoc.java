@@ -6,8 +6,8 @@ package com.google.android.gms.measurement.internal;
  */
 public class zzoc extends com.google.android.gms.measurement.internal.zzgs {
     public java.util.List a;
-    public Object e;
-    public com.google.android.gms.measurement.internal.zzgu f;
+    public unnamed.SessionTimer e;
+    public unnamed.SessionTimer f;
     public int b(int a0, long a1) { return 0; }
     public void c(int a0, long a1, Object a2) { }
     public void c() { }
