@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.io.TextStreamsKt;
 
 /**
- * Kotlin's Reader helpers (kotlin.io.TextStreamsKt readText, readLines). The window-tracking
- * role that callers also give this name belongs to another library and is not here yet.
+ * Kotlin's Reader helpers (kotlin.io.TextStreamsKt readText, readLines). Callers also give this
+ * name to the privacy-sandbox topics manager (DisplayFeatureTracker): TopicsManagerAdapter extends it.
  */
-public final class ListMerger {
+public class ListMerger {
 
-    private ListMerger() {
+    protected ListMerger() {
     }
 
     public static String readText(Reader reader) {

@@ -4,7 +4,7 @@ package unnamed;
  * A request for the user's ad topics (androidx privacy-sandbox's GetTopicsRequest): the calling ads
  * SDK's name and whether the call counts as an observation of the user's topics.
  */
-public final class TopicsRequest {
+public class TopicsRequest {
     public final String adsSdkName;
     public final boolean shouldRecordObservation;
 

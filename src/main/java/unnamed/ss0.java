@@ -15,6 +15,11 @@ public final class ss0 {
         return BuildersKt.launch(scope, context, start, block, mask);
     }
 
+    /** kotlinx's async in its $default form without a start (see BuildersKt.async). */
+    public static kotlinx.coroutines.Deferred e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, context, block, mask);
+    }
+
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */
     public static int n;
 
