@@ -7,8 +7,8 @@ package com.google.android.gms.internal.play_billing;
 public class zzfp {
     public static Object b;
     public int j() { return 0; }
-    public void l(int a0, int a1) { }
-    public boolean o(Object a0) { return false; }
+    public zzfp l(int a0, int a1) { return null; }
+    public boolean o(zzfp a0) { return false; }
     public static int q(int a0, int a1, int a2) { return 0; }
     public static boolean t(byte[] a0, int a1, byte[] a2, int a3, int a4) { return false; }
 }
