@@ -182,7 +182,7 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
         com.google.android.gms.common.api.internal.a aVar = (com.google.android.gms.common.api.internal.a) this.delegate;
         aVar.m.lock();
         try {
-            aVar.k = ConnectionResult.f;
+            aVar.k = ConnectionResult.RESULT_SUCCESS;
             com.google.android.gms.common.api.internal.a.k(aVar);
         } finally {
             aVar.m.unlock();
@@ -704,7 +704,7 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
     }
 
     @Override
-    public void zza() {
+    public Object zza() {
         EngineLoadState state = (EngineLoadState) this.delegate;
         zzt.B.getClass();
         long currentTimeMillis = System.currentTimeMillis();
@@ -716,11 +716,12 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
         com.google.android.gms.ads.internal.util.zze.i(new StringBuilder(valueOf.length() + 52).append("LoadNewJavascriptEngine(onEngLoaded) latency is ").append(valueOf).append(" ms.").toString());
         // The delay comes from flag d, in milliseconds.
         zzs.l.postDelayed(new EngineLoadTask((zzbuy) state.adapter, (zzbux) state.callback, (zzbub) state.engine, (ArrayList) state.latencies, j, 1), ((Integer) zzba.e.c.c(zzbjr.d)).intValue());
+        return null;
     }
 
     @Override
     public Object zzb() {
-        SignalSource source = (SignalSource) this.delegate;
+        AdSignalSource source = (AdSignalSource) this.delegate;
         // A new result is built on every call.
         return new SignalResult(source.value);
     }

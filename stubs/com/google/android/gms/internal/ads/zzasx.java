@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzasx {
-    public boolean a;
+    public android.os.Bundle a;
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzbip {
+    default void s(com.google.android.gms.internal.ads.zzbiw$zzt$zza a0) { }
 }

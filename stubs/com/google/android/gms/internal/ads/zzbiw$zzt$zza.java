@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbiw$zzt$zza {
-    public void p() { }
+    public zzbiw$zza p() { return null; }
     public Object q(Object a0) { return null; }
 }

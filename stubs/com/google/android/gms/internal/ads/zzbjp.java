@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzbjp {
-    public void c(Object a0) { }
+    public Object c(Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzcbc {
     public static com.google.android.gms.internal.ads.zzcbe c(Object a0) { return null; }
-    public static com.google.android.gms.measurement.internal.zzgu e(Object a0) { return null; }
+    public static com.google.android.gms.internal.ads.zzcbe e(Object a0) { return null; }
 }

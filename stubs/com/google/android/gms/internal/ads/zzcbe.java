@@ -5,7 +5,11 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcbe {
-    public Object d;
+    public Part d;
+    /** The part that holds the extras bundle. */
+    public static class Part {
+        public android.os.Bundle m;
+    }
     public String g;
     public org.json.JSONArray w;
     public void a(Object a0, Object a1) { }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcem {
-    public static com.google.android.gms.internal.ads.zzcih l;
+    public static final java.util.List l = new java.util.ArrayList();
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzche {
+    default void k(int a0, long a1, String a2) { }
+    default void v(int a0, long a1) { }
 }

@@ -5,7 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzcly {
-    public void q() { }
+    public zzcly q() { return null; }
+    public void H0() { }
     public void s0() { }
     public void h0(String a0, zzbqs a1) { }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzcnj {
+    default void j0() { }
+    default void o0() { }
 }

@@ -5,5 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzdxt {
-    public static long g;
+    public zzdxt g;
+    public void g() { }
+    public void B0() { }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzeaw {
-    public void a() { }
+    public com.google.android.gms.internal.ads.zzeav a() { return null; }
     public void c(int a0, long a1, Object a2) { }
 }

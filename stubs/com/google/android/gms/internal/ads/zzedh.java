@@ -5,9 +5,14 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzedh {
-    public Object c;
-    public Object d;
-    public Object e;
-    public com.google.android.gms.measurement.internal.zzgs i;
+    public boolean c;
+    public long d;
+    public zzedh e;
+    public Runner i;
     public void d(Object a0, int a1, Object a2, boolean a3) { }
+    public void d(Exception a0) { }
+    /** The executor of follow-up work; it runs nothing here. */
+    public static class Runner {
+        public void execute(Object a0) { }
+    }
 }

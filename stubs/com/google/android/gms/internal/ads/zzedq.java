@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzedq {
-    public static com.google.android.gms.measurement.internal.zzgs m;
+    public boolean m;
 }

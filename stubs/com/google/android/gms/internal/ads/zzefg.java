@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzefg extends com.google.android.gms.internal.ads.zzflt {
-    public com.google.android.gms.internal.ads.zzefg b;
+    public unnamed.ReferrerClient b;
 }

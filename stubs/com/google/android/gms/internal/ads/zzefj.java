@@ -7,8 +7,8 @@ package com.google.android.gms.internal.ads;
 public class zzefj {
     public java.util.HashMap a;
     public com.google.android.gms.internal.ads.zzefg b;
-    public byte[] c;
+    public com.google.android.gms.internal.ads.zzeaw c;
     public com.google.android.gms.measurement.internal.zzgb d;
     public com.google.android.gms.internal.ads.zzcbe e;
-    public com.google.android.gms.measurement.internal.zzgu f;
+    public com.google.android.gms.internal.ads.zzcbe f;
 }

@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class zzegv {
     public com.google.android.gms.internal.ads.zzeko b() { return null; }
-    public static void c() { }
+    public static java.util.regex.Pattern c() { return null; }
 }

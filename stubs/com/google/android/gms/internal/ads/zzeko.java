@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzeko {
-    public com.google.android.gms.internal.ads.zzefg b;
-    public com.google.android.gms.internal.ads.zzeaw c;
+    public int b;
+    public long c;
     public com.google.android.gms.measurement.internal.zzgs g;
     public com.google.android.gms.measurement.internal.zzgs h;
 }

@@ -5,6 +5,7 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzflt {
-    public com.google.android.gms.measurement.internal.zzgu f;
+    public int f;
+    public Object b;
     public long g;
 }

@@ -5,5 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfmb {
-    public static com.google.android.gms.internal.ads.zzefg b;
+    public Part b;
+    /** The part of the result that holds the response. */
+    public static final class Part {
+        public com.google.android.gms.internal.ads.zzflt b;
+    }
 }

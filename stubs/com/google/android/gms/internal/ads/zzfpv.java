@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzfpv {
+    default void H(java.security.MessageDigest[] a0, long a1, int a2) { }
+    default long getCapacity() { return 0L; }
 }

@@ -5,6 +5,6 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfsj extends com.google.android.gms.internal.ads.zzazk {
-    public android.content.Context i() { return null; }
+    public byte[] i() { return null; }
     public static com.google.android.gms.internal.ads.zzfsi E() { return null; }
 }

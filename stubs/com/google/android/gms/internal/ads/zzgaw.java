@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public interface zzgaw {
+    default unnamed.FutureResult buildAdRequest() { return null; }
 }

@@ -6,4 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public interface zzhdn {
     default void zza_4() { }
+    default Object zzb() { return null; }
 }

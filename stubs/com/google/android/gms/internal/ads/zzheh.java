@@ -5,7 +5,11 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzheh {
-    public static com.google.android.gms.internal.ads.zzazk m(Object a0) { return null; }
+    public static Combiner m(Object a0) { return new Combiner(); }
+    /** Combines futures; the combined future never completes here. */
+    public static final class Combiner {
+        public unnamed.FutureResult a(Object executor, Object function) { return null; }
+    }
 
     /** A future already done with value (Futures.immediateFuture). */
     public static unnamed.ListenableFuture a(final Object value) {

@@ -5,8 +5,9 @@ package com.google.android.gms.internal.ads;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzigh {
-    public java.util.List a;
+    public Object a;
     public void e(int a0, int a1) { }
+    public void u(int a0) { }
     public void p(int a0, Object a1) { }
     public void q(int a0, Object a1) { }
 }

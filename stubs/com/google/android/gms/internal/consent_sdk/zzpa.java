@@ -5,4 +5,5 @@ package com.google.android.gms.internal.consent_sdk;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzpa {
+    public int c(Object a0) { return 0; }
 }

@@ -5,7 +5,8 @@ package com.google.android.gms.internal.consent_sdk;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzpv {
-    public java.util.List a;
+    public Object a;
     public void v(int a0, int a1) { }
+    public void x(int a0) { }
     public static int c(int a0) { return 0; }
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.consent_sdk;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzqs {
-    public static com.google.android.gms.measurement.internal.zzpg a;
+    public static java.nio.charset.Charset a;
 }

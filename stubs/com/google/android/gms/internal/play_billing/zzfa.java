@@ -5,4 +5,5 @@ package com.google.android.gms.internal.play_billing;
  * Only the members that the project calls; they do no SDK work.
  */
 public class zzfa {
+    public int c(Object a0) { return 0; }
 }

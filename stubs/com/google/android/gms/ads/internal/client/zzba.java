@@ -8,7 +8,7 @@ public class zzba {
     public static final zzba e = new zzba();
     public final Flags c = new Flags();
     /** The SDK's flag store: every flag reads as off here. */
-    public static final class Flags {
+    public static final class Flags extends com.google.android.gms.internal.ads.zzbjp {
         public Object c(Object flag) { return Boolean.FALSE; }
     }
 }

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK ({@code com.google.android.gms.internal.ads.zzbiw$zzi}), which cannot be had here.
+ * Only the members that the project calls; they do no SDK work.
+ */
+public class zzbiw$zzi {
+    public Object w() { return null; }
+}
