@@ -6,9 +6,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stand-in for Firebase Analytics' stored session values (whether a new session must start, last active time,
- * session id, start reason). Nothing is persisted, and no session counts as expired.
+ * session id, start reason); the measurement preferences ({@link PreferenceStore}) extend it. Nothing is persisted, and
+ * no session counts as expired.
  */
-public final class SessionPrefs {
+public class SessionPrefs {
     public final AtomicBoolean startNewSession = new AtomicBoolean(false);
     public final AtomicLong lastActiveTime = new AtomicLong(0L);
     public final AtomicLong sessionId = new AtomicLong(0L);

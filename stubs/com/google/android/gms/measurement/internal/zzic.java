@@ -6,7 +6,7 @@ package com.google.android.gms.measurement.internal;
  */
 public class zzic {
     public com.google.android.gms.measurement.internal.zzic d;
-    public unnamed.SessionPrefs e;
+    public unnamed.PreferenceStore e;
     public com.google.android.gms.measurement.internal.zzgu f;
     public com.google.android.gms.measurement.internal.zzoc h;
     public com.google.android.gms.common.util.DefaultClock k;
@@ -17,11 +17,11 @@ public class zzic {
     public Object r(Object a0, Object a1) { return null; }
     public Object u(Object a0, Object a1) { return null; }
     public boolean v(Object a0, Object a1) { return false; }
-    public void y() { }
-    public static void k(Object a0) { }
+    public boolean y() { return false; }
     public static void l(Object a0) { }
     public static void m(Object a0) { }
-    public static void n() { }
+    public static com.google.android.gms.measurement.internal.zzoc n() { return null; }
+    public static void k(Object a0) { }
     public static void p() { }
     public static com.google.android.gms.measurement.internal.zzic q() { return null; }
 }
