@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function2;
  * A real coroutine context under the project's name CoroutineContextType: every call is handed on to
  * the context it wraps, so its elements, job and dispatcher are the real ones.
  */
-public final class ContextBridge implements CoroutineContextType {
+public class ContextBridge implements CoroutineContextType, Wrapped {
     public final CoroutineContext context;
 
-    private ContextBridge(CoroutineContext context) {
+    protected ContextBridge(CoroutineContext context) {
         this.context = context;
+    }
+
+    @Override
+    public CoroutineContext unwrap() {
+        return context;
     }
 
     /** The context itself when it already carries the project's name, else a bridge to it. */
