@@ -17,7 +17,7 @@ public final class ChipContentLambda implements Function2<Object, Object, Object
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String label = StringResources.stringResource(labelResId, c);
             TextRenderer.text(label, Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 8.0f, 2.0f), 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, Theme.typography(c).labelSmall, c, 0, 0, 131064);
+                    false, 0, 0, null, Theme.typography(c).labelSmall, c, 0, 0, 131068);
         } else {
             c.skipToGroupEnd();
         }

@@ -69,7 +69,7 @@ class DownloadHistoryViewModel(
 
     private fun toItems(rows: List<DownloadHistory>): List<DownloadHistoryItem> {
         val saved = rows.filter { it.status == DownloadStatus.SUCCESS }.map { it.url }.toSet()
-        val format = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+        val format = DateFormat.getTimeInstance(DateFormat.SHORT)
         return rows.map {
             DownloadHistoryItem(
                 it.id, it.url, it.sourceUrl, it.siteHost, it.folderName, it.savedUri, it.status,

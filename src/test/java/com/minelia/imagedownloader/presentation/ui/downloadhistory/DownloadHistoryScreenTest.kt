@@ -24,6 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import com.minelia.imagedownloader.functions.ImgDownloadService
 import unnamed.AppComponent
 import unnamed.DatabaseModule
@@ -35,6 +39,8 @@ import unnamed.DownloadHistoryDao
  * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 class DownloadHistoryScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -67,6 +73,17 @@ class DownloadHistoryScreenTest {
             rule.onNodeWithText("Saved").assertExists()
             rule.onNodeWithText("Failed").assertExists()
             rule.onAllNodesWithText("Saved to Pictures").assertCountEquals(2)
+            // each chip's label and the site label are drawn: their boxes hold pixels other than the box's own colour
+            lateinit var shot: Bitmap
+            it.onActivity { a -> val v = a.window.decorView
+                shot = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { b -> v.draw(Canvas(b)) } }
+            java.io.File("target/download-history.png").outputStream().use { o -> shot.compress(Bitmap.CompressFormat.PNG, 100, o) }
+            for (label in listOf("Saved", "Failed", "example.test")) {
+                val r = rule.onAllNodesWithText(label, useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot
+                val px = (r.left.toInt() until r.right.toInt()).flatMap { x -> (r.top.toInt() until r.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
+                val box = px.groupingBy { p -> p }.eachCount().maxBy { e -> e.value }.key
+                assertTrue("$label drawn on its box", px.count { p -> p != box } > 10)
+            }
             // the retry bar downloads the failed row again through the service
             rule.onNodeWithText("Failed (1)").performClick()
             var started: Intent? = null
