@@ -9,9 +9,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * The album list screen's view model: its state is an [AlbumListState] (a [Config]), changed by
- * StateReducer kinds; [selection] holds the albums the user has selected, and CoroutineTask
- * `deleteSelectedAlbums` deletes the selected private albums through [privateAlbumRepository] and
- * reports through [messages]; [albumIndex] keeps each private album's image keys
+ * StateReducer kinds; [selection] holds the albums the user has selected (a long press toggles one,
+ * [toggleSelection]), and CoroutineTask `deleteSelectedAlbums` (started by [deleteSelectedAlbums])
+ * deletes the selected private albums through [privateAlbumRepository] and reports through
+ * [messages]; [albumIndex] keeps each private album's image keys
  * (MultiActionContinuation case 1 refreshes one album's).
  * <p>
  * At its start it loads the albums ([loadAlbums]): the MediaStore image buckets and the private
@@ -56,6 +57,26 @@ class AlbumListViewModel(
                 Config.`copy$default`(it as Config, AlbumSelection(publicAlbums + albums, albums), false, false, false, null,
                     false, false, 126)
             }
+        }
+    }
+
+    /**
+     * A long press: the private album joins [selection] or leaves it, and the state's selected albums follow
+     * (mask 111 keeps every field but those, as reducer 5 that clears them). MediaStore albums are not taken:
+     * the deletion reads each selected album's private folder.
+     */
+    fun toggleSelection(album: AppAlbum) {
+        if (album !is AppAlbum.PrivateAlbum) return
+        if (!selection.remove(album)) selection.add(album)
+        val selected = selection.toList()
+        updateState { Config.`copy$default`(it as Config, null, false, false, false, selected, false, false, 111) }
+    }
+
+    /** The delete control: CoroutineTask 0 deletes the selected private albums, then the albums are read again. */
+    fun deleteSelectedAlbums() {
+        viewModelScope.launch {
+            CoroutineTask(this@AlbumListViewModel, 0).invoke(this)
+            loadAlbums()
         }
     }
 

@@ -77,12 +77,17 @@ public final class ComposeHelpers {
 
     /** A default Scaffold whose content is the slot's body inside the Scaffold's padding (the written screen roots). */
     public static void scaffoldBody(ComposableSlotLambda body, Object composer) {
+        scaffoldBody(body, null, composer);
+    }
+
+    /** The same with a top bar (a composable of (composer, changed)); null leaves it to its default. */
+    public static void scaffoldBody(ComposableSlotLambda body, Object topBar, Object composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
             UiComposer.of(c).sync();
             return kotlin.Unit.INSTANCE;
         };
-        // every parameter but content takes its default
-        scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1FF);
+        // every parameter but content (and a given top bar) takes its default
+        scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, topBar == null ? 0x1FF : 0x1FD);
     }
 }
