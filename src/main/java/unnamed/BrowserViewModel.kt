@@ -10,8 +10,14 @@ abstract class BrowserViewModel(initialState: DeepBrowserUiState) : StateViewMod
         setState { reducer.invoke(it) as DeepBrowserUiState }
     }
 
-    /** The image resources each page URL has loaded so far (FilterCollector.urlSets). */
-    abstract val tabSwitcherState: FilterCollector
+    /** The image resources each page URL has loaded so far (FilterCollector.urlSets); a field, as WebTaskCoroutine reads it. */
+    @JvmField
+    val tabSwitcherState = FilterCollector(0)
+
+    fun getTabSwitcherState(): FilterCollector = tabSwitcherState
+
+    /** dispatch under the name WebTaskCoroutine kind 3 calls it by. */
+    fun resources(reducer: UnaryFunction) = dispatch(reducer)
 
     /** Applies a BrowserTab reducer to the tab of that id. */
     abstract fun updateTab(tabId: Long, transform: UnaryFunction)

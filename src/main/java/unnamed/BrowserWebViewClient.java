@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
@@ -9,21 +8,20 @@ import android.webkit.WebView;
 
 import java.io.ByteArrayInputStream;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The deep browser tab's WebViewClient (EmptyBytes.RenderWebView builds one per tab and hands it to the web view
  * composable ic7): besides the page state that j4 keeps, it asks the ad-block engine about each sub-request while
  * ad blocking is on (adBlock), answers a blocked one with an empty response and counts it in the screen state's
- * blockedCounts (per tab id), and records each image resource a page loads in the view model's urlSets under the
- * page's URL (the step WebTaskCoroutine kind 3 runs on the main thread), then sets the screen's
- * downloadableImageCount to the number recorded for the current URL.
+ * blockedCounts (per tab id), and has WebTaskCoroutine kind 3 record each image resource a page loads in the view
+ * model's urlSets under the page's URL (pageUrl: the page last recorded) and set the screen's downloadableImageCount.
  */
 public class BrowserWebViewClient extends j4 {
-    private static final String[] IMAGE_EXTENSIONS = {"png", "jpg", "jpeg", "gif", "webp", "avif"};
-
     public final MultiRoleHolder viewModel;
     public final l51 scope;
     public final ue4 adBlock;
@@ -70,38 +68,9 @@ public class BrowserWebViewClient extends j4 {
                 return new WebResourceResponse("text/plain", "utf-8", new ByteArrayInputStream(new byte[0]));
             }
         }
-        Uri uri = request.getUrl();
-        mainHandler.post(() -> collectImage(view, uri, model));
+        // the step of the first commit (WebTaskCoroutine kind 3) records the resource on the main thread
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new WebTaskCoroutine(view, viewModel, request.getUrl(), pageUrl, null, 3));
         return super.shouldInterceptRequest(view, request);
-    }
-
-    /** Records the resource under the page's URL when its URL ends with an image extension. */
-    @SuppressWarnings("unchecked")
-    private void collectImage(WebView view, Uri uri, DeepBrowserTabsViewModel model) {
-        String url = view.getUrl();
-        if (url == null || url.isEmpty() || uri == null) {
-            return;
-        }
-        pageUrl.setValue(url);
-        String resource = uri.toString();
-        for (String extension : IMAGE_EXTENSIONS) {
-            if (StringPredicates.endsWith(resource, extension, false)) {
-                Map<String, Set<String>> urlSets = model.getTabSwitcherState().urlSets;
-                Set<String> set = urlSets.get(url);
-                if (set == null) {
-                    set = new LinkedHashSet<>();
-                    urlSets.put(url, set);
-                }
-                set.add(resource);
-                break;
-            }
-        }
-        // as WebTaskCoroutine kind 3 does (BookmarkHandler 1): the screen's image count is that of the current URL
-        Set<String> current = model.getTabSwitcherState().urlSets.get(model.currentState().url);
-        int count = current == null ? 0 : current.size();
-        StateViewModel<DeepBrowserUiState> stateModel = model;
-        stateModel.dispatch(ui -> DeepBrowserUiState.copy$default(ui, false, null, null, false, false, false, false, false,
-                false, false, false, count, false, false, null, false, null, false, false, null, null, false, null, null,
-                0L, null, false, 0xFFFFFFF & ~0x800));
     }
 }

@@ -11,6 +11,14 @@ public final class CacheEntry {
     public final Map extras;
     public final long size;
 
+    /** A cosmetic query's entry (WebTaskCoroutine kind 1): the selectors answered and the names asked so far. */
+    public final java.util.Set seen = new java.util.LinkedHashSet();
+    public final java.util.Set requested = new java.util.LinkedHashSet();
+
+    public CacheEntry() {
+        this(null, null, 0L);
+    }
+
     public CacheEntry(Object image, Map extras, long size) {
         this.image = image;
         this.extras = extras;

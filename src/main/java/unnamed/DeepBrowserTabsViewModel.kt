@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -67,8 +68,9 @@ class DeepBrowserTabsViewModel(
     private val sheetReplacer = mainRoleStore.deepScanFlow()
     private val _uiState = MutableStateFlow(BrowserPanelState())
     val uiState: StateFlow<BrowserPanelState> = _uiState
-    // The image resources each page loaded (urlSets); the collector's kind matters only to save destinations.
-    override val tabSwitcherState = FilterCollector(0)
+    // The saved WebView state of each tab whose WebView is gone (its history), taken once by EmptyBytes.RenderWebView.
+    @JvmField
+    val tabsById = LinkedHashMap<Long, Bundle>()
     override val tabLoadJob: TabSnapshotStore get() = tabRole
     override suspend fun isBookmarked(url: String): Boolean = mainItemsStore.isBookmarked(url)
     override val messages: UserMessenger get() = resources
@@ -335,6 +337,7 @@ class DeepBrowserTabsViewModel(
             // Tabs without a stored snapshot keep their current status.
             val snapshot = tabRole.restoreStateData(tab.id) ?: continue
             updateTabState(tab.id) { it.copy(savedPageInfo = snapshot) }
+            tabsById[tab.id] = snapshot
         }
         isRestoring = false
     }
@@ -343,7 +346,10 @@ class DeepBrowserTabsViewModel(
         val snapshot = withContext(Dispatchers.IO) { CoroutineTask(tabRole, null, 6).invoke(null) } as TabSnapshot?
         if (snapshot != null) {
             restoreTabs(tabs = snapshot.tabs, initialActiveTabId = snapshot.selectedTabId)
-            for ((id, state) in snapshot.states) updateTabState(id) { it.copy(savedPageInfo = state) }
+            for ((id, state) in snapshot.states) {
+                updateTabState(id) { it.copy(savedPageInfo = state) }
+                tabsById[id] = state
+            }
         } else {
             // The default tab goes through openNewTab, so it is logged like any other opened tab.
             openNewTab(mainRoleStore.getHomePageUrl())

@@ -73,4 +73,9 @@ public final class UiUtils {
         }
         TextKt.Text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    /** The message of a failed file operation, as Kotlin's file exceptions build it: "file -> other: reason". */
+    public static String describeFileMove(java.io.File file, java.io.File other, String reason) {
+        return file + (other != null ? " -> " + other : "") + (reason != null ? ": " + reason : "");
+    }
 }

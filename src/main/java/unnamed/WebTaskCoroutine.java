@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.minelia.imagedownloader.core.model.SiteSetting;
 
 import java.io.File;
@@ -24,7 +26,7 @@ import java.util.Set;
  * self holds the coroutine receiver for kinds 0, 1, 2 and 4, and a captured value for kinds 3 and
  * 5.
  */
-public final class WebTaskCoroutine extends SuspendLambda implements Function2 {
+public final class WebTaskCoroutine extends SuspendLambda implements rq2 {
     public final /* synthetic */ int kind;
     public Object self;
     public final Object first;
@@ -225,7 +227,7 @@ public final class WebTaskCoroutine extends SuspendLambda implements Function2 {
                     Unit unit2 = Unit.INSTANCE;
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.self;
                     ResultKt.throwOnFailure(obj);
-                    State webViewState = (MutableState) this.third;
+                    MutableState webViewState = (MutableState) this.third;
                     byte[] bArr = EmptyBytes.TRANSPARENT_GIF;
                     WebView webView = (WebView) webViewState.getValue();
                     // Restores only into a WebView that has not loaded a page yet, so a live page
@@ -311,7 +313,7 @@ public final class WebTaskCoroutine extends SuspendLambda implements Function2 {
                     String str4 = (String) this.first;
                     long currentTimeMillis = System.currentTimeMillis();
                     Function1 update = (Function1) this.second;
-                    String normalizeHost = SearchResultUtils.normalizeHost(str4);
+                    String normalizeHost = SiteKeys.siteKeyOf(str4);
                     // An empty host changes nothing, but the map is still encoded and written
                     // back.
                     if (normalizeHost.length() != 0) {
@@ -323,7 +325,7 @@ public final class WebTaskCoroutine extends SuspendLambda implements Function2 {
                                 ? new SiteSetting(null, null, 0L) : siteSetting), null, null, currentTimeMillis, 3);
                         // A setting with neither filter nor save target is removed instead of
                         // stored, so clearing both deletes the host's entry.
-                        if (updated.filter == null && updated.saveTargetKey == null) {
+                        if (updated.filter == null && updated.lastUsedFolder == null) {
                             LinkedHashMap withoutHost = new LinkedHashMap(siteSettings);
                             withoutHost.remove(normalizeHost);
                             siteSettings = MapUtils.toReadOnlyMap(withoutHost);

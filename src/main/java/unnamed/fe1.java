@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * E0 = padding(all), F0 = padding(horizontal, vertical), G0 = padding(horizontal, vertical) in its
  * $default form, I0 = padding(start, top, end, bottom) in its $default form, D0 = padding(paddingValues); its padding
  * values: X = PaddingValues(start, top) in its $default form, e0/d0 = calculateStartPadding/calculateEndPadding; Q =
- * LaunchedEffect(key, block), L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect), m0 = the scope
+ * LaunchedEffect(key, block), R/S = LaunchedEffect with two/three keys, b0 = SideEffect, L/M = DisposableEffect(key, effect)/DisposableEffect(key1, key2, effect), m0 = the scope
  * rememberCoroutineScope remembers; its
  * coroutine scope
  * members: J = CoroutineScope(context), f0 = scope.cancel(cause); Q0 = togetherWith; r0 = a cached material icon. Its other members belong to other
@@ -45,6 +45,27 @@ public final class fe1 {
     @SuppressWarnings("unchecked")
     public static void Q(rq2 block, xr2 composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void R(Object key1, Object key2, rq2 block, xr2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    @SuppressWarnings("unchecked")
+    public static void S(Object key1, Object key2, Object key3, rq2 block, xr2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, composer.unwrap(), 0);
+        composer.sync();
+    }
+
+    /** SideEffect(effect): runs the effect after each successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void b0(bq2 effect, xr2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.unwrap(), 0);
         composer.sync();
     }
 

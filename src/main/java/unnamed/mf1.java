@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
@@ -26,17 +27,19 @@ import kotlin.jvm.functions.Function3;
 /**
  * The deep browser screen's content (DownloaderUiUtils.showDownloadSheet, inside the provider of the download
  * request state), invoked with (composer, changed). The first commit's body is lost; this is its plainest form: a
- * Column of a Text of the page's title (its URL while it has none) over the active tab's page, the web view
- * composable (ic7) showing the tab's URL with the tab's BrowserWebViewClient (ad blocking and image collection)
- * as EmptyBytes.RenderWebView builds them, under a row of the page's actions (new tab, bookmark, the gathered images)
- * and the effect that hands the gathered images to the image list. The captured loader, states, back handler, launcher and context are
- * kept for the lost layout.
+ * Column of a Text of the page's title (its URL while it has none), a row of the page's actions (new tab, bookmark,
+ * the gathered images) and the tabs' pages, each drawn by the first commit's EmptyBytes.RenderWebView in its own
+ * WebView (keyed by tab id): the active tab fills the rest, the other live tabs (liveTabIds) keep their WebView at
+ * no size; a tab that is neither keeps its WebView's state in tabsById. Also the effect that hands the gathered
+ * images to the image list. The captured loader, states, back handler, launcher and context are kept for the lost
+ * layout.
  */
 public final class mf1 implements Function2<Object, Object, Object> {
     /** Group keys of the action row's lambdas. */
     private static final int KEY_NEW_TAB = 0x4E544142;
     private static final int KEY_BOOKMARK = 0x424B4D4B;
     private static final int KEY_IMAGES = 0x494D4753;
+    private static final int KEY_PAGE = 0x50414745;
 
     public final dl2 imageLoader;
     public final bi1 viewModel;
@@ -66,18 +69,15 @@ public final class mf1 implements Function2<Object, Object, Object> {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             DeepBrowserUiState state = (DeepBrowserUiState) uiState.getValue();
             String title = state.webPageTitle;
+            BrowserDefaultState panel = handOver(composer);
             Function3<Object, Composer, Integer, Unit> column = (scope, inner, innerChanged) -> {
                 xr2 c = UiComposer.of(inner);
                 ep6.b(title != null && !title.isEmpty() ? title : state.url, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, c, 0, 0, 131070);
                 actions(state, c);
-                BrowserTab tab = activeTab(state);
-                if (tab != null) {
-                    page(tab, state, c);
-                }
+                pages(state, panel, c);
                 return Unit.INSTANCE;
             };
-            handOver(composer);
             ColumnKt.Column(LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), (Function3) column, composer.unwrap(), 0, 0);
             composer.sync();
@@ -91,12 +91,13 @@ public final class mf1 implements Function2<Object, Object, Object> {
      * The hand-over to the image list: while the view model's panel state holds a pending navigation
      * (openImageList), ImageTaskCoroutine case 3 opens ImageListActivity with its URL and key and resets the state.
      */
-    private void handOver(xr2 composer) {
+    private BrowserDefaultState handOver(xr2 composer) {
         DeepBrowserTabsViewModel model = (DeepBrowserTabsViewModel) viewModel;
         MutableStateHolder panel = ch0.w(model.getUiState(), composer);
         Object pending = ((BrowserDefaultState) panel.getValue()).pendingNavigation;
         EffectsKt.LaunchedEffect(pending, new ImageTaskCoroutine(model, panel, context, null, 3), composer.unwrap(), 0);
         composer.sync();
+        return (BrowserDefaultState) panel.getValue();
     }
 
     /**
@@ -152,31 +153,51 @@ public final class mf1 implements Function2<Object, Object, Object> {
         c.sync();
     }
 
-    private static BrowserTab activeTab(DeepBrowserUiState state) {
-        for (Object tab : state.tabs) {
-            if (((BrowserTab) tab).id == state.activeTabId) {
-                return (BrowserTab) tab;
+    /**
+     * The pages of the active tab and of the other live tabs, each through EmptyBytes.RenderWebView in a group keyed by
+     * the tab's id (so each keeps its own WebView); the active one is shown at the screen's URL. A touch of the page
+     * drops the search bar's focus (clearSearchState).
+     */
+    private void pages(DeepBrowserUiState state, BrowserDefaultState panel, xr2 c) {
+        DeepBrowserTabsViewModel model = (DeepBrowserTabsViewModel) viewModel;
+        Object holder = c.K();
+        if (holder == qw0.a) {
+            holder = new MultiRoleHolder(0, viewModel);
+            c.f0(holder);
+        }
+        Object touch = c.K();
+        if (touch == qw0.a) {
+            touch = (bq2) () -> {
+                model.clearSearchState();
+                return Unit.INSTANCE;
+            };
+            c.f0(touch);
+        }
+        Object created = c.K();
+        if (created == qw0.a) {
+            created = (dq2) view -> Unit.INSTANCE;
+            c.f0(created);
+        }
+        MultiRoleHolder pageHolder = (MultiRoleHolder) holder;
+        bq2 onTouch = (bq2) touch;
+        dq2 onCreated = (dq2) created;
+        for (Object item : state.tabs) {
+            BrowserTab tab = (BrowserTab) item;
+            boolean active = tab.id == state.activeTabId;
+            if (!active && !state.liveTabIds.contains(tab.id)) {
+                continue;
             }
+            Composer real = c.unwrap();
+            real.startMovableGroup(KEY_PAGE, tab.id);
+            Function3<Object, Composer, Integer, Unit> page = (scope, inner, changed) -> {
+                EmptyBytes.RenderWebView(tab, active, active ? state.url : tab.url, state, panel, pageHolder,
+                        onTouch, onCreated, ka4.b, UiComposer.of(inner), 0);
+                return Unit.INSTANCE;
+            };
+            BoxKt.Box(active ? LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f) : LayoutAbi.size(Modifier.Companion, 0.0f),
+                    Alignment.Companion.getTopStart(), false, (Function3) page, real, 0, 0);
+            real.endMovableGroup();
+            c.sync();
         }
-        return null;
-    }
-
-    /** The tab's web state and client, remembered per tab; a new URL of the tab is handed to the web state. */
-    private void page(BrowserTab tab, DeepBrowserUiState state, xr2 composer) {
-        boolean newTab = composer.e(tab.id);
-        Object slot = composer.K();
-        if (newTab || slot == qw0.a) {
-            mc7 webState = new mc7(new sb7(tab.url, p42.a));
-            slot = new BrowserWebViewClient(new MultiRoleHolder(0, viewModel), fe1.m0(composer),
-                    (ue4) jd5.p(state.adBlock), (ue4) jd5.p(""), tab.id, (ue4) jd5.p(true), webState);
-            composer.f0(slot);
-        }
-        BrowserWebViewClient client = (BrowserWebViewClient) slot;
-        client.adBlock.setValue(state.adBlock);
-        WebContent content = client.webState.content.getValue();
-        if (!(content instanceof sb7) || !((sb7) content).url.equals(tab.url)) {
-            client.webState.content.setValue(new sb7(tab.url, p42.a));
-        }
-        ic7.a(client.webState, l86.c(ka4.b, 1.0F), false, null, null, null, client, null, composer, 0, 8 | 16 | 32 | 128);
     }
 }

@@ -28,8 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.AdblockReady
+import unnamed.AdblockRulesLoader
 import unnamed.AppComponent
 import unnamed.AppSettings
+import unnamed.BrowserTab
 import unnamed.BrowserWebViewClient
 import unnamed.DeepBrowserTabsViewModel
 
@@ -39,6 +41,8 @@ import unnamed.DeepBrowserTabsViewModel
  * is collected under the page's URL (issues 16 and 17). The page's actions: the gathered images are handed to ImageListActivity (its URL, the
  * deep-browser flag and the key of the URL set filed in the tab session store), the bookmark toggle stores the page
  * and removes it, a new tab is saved beside the first, and the eleventh tab is refused with the limit message.
+ * Each tab is drawn by EmptyBytes.RenderWebView in its own WebView (issue 35): titles, page script and cosmetic
+ * hiding, the bookmark star per page, back, and the tabs after a restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserPageTest {
@@ -144,5 +148,110 @@ class DeepBrowserPageTest {
         rule.waitForIdle()
         assertEquals("You can open up to 10 tabs", ShadowToast.getTextOfLatestToast())
         assertEquals(10, model.currentState().tabs.size)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Reports a page load as the WebView would: start, history entry, title, finish. */
+    private fun load(view: WebView, url: String, title: String) {
+        val client = shadowOf(view).webViewClient
+        client.onPageStarted(view, url, null)
+        shadowOf(view).pushEntryToHistory(url)
+        shadowOf(view).webChromeClient.onReceivedTitle(view, title)
+        client.onPageFinished(view, url)
+    }
+
+    @Test
+    fun eachTabHasItsOwnWebViewTitleScriptStarHistoryAndRestart() {
+        val pageA = "http://127.0.0.1:8080/a.html"
+        val pageB = "http://127.0.0.1:8080/b.html"
+        AdblockRulesLoader(app).userRulesFile().apply { parentFile!!.mkdirs() }.writeText("##.ad-box\n")
+        rule.onNodeWithText("Deep browser").performClick()
+        rule.waitForIdle()
+        val intent = shadowOf(app).nextStartedActivity
+        val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
+        ActivityScenario.launch<DeepBrowserActivity>(intent).use { scenario ->
+            lateinit var model: DeepBrowserTabsViewModel
+            // the WebView of the active tab, once it shows url
+            fun active(url: String): WebView {
+                var found: WebView? = null
+                rule.waitUntil(10_000) {
+                    scenario.onActivity { a ->
+                        found = webViews(a.window.decorView).singleOrNull { shadowOf(it).webViewClient is BrowserWebViewClient }
+                    }
+                    found?.url == url
+                }
+                model = (shadowOf(found!!).webViewClient as BrowserWebViewClient).viewModel.payload as DeepBrowserTabsViewModel
+                return found!!
+            }
+            val first = active(homePage)
+            shadowOf(first).pushEntryToHistory(homePage)
+            rule.waitUntil(10_000) { model.adblockEngine.state.value is AdblockReady }
+            model.loadUrl(pageA)
+            assertTrue(active(pageA) === first)
+            load(first, pageA, "Page A")
+            rule.onNodeWithText("Page A").assertExists()
+            // the page script hands the page's class names on; the cosmetic rule's style is added to the page
+            rule.waitUntil(5_000) { shadowOf(first).lastEvaluatedJavascript?.contains("__idlAdblockTokens") == true }
+            shadowOf(first).lastEvaluatedJavascriptCallback.onReceiveValue("[\"ad-box\"]")
+            assertTrue(model.adblockEngine.getCosmeticFilters(pageA, setOf("ad-box")).selectors.contains(".ad-box"))
+            rule.waitUntil(5_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(first).lastEvaluatedJavascript.contains(".ad-box { display: none !important; }")
+            }
+            rule.onNodeWithContentDescription("Bookmark").performClick()
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { model.isBookmarked(pageA) } }
+
+            rule.onNodeWithContentDescription("New tab").performClick()
+            val second = active(homePage)
+            assertTrue(second !== first)
+            model.loadUrl(pageB)
+            active(pageB)
+            load(second, pageB, "Page B")
+            rule.onNodeWithText("Page B").assertExists()
+            // the star follows the page: B is not bookmarked
+            rule.waitUntil(5_000) { !model.currentState().isCurrentPageBookmarked }
+
+            // back to tab 1: its own WebView again, on page A with its history, and A's star
+            val tabs = model.currentState().tabs.map { it as BrowserTab }
+            model.activateTab(tabs[0], tabs, false)
+            val again = active(pageA)
+            assertTrue(again !== second)
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().isCurrentPageBookmarked }
+            rule.waitUntil(5_000) { model.currentState().canUndo }
+            rule.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            assertEquals(homePage, again.url)
+            model.activateTab(tabs[1], tabs, false)
+            active(pageB)
+            // the bookmark goes again (the table outlives the test)
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !model.currentState().isCurrentPageBookmarked }
+            model.activateTab(tabs[0], tabs, false)
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().isCurrentPageBookmarked }
+            rule.onNodeWithContentDescription("Bookmark").performClick()
+            rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !runBlocking { model.isBookmarked(pageA) } }
+            rule.waitUntil(5_000) {
+                val saved = JSONObject(tabsFile.readText()).getJSONArray("tabs")
+                (0 until saved.length()).map { saved.getJSONObject(it).getString("title") } == listOf("Page A", "Page B")
+            }
+        }
+        // a new start brings the tabs back with their URLs and titles
+        ActivityScenario.launch<DeepBrowserActivity>(intent).use { scenario ->
+            var model: DeepBrowserTabsViewModel? = null
+            rule.waitUntil(10_000) {
+                scenario.onActivity { a ->
+                    model = webViews(a.window.decorView).firstNotNullOfOrNull {
+                        (shadowOf(it).webViewClient as? BrowserWebViewClient)?.viewModel?.payload as? DeepBrowserTabsViewModel
+                    }
+                }
+                model?.currentState()?.tabs?.size == 2
+            }
+            val tabs = model!!.currentState().tabs.map { it as BrowserTab }
+            assertEquals(listOf(pageA to "Page A", pageB to "Page B"), tabs.map { it.url to it.title })
+        }
     }
 }
