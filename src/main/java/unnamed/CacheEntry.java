@@ -12,11 +12,13 @@ public final class CacheEntry {
     public final long size;
 
     /** A cosmetic query's entry (WebTaskCoroutine kind 1): the selectors answered and the names asked so far. */
-    public final java.util.Set seen = new java.util.LinkedHashSet();
-    public final java.util.Set requested = new java.util.LinkedHashSet();
+    public java.util.Set seen;
+    public java.util.Set requested;
 
     public CacheEntry() {
         this(null, null, 0L);
+        this.seen = new java.util.LinkedHashSet();
+        this.requested = new java.util.LinkedHashSet();
     }
 
     public CacheEntry(Object image, Map extras, long size) {

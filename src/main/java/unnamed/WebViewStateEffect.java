@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 /**
  * EmptyBytes.RenderWebView's effects that hand the active tab's WebView state to the screen, picked by kind.
  * Kind 0 (keyed on the active flag and the WebView, held in the state first): the screen's back and forward flags
- * (canUndo: EmptyBytes.hasPreviousPage, canRedo) follow the WebView that becomes active. Kind 1 (keyed on whether
+ * (canUndo: EmptyBytes.hasPreviousPage, canRedo) follow the WebView that becomes active, and the screen's
+ * webPageTitle is the active tab's title (until its page reports one). Kind 1 (keyed on whether
  * the page loads, first is the tab's mc7): the screen's isLoading follows it; once the page has finished, the
  * screen's URL follows a navigation made inside the page (loadUrl), the back and forward flags are read again,
  * and the page script that collects the page's class and id names for the cosmetic ad-block runs
@@ -49,6 +50,15 @@ public final class WebViewStateEffect extends SuspendLambda implements rq2 {
             WebView view = (WebView) ((ue4) first).getValue();
             if (view != null) {
                 history(model, view);
+                for (Object item : model.currentState().tabs) {
+                    BrowserTab tab = (BrowserTab) item;
+                    if (tab.id == model.currentState().activeTabId && tab.title.length() > 0) {
+                        // bit 23 is webPageTitle
+                        model.setState(ui -> DeepBrowserUiState.copy$default(ui, false, null, null, false, false, false,
+                                false, false, false, false, false, 0, false, false, null, false, null, false, false, null,
+                                null, false, tab.title, null, 0L, null, false, 0xFFFFFFF & ~0x800000));
+                    }
+                }
             }
             return Unit.INSTANCE;
         }

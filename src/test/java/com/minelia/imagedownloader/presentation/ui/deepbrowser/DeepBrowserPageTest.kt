@@ -221,6 +221,7 @@ class DeepBrowserPageTest {
             model.activateTab(tabs[0], tabs, false)
             val again = active(pageA)
             assertTrue(again !== second)
+            rule.onNodeWithText("Page A").assertExists()
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().isCurrentPageBookmarked }
             rule.waitUntil(5_000) { model.currentState().canUndo }
             rule.waitForIdle()
