@@ -86,4 +86,14 @@ public final class Folder {
         }
         return file;
     }
+
+    /** Tells the user that a renamed save into a private album (ZipTask.saveRenamedImages) is done. */
+    public void notifySaveSucceeded() {
+        android.widget.Toast.makeText(context, com.minelia.imagedownloader.R.string.saved, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Tells the user that a renamed save into a private album stopped on a failure. */
+    public void notifySaveFailed() {
+        android.widget.Toast.makeText(context, com.minelia.imagedownloader.R.string.share_image_save_failed, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * One ZIP download of the service (keySaveAsZip): the queued batch of {@link #downloadDate} (its
  * rows in the DownloadUrl table, {@link #taskStore}) is fetched with the image downloader and
  * packed by the ZIP writer into Downloads, named after {@link #folderName}; progress goes to
- * notification {@link #notificationId}. {@link ZipDownloadTask} does the work on the service's
- * scope. Members are named as ZipTask.createZipArchive reads them (downloader, progressListener,
- * progressTag, zipWriter, taskStore, taskId).
+ * notification {@link #notificationId}. {@link ZipDownloadTask} runs ZipTask.createZipArchive on
+ * the service's scope, which reads the members by these names (downloader, progressListener,
+ * progressTag, zipWriter, taskStore, taskId, targetDirectory).
  */
 public final class FolderSpec {
-    public final DownloadConfig taskStore;
+    public final ImageDao taskStore;
     public final u31 scope;
     public final ZipListener progressListener;
     public final ImageDownloader downloader;
@@ -18,12 +18,14 @@ public final class FolderSpec {
     public final LongValue downloadDate = new LongValue();
     public String folderName = "";
     public String searchQuery = "";
+    /** Where the archive goes: Downloads. */
+    public final String targetDirectory = android.os.Environment.DIRECTORY_DOWNLOADS;
     /** The notification id in {@code b}. */
     public final IntValue notificationId = new IntValue();
 
     public FolderSpec(DownloadConfig downloadUrlDao, u31 scope, ZipListener notificationManager,
             ImageDownloader imageDownloader, TaggedHolder zipRepository) {
-        this.taskStore = downloadUrlDao;
+        this.taskStore = (ImageDao) downloadUrlDao;
         this.scope = scope;
         this.progressListener = notificationManager;
         this.downloader = imageDownloader;

@@ -11,4 +11,7 @@ interface ImageDao {
 
     /** Deletes the urls queued for the batch of date dlDate. */
     suspend fun delete(dlDate: Long)
+
+    /** [delete] under the name the ZIP task (createZipArchive) calls it by. */
+    suspend fun remove(dlDate: Long) = delete(dlDate)
 }

@@ -25,7 +25,7 @@ suspend fun zipExportToDownloads(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val resolver = (ctx.context as Context).contentResolver
         val values = ContentValues().apply {
-            put(MediaStore.MediaColumns.DISPLAY_NAME, archiveName)
+            put(MediaStore.MediaColumns.DISPLAY_NAME, "$archiveName.zip")
             put(MediaStore.MediaColumns.MIME_TYPE, "application/zip")
             put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
             // Pending keeps the entry hidden from other apps until the archive is written and the

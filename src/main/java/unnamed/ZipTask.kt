@@ -57,13 +57,13 @@ suspend fun saveRenamedImages(folder: Folder, items: ArrayList<ImageRef>, tag: S
         val now = Date()
         // Digit count of the largest possible number, e.g. 12 items starting at 1 gives 14, width
         // 2.
-        val width = (items.size + folder.settings.startNumber() + 1).toString().length
+        val width = (items.size + folder.settings.getFileIndexMargin() + 1).toString().length
         items.forEachIndexed { index, item ->
             val settings = folder.settings
             val name = FileNameFormatter.buildSequenceName(
-                settings.namingRule(), now, settings.customName(), settings.startNumber(), index,
-                item.fileName, settings.prefs.getBoolean("enableZeroPadding", true),
-                width, settings.datePattern(), "", ""
+                settings.getFileNameOption(), now, settings.getFilePrefix(), settings.getFileIndexMargin(), index,
+                item.fileName, settings.preferences.getBoolean("enableZeroPadding", true),
+                width, settings.getFileNameTemplate(), "", ""
             )
             val parts = CollectionUtils.first(
                 StringUtils.split(name, arrayOf("."), 0, 6)
@@ -72,7 +72,7 @@ suspend fun saveRenamedImages(folder: Folder, items: ArrayList<ImageRef>, tag: S
             // A gif keeps its extension whatever download file type is chosen.
             val ext = if (parts == "gif") {
                 "gif"
-            } else when (settings.downloadFileType()) {
+            } else when (settings.getDownloadFileType()) {
                 DownloadFileType.ORIGINAL -> CollectionUtils.first(
                     StringUtils.split(name, arrayOf("."), 0, 6)
                 )
