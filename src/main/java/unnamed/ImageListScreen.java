@@ -166,8 +166,9 @@ public final class ImageListScreen {
             } finally {
                 composer.sync();
             }
-            // The download sheet: its body is the save-folder chooser (DownloadFolderSheet), which sets the album to
-            // download through viewModel.tabActions. Closing it runs ActionLambda 13: the pending album, if any, gets
+            // The download sheet: its body is the download card with its ZIP and PDF choices, then the save-folder
+            // chooser (ImageListDownloadSheet, DownloadFolderSheet), which sets the album to download through
+            // viewModel.tabActions. Closing it runs ActionLambda 13: the pending album, if any, gets
             // the selected images (MultiActionContinuation 29).
             composer.startReplaceGroup(-1508377242);
             if (downloadSheetOpen.getValue()) {
@@ -178,7 +179,7 @@ public final class ImageListScreen {
                     return Unit.INSTANCE;
                 };
                 Function3<Object, Object, Object, Object> folders = (scope, c, ch) -> {
-                    DownloadFolderSheet.show(viewModel, onDismiss, c);
+                    ImageListDownloadSheet.show(viewModel, onDismiss, c);
                     return Unit.INSTANCE;
                 };
                 fa4.a(onDismiss, null, new r66(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,

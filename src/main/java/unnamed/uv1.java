@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * The listener of the file-name dialog (DownloaderUiUtils.showFileNameDialog). The dialog dismisses itself through
- * the bound reference listener::onDismissRequest; its other handlers were called only from the lost content rb2.
+ * the bound reference listener::onDismissRequest; its content rb2 confirms the prefix and start number it edits.
  */
 public interface uv1 {
     void onDismissRequest();
+
+    /** The custom prefix and start number (the dialog's two states) are confirmed. */
+    void onConfirm(ue4 prefix, ue4 startNumber);
 }

@@ -6,9 +6,8 @@ import timber.log.Timber;
 
 /**
  * The clicks of the download option card's two option buttons (DownloaderUiUtils.showDownloadItemCard): kind 0 the
- * first (Download as ZIP), kind 1 the second. What they did is lost from the code (the listener zv1 has no members
- * and nothing else names the work), so in their plainest form they only log the click with the options they were
- * given.
+ * first (Download as ZIP) hands the ZIP save to the listener; kind 1, the second (the default save target), did what
+ * is lost from the code, so in its plainest form it only logs the click with the options it was given.
  */
 public final class vv1 implements bq2 {
     public final SettingsUiState options;
@@ -25,6 +24,10 @@ public final class vv1 implements bq2 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            listener.onSaveAsZip();
+            return kotlin.Unit.INSTANCE;
+        }
         Timber.d("download option button %d clicked (file type %s)", kind, options.downloadFileType);
         return kotlin.Unit.INSTANCE;
     }

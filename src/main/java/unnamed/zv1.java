@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The listener of the download option card (DownloaderUiUtils.showDownloadItemCard). The card only passes it on
- * to its two click lambdas vv1, whose bodies are lost, so no member of it is called anywhere in the code.
+ * The listener of the download option card (DownloaderUiUtils.showDownloadItemCard). The card passes it on to its
+ * two option buttons' clicks (vv1): the first, labelled download_zip, saves the selection as a ZIP.
  */
 public interface zv1 {
+    void onSaveAsZip();
 }

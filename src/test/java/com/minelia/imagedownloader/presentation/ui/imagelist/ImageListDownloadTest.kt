@@ -10,6 +10,13 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.performTextReplacement
+import org.robolectric.annotation.Config
+import java.util.zip.ZipInputStream
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasClickAction
@@ -46,6 +53,8 @@ import javax.imageio.ImageIO
  * Download of the selected images (issue 14): in the image list the user selects all, taps the count button, picks
  * the album "cats" in the download sheet's folder chooser and saves; the images are queued for that album and
  * ImgDownloadService fetches them. The next time the sheet opens it lists the album among the recently saved folders.
+ * The sheet's card (issue 38): its file-name dialog's prefix and start number name the saved files; its ZIP choice
+ * writes one archive in Downloads with the images still there; its PDF choice writes one page per image.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageListDownloadTest {
@@ -127,8 +136,10 @@ class ImageListDownloadTest {
                 buttons[menu].performClick()
                 rule.onNodeWithText("AllSelection").performClick()
             }
-            // the count button shows the two selected images and opens the download sheet
+            // the count button shows the two selected images and opens the download sheet; its card's download
+            // button leads on to the folders
             rule.onNodeWithText("2").performClick()
+            rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
         }
         openSheet(1)
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
@@ -161,5 +172,101 @@ class ImageListDownloadTest {
         openSheet(2)
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Recently saved folders")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(2, rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().size)
+    }
+
+    /** The image list of a local page with [images] (a /gone path answers 404 once [gone] is set), all selected, its download sheet open. */
+    private fun openSheetOver(vararg images: String): App {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.path == "/page.html" -> MockResponse().setHeader("Content-Type", "text/html")
+                    .setBody(images.joinToString("", "<html><body>", "</body></html>") { "<img src=\"/$it\">" })
+                gone && request.path!!.startsWith("/gone") -> MockResponse().setResponseCode(404)
+                request.path!!.removePrefix("/") in images -> MockResponse().setHeader("Content-Type", "image/png").setBody(png())
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
+        app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.BUCKET_ID, "7")
+            put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "cats")
+            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/cats/")
+        })
+        val activity = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, server.url("/page.html").toString())).setup().get()
+        val viewModel = activity.viewModel.value as ImageListViewModel
+        idle { !viewModel.currentState().isLoading && viewModel.cachedImages.size == images.size }
+        val buttons = rule.onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index].performClick()
+        rule.onNodeWithText("AllSelection").performClick()
+        rule.onNodeWithText(images.size.toString()).performClick()
+        return app
+    }
+
+    @Volatile
+    private var gone = false
+
+    /** Runs the service that the sheet started; answers the Downloads rows (name, mime type, file) once one is written. */
+    private fun runService(app: App): List<Triple<String, String, File>> {
+        var started: android.content.Intent? = null
+        idle { started = shadowOf(app).nextStartedService; started != null }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        fun rows() = app.contentResolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, arrayOf("_id", "_display_name", "mime_type"),
+            "is_pending = 0", null, null)!!.use { c -> List(c.count) { c.moveToNext(); Triple(c.getString(1), c.getString(2), File(app.cacheDir, "media_" + c.getLong(0))) } }
+        idle { rows().isNotEmpty() }
+        return rows()
+    }
+
+    @Test
+    fun theFileNameDialogsPrefixAndStartNumberNameTheFiles() {
+        val app = openSheetOver("a.png", "b.png")
+        // the custom name's edit button opens the file-name dialog
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+            hasAnySibling(hasText("Custom")), useUnmergedTree = true)[0].performScrollTo().performClick()
+        rule.onNodeWithText("Prefix").performTextReplacement("cat")
+        rule.onNodeWithText("Start number").performTextReplacement("5")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("cats").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.waitForIdle()
+        var started: android.content.Intent? = null
+        idle { started = shadowOf(app).nextStartedService; started != null }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
+            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        idle { names().size == 2 }
+        assertEquals(listOf("cat6.png", "cat7.png"), names())
+    }
+
+    @Test
+    fun theZipChoiceWritesTheDownloadedImagesIntoOneZip() {
+        val app = openSheetOver("a.png", "b.png", "gone.png")
+        rule.onNodeWithText("Download as ZIP").performScrollTo().performClick()
+        rule.waitForIdle()
+        // the third image is gone by the time the service fetches the batch
+        gone = true
+        File(app.cacheDir, "image_cache").deleteRecursively()
+        val zip = runService(app).single()
+        assertEquals(server.hostName + ".zip", zip.first)
+        assertEquals("application/zip", zip.second)
+        val entries = ZipInputStream(zip.third.inputStream()).use { z -> generateSequence { z.nextEntry }.map { it.name }.toList() }
+        assertEquals(2, entries.count { it.endsWith(".png") })
+    }
+
+    @Test
+    @Config(shadows = [PdfDocumentShadow::class, PdfDocumentShadow.PageShadow::class])
+    fun thePdfChoiceWritesOnePagePerImage() {
+        val app = openSheetOver("a.png", "b.png")
+        rule.onNodeWithText("Save as PDF").performClick()
+        rule.waitForIdle()
+        val pdf = runService(app).single()
+        assertTrue(pdf.first, pdf.first.endsWith(".pdf"))
+        assertEquals("application/pdf", pdf.second)
+        assertEquals(2, Regex("/Type /Page\\b").findAll(pdf.third.readText()).count())
     }
 }
