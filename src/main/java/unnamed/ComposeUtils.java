@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8 bag, modifier part: materializeModifier, clip (see ModifierMaterializer) and applyIf; image type part:
  * detectImageTypeFromName, toLowerCaseName, extensionFor (over {@link FileType}); painterResource. Its other members
- * (banner and screen composables) belong to other families and are not written here.
+ * (screen composables) belong to other families and are not written here; MaybeShowBanner is the banner slot.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -57,5 +57,17 @@ public final class ComposeUtils {
     /** Compose's traverseDescendants: visits the descendants of node with the same traverse key. */
     public static void traverseDescendants(TraversableNode node, Function1 block) {
         androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, block);
+    }
+
+    /**
+     * The banner ad slot (its restart block is DualDispatchLambda kind 0): ads never fill here (stubs/), so in its
+     * plainest form it shows nothing, whether or not show is set, and onClosed is never called.
+     */
+    public static void MaybeShowBanner(boolean show, Listener onClosed, Composer composer0, int changed) {
+        UiComposer composer = composer0.startRestartGroup(0x424e4e52);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DualDispatchLambda(show, onClosed, changed, 0);
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * preference gridType, StaggeredGrid when unset): StaggeredGrid keeps each image's aspect ratio,
  * FixGrid shows square cells.
  */
-public enum GridType {
+public enum GridType implements ItemAppearance {
     StaggeredGrid,
     FixGrid
 }

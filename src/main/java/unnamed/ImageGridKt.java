@@ -28,9 +28,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The image list's grid (ContentLambda 1, while no image is previewed): FixGrid lays the shown images out in a
  * foundation LazyVerticalGrid, StaggeredGrid in a LazyVerticalStaggeredGrid, each with columnCount fixed columns and
- * the scroll state the screen keeps for it. Only that much is in the code: the grid item (ImageListItems.ImageItem,
- * whose restart block is ImageSaveCallback) is lost from the first commit, with what it draws and how the selected
- * and saved URLs and the actions mark and handle it, so each item here only shows its image.
+ * the scroll state the screen keeps for it; each item is an ImageListItems.ImageItem (whose restart block is
+ * ImageSaveCallback), marked when its URL is selected.
  */
 public final class ImageGridKt {
     private static final MethodHandle STAGGERED_GRID = ComposeMasks.find(
@@ -52,14 +51,9 @@ public final class ImageGridKt {
             ImageListActions actions, Modifier modifier, Set savedUrls, xr2 composer, int changed) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
         Function4<Object, Object, Object, Object, Object> item = (scope, index, c, ch) -> {
-            // the item's own body is lost: the plainest form shows the image, as wide as its column
-            String url = images.get((Integer) index).getUrl();
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) c;
-            Context context = (Context) ic.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ImagePainter painter = ImageComposeUtils.rememberImagePainter(new LoadRequest(context, url), null, ic, 0);
-            // alignment and alpha take their defaults
-            ImageComposables.image(painter, url, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null,
-                    ContentScale.Companion.getFillWidth(), 1f, ic, 0, 0x28);
+            ImgDataBitmap image = images.get((Integer) index);
+            ImageListItems.ImageItem(ImageSelection.Empty, image, gridType, null, (Integer) index, images.size(),
+                    selectedUrls.contains(image.getUrl()), actions, UiComposer.of(c), 0);
             return Unit.INSTANCE;
         };
         try {

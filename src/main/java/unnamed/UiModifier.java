@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.ui.Modifier as the UiModifier files name it, and the concrete class of the chain
  * na4 &lt;- Modifier &lt;- UiModifier: every project modifier is a UiModifier, so it passes all three names.
  */
-public class UiModifier extends Modifier {
+public class UiModifier extends Modifier implements ItemModifier {
     UiModifier(androidx.compose.ui.Modifier m) {
         super(m);
     }

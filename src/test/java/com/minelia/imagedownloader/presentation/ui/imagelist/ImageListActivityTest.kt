@@ -129,4 +129,27 @@ class ImageListActivityTest {
         rule.waitForIdle()
         rule.onNodeWithText(failingModel.currentState().errorMessage!!).assertExists()
     }
+
+    @Test
+    fun aTappedCellIsPreviewed() {
+        // a cell (ImageListItems.ImageItem) shows its image; a tap previews it
+        val app = ApplicationProvider.getApplicationContext<App>()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.path == "/page.html")
+                MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><img src=\"/a.png\"></body></html>")
+            else MockResponse().setHeader("Content-Type", "image/png").setBody(image(400, 300, "png"))
+        }
+        server.start()
+        val activity = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, server.url("/page.html").toString())).setup().get()
+        val viewModel = activity.viewModel.value as ImageListViewModel
+        for (i in 0 until 100) {
+            if (!viewModel.currentState().isLoading && viewModel.cachedImages.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        rule.onNodeWithContentDescription(server.url("/a.png").toString()).performClick()
+        rule.waitForIdle()
+        assertEquals(server.url("/a.png").toString(), viewModel.currentState().previewImage?.url)
+    }
 }
