@@ -40,7 +40,7 @@ class AppLockSettingTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     init {
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
     }
 
     @get:Rule

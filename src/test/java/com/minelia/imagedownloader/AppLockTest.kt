@@ -25,7 +25,7 @@ class AppLockTest {
     init {
         val app = ApplicationProvider.getApplicationContext<App>()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-            .putBoolean("keyTutorialDone", true).putBoolean("keyAppLockEnabled", true).commit()
+            .putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putBoolean("keyAppLockEnabled", true).commit()
         // the PIN as the PIN setup stores it: its PBKDF2 hash and salt
         runBlocking { AppSettings(app).setAppLockPin(PinHashTask("2580", null, 0).invoke(this)) }
         // the app already started before the preference was written: the lock starts as a start with it on does

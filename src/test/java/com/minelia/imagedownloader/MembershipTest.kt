@@ -34,7 +34,7 @@ class MembershipTest {
     private val users = UserRepository(component.appSettings, app)
 
     init {
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
         FirebaseRemoteConfig.setValueForTest("enable_membership", true)
         // the app's own fetch, once more now that the value is there
         val store = component.remoteConfigStore

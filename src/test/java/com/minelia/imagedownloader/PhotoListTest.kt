@@ -60,7 +60,7 @@ class PhotoListTest {
 
     init {
         val app = ApplicationProvider.getApplicationContext<App>()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         for ((i, date) in listOf(day1, day2, day2 + 60).withIndex()) {
             app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {

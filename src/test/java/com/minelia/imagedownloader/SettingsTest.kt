@@ -52,7 +52,7 @@ class SettingsTest {
     private val cached = File(app.cacheDir, "image_cache/a.jpg")
 
     init {
-        prefs.edit().putBoolean("keyTutorialDone", true).putInt("minWidth", 320).putInt("maxWidth", 1200)
+        prefs.edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putInt("minWidth", 320).putInt("maxWidth", 1200)
             .putString("homePageUrl", "https://example.org/").commit()
         cached.parentFile!!.mkdirs()
         cached.writeText("x")

@@ -9,6 +9,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.minelia.imagedownloader.main.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +41,9 @@ class StartApp {
         println("StartApp: ${app.javaClass.name} started; component ${app.generatedComponent().javaClass.simpleName}, " +
             "log trees ${Timber.forest().map { it.javaClass.simpleName }}")
         ActivityScenario.launch(MainActivity::class.java).use {
-            println("StartApp: first launch (tutorial route) shows: " + texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()))
+            println("StartApp: first launch (tutorial route, consent dialog) shows: " +
+                rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) })
+            rule.onNodeWithText("Agree and continue").performClick()
         }
         val home = ActivityScenario.launch(MainActivity::class.java)
         println("StartApp: next launch (home menu) shows: " + texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()))

@@ -46,6 +46,7 @@ import unnamed.LifecycleScopes;
 import unnamed.ListFactory;
 import unnamed.GdprManager;
 import unnamed.MainContent;
+import unnamed.PrivacyConsentDialog;
 import unnamed.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Node;
@@ -118,7 +119,7 @@ public final class MainActivity extends BaseActivity {
         }
         MainContent content2 = new MainContent(this, ZERO_VALUE, (byte) 0);
         // While the app lock is locked, the lock screen stands in for the content; both in the stored theme.
-        ComposeHost.setContent(this, new ComposableLambda(AppTheme.themed(settings, AppLockScreen.gated(this, content2)), true, 1892692913));
+        ComposeHost.setContent(this, new ComposableLambda(AppTheme.themed(settings, AppLockScreen.gated(this, PrivacyConsentDialog.over(this, settings, content2))), true, 1892692913));
         Launch.launch(LifecycleScopes.lifecycleScope(this), null, null, new SessionCoroutine(this, null, 5), 3);
     }
 

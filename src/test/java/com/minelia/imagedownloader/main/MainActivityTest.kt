@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
+import com.minelia.imagedownloader.feature.web.WebActivity
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -29,6 +30,11 @@ import org.robolectric.Shadows.shadowOf
 /** A new user's first launch starts at the tutorial, whose Next leads home; the next launch shows the home menu (issue 12). */
 @RunWith(RobolectricTestRunner::class)
 class NewUserStartTest {
+    init {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyConsentPrivacyPolicy", true).commit()
+    }
+
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -58,7 +64,7 @@ class MainActivityTest {
     init {
         // the tutorial is done
         val app = ApplicationProvider.getApplicationContext<App>()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
     }
 
     @get:Rule
@@ -126,5 +132,28 @@ class MainActivityTest {
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(ImageListActivity::class.java.name, started.component?.className)
         assertEquals("https://example.org/gallery?id=3", started.getStringExtra("url"))
+    }
+}
+
+/** A first launch asks for the privacy-policy consent: its link opens the policy page, "Agree and continue" stores it, and the next launch does not ask again (issue 39). */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyConsentTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun firstLaunchAsksForConsentOnce() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.onNodeWithText("Privacy policy").performClick()
+            scenario.onActivity { assertEquals(WebActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
+            rule.onNodeWithText("Agree and continue").performClick()
+            rule.onNodeWithText("Agree and continue").assertDoesNotExist()
+        }
+        assertTrue(app.getSharedPreferences(app.packageName + "_preferences", 0).getBoolean("keyConsentPrivacyPolicy", false))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Search images").assertExists()
+            rule.onNodeWithText("Agree and continue").assertDoesNotExist()
+        }
     }
 }

@@ -25,7 +25,7 @@ class UrlHistoryTest {
     private val prefs = app.getSharedPreferences(app.packageName + "_preferences", 0)
 
     init {
-        prefs.edit().putBoolean("keyTutorialDone", true).putString("keyHistory",
+        prefs.edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putString("keyHistory",
             "[{\"url\":\"https://example.org/a\",\"title\":\"Page A\",\"date\":{\"epochMillis\":1000},\"type\":\"QUICK\"}]")
             .commit()
     }

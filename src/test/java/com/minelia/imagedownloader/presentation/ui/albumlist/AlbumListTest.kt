@@ -21,7 +21,7 @@ class AlbumListTest {
     init {
         // the tutorial is done, and a shared image was saved into the hidden folder
         val app = ApplicationProvider.getApplicationContext<App>()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
         File(app.filesDir, "hidden_folder").apply { mkdirs() }.resolve("shared_20250101_120000_1.jpg").writeBytes(byteArrayOf(1, 2, 3))
     }
 

@@ -47,7 +47,7 @@ class DeepBrowserPageTest {
 
     init {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-            .putBoolean("keyTutorialDone", true).putString("homePageUrl", homePage).commit()
+            .putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putString("homePageUrl", homePage).commit()
     }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -31,7 +31,7 @@ class DeepBrowserTest {
 
     init {
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-            .putBoolean("keyTutorialDone", true).putString("homePageUrl", homePage).commit()
+            .putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putString("homePageUrl", homePage).commit()
     }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -43,7 +43,7 @@ class DownloadHistoryScreenTest {
 
     @Test
     fun listsNewestFirstRetriesFailedRowAndDeletesAll() {
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
         val dao = DatabaseModule.provideDownloadHistoryDao(db) as DownloadHistoryDao
         runBlocking {

@@ -65,7 +65,7 @@ class SearchImageScreenTest {
 
     init {
         val app = ApplicationProvider.getApplicationContext<App>()
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true)
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true)
             .putString(SearchHost.KEY, server.url("/").toString()).commit()
     }
 
