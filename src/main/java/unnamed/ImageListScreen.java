@@ -172,8 +172,12 @@ public final class ImageListScreen {
             composer.startReplaceGroup(-1508377242);
             if (downloadSheetOpen.getValue()) {
                 ActionLambda close = new ActionLambda(13, viewModel, sheetScope, new SheetState(downloadSheet));
+                android.content.Context context = (android.content.Context) real.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 bq2 onDismiss = () -> {
-                    close.invoke();
+                    // a pending album starts a download: the notification permission is asked for first
+                    DownloadPermissionGate.run(context,
+                            viewModel.tabActions.store.get("downloadCoordinator.albumToDownload") != null, close::invoke);
                     downloadSheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

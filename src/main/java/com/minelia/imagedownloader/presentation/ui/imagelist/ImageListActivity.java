@@ -55,6 +55,8 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
     public boolean componentInjected = false;
 
     public final ViewModelLazy viewModel;
+    /** Asks for the notification permission before a download (issue 39). */
+    public final unnamed.DownloadPermissionGate permissionGate = new unnamed.DownloadPermissionGate(this);
 
     public static final ImageListIntents Companion = new ImageListIntents();
 

@@ -115,6 +115,7 @@ class ImageListDownloadTest {
             put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/cats/")
         })
         val base = server.url("/").toString()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val activity = Robolectric.buildActivity(ImageListActivity::class.java,
             ImageListIntents.createIntent(app, base + "page.html")).setup().get()
         val viewModel = activity.viewModel.value as ImageListViewModel
