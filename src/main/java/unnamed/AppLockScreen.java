@@ -10,12 +10,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.minelia.imagedownloader.App;
 import com.minelia.imagedownloader.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +33,8 @@ import kotlin.jvm.functions.Function3;
  * the background). It asks for the PIN: the field's text goes with the Unlock button (ComposeContentLambda2
  * 5) to ActionLambda 0, which runs the PIN check (MultiActionContinuation kind 7, VerificationViewModel)
  * and, on a match, the listener that clears lockState; a wrong PIN leaves the screen with the
- * VerificationViewModel's error (app_lock_pin_wrong) under the field.
+ * VerificationViewModel's error (app_lock_pin_wrong) under the field. With app_lock_use_biometric on, a button
+ * (ComposeContentLambda2 2) offers the system's biometric prompt, whose success unlocks too.
  */
 public final class AppLockScreen {
     /** Group keys of the two branches of {@link #gate}. */
@@ -114,8 +122,37 @@ public final class AppLockScreen {
                     BUTTON_DEFAULTS);
             return Unit.INSTANCE;
         };
+        Function3<Object, Composer, Integer, Unit> withBiometric = biometricShown(activity, lock, c) ? (scope, cc, changed) -> {
+            column.invoke(scope, cc, changed);
+            ButtonKt.TextButton(() -> {
+                showBiometricPrompt((FragmentActivity) activity, lock);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (Function3) ComposableLambda.adapt(new ComposeContentLambda2(2)),
+                    cc, 0, BUTTON_DEFAULTS);
+            return Unit.INSTANCE;
+        } : column;
         ColumnKt.Column(LayoutAbi.padding(LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f), 24.0f),
-                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) column, c, 0, 0);
+                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) withBiometric, c, 0, 0);
+    }
+
+    /** Whether the biometric unlock is offered: the setting app_lock_use_biometric is on and the activity can host the prompt. */
+    private static boolean biometricShown(ComponentActivity activity, AppLockManager lock, Composer c) {
+        Preferences stored = SnapshotStateKt.collectAsState(DataStoreFactory.INSTANCE.getInstance(activity).getData(), null,
+                EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        return activity instanceof FragmentActivity && stored != null
+                && Boolean.TRUE.equals(stored.get(AppSettings.appLockUseBiometricKey));
+    }
+
+    /** The system's biometric prompt (MultiRoleHolder.showBiometricPrompt); a success unlocks as the right PIN does. */
+    private static void showBiometricPrompt(FragmentActivity activity, AppLockManager lock) {
+        AuthenticationCallback callback = new AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                lock.lockState.updateState(null, false);
+            }
+        };
+        new MultiRoleHolder(activity, ContextCompat.getMainExecutor(activity), callback)
+                .showBiometricPrompt(new PromptInfo(activity.getString(R.string.app_lock_biometric_title), null, 0, false));
     }
 
     private static void text(int res, Composer c) {

@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.minelia.imagedownloader.main.MainActivity;
 
 /**
- * MainActivity's base (Hilt's generated Hilt_MainActivity): a ComponentActivity whose component
+ * MainActivity's base (Hilt's generated Hilt_MainActivity): a FragmentActivity (the lock screen's biometric
+ * prompt is shown from a fragment, MultiRoleHolder.showBiometricPrompt) whose component
  * comes from its ComponentManager (the field activity, readied in onCreate), and whose fields are
  * injected once by MainActivityInitializer as soon as a context is available. Its default view model
  * factory builds the injected view models (DownloadSettingsViewModel) from the component.
  */
-public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentInterface {
+public abstract class BaseActivity extends FragmentActivity implements GeneratedComponentInterface {
     public final ComponentManager activity = new ComponentManager(this);
     public boolean initialized;
 

@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AppComponent
 import unnamed.AppSettings
 import unnamed.PinHashTask
@@ -51,6 +52,19 @@ class AppLockTest {
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("2580")
         rule.onNodeWithText("Unlock").performClick()
+        rule.waitUntil(10_000) { shows("Search images") }
+        assertFalse(shows("Unlock"))
+    }
+
+    /** With "Unlock with biometrics" on, the lock screen offers the system's biometric prompt; a success unlocks (issue 39). */
+    @Test
+    fun biometricSuccessUnlocks() {
+        assertFalse(shows("Unlock with biometrics"))
+        runBlocking { AppSettings(rule.activity).setAppLockUseBiometric(true) }
+        rule.waitUntil(5_000) { shows("Unlock with biometrics") }
+        rule.onNodeWithText("Unlock with biometrics").performClick()
+        rule.waitForIdle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         rule.waitUntil(10_000) { shows("Search images") }
         assertFalse(shows("Unlock"))
     }
