@@ -5,4 +5,7 @@ package unnamed;
  * obtains it by: the same as {@link ge3}, whose ads never fill.
  */
 public final class InterstitialAdManager extends ge3 {
+    public InterstitialAdManager(android.app.Application app) {
+        super(app);
+    }
 }

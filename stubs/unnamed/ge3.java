@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the app's interstitial-ad view model (the ad shown before a download, Google Mobile Ads): the ad SDK
- * is a stand-in here whose ads never fill, so this view model has no ad to load or show. The deep browser screen
- * obtains it from its ViewModelStoreOwner and hands it to the download request (bu1.a).
+ * The app's interstitial-ad view model under the name the deep browser screen obtains it by (from its
+ * ViewModelStoreOwner, handing it to the download request bu1.a): {@link AdManager}, whose ads never fill here.
  */
-public class ge3 extends androidx.lifecycle.ViewModel {
+public class ge3 extends AdManager {
+    public ge3(android.app.Application app) {
+        super(app);
+    }
 }

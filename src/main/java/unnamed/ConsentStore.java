@@ -20,4 +20,9 @@ public class ConsentStore {
      */
     public void refresh(Activity activity) {
     }
+
+    /** Whether ad requests must ask for non-personalised ads (the stored consent choice). */
+    public boolean requiresNonPersonalizedAds() {
+        return store.isGdprNonPersonalized();
+    }
 }

@@ -174,10 +174,14 @@ public final class ImageListScreen {
                 ActionLambda close = new ActionLambda(13, viewModel, sheetScope, new SheetState(downloadSheet));
                 android.content.Context context = (android.content.Context) real.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                AdManager ads = (AdManager) StateProviders.hiltViewModel(ge3.class, composer);
+                au1 request = bu1.a(ads != null && ads.isRequired(), ads, null, close, null, composer, 0);
                 bq2 onDismiss = () -> {
-                    // a pending album starts a download: the notification permission is asked for first
-                    DownloadPermissionGate.run(context,
-                            viewModel.tabActions.store.get("downloadCoordinator.albumToDownload") != null, close::invoke);
+                    // a pending album starts a download: the notification permission is asked for first, then the
+                    // download waits for its interstitial (au1)
+                    boolean starts = viewModel.tabActions.store.get("downloadCoordinator.albumToDownload") != null;
+                    DownloadPermissionGate.run(context, starts, starts
+                            ? () -> request.requestDownload(ContextUtils.findActivity(context)) : close::invoke);
                     downloadSheetOpen.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A download request gated by an interstitial ad (made by bu1.a): b = whether a request is waiting for its ad (a
- * Compose state, provided to the content through bu1's local), requestDownload = ask for the download. The ad SDK
- * is a stand-in whose ads never fill (stubs/), so no ad is ever waited for: the request goes on to the download at
- * once (onStart); onCancel is for a request cancelled while its ad is showing, which cannot happen here.
+ * Compose state, provided to the content through bu1's local), requestDownload = ask for the download: with an ad to
+ * show, the interstitial is loaded first (InterstitialLoader, through AdManager), then the download goes on
+ * (onStart). The ad SDK is a stand-in whose ads never fill (stubs/); onCancel is for a request cancelled while its
+ * ad is showing, which cannot happen here.
  */
 public final class au1 {
     public final MutableStateHolder b = MutableStateHolder.mutableStateOf(Boolean.FALSE);
@@ -27,6 +28,19 @@ public final class au1 {
     }
 
     public void requestDownload() {
+        requestDownload(null);
+    }
+
+    /** With an ad to show first, the request waits for its interstitial (AdManager.loadThen) over the activity. */
+    public void requestDownload(android.app.Activity activity) {
+        if (this.showAd && this.adManager instanceof AdManager) {
+            this.b.setValue(Boolean.TRUE);
+            ((AdManager) this.adManager).loadThen(activity, () -> {
+                this.b.setValue(Boolean.FALSE);
+                this.onStart.invoke();
+            });
+            return;
+        }
         this.b.setValue(Boolean.FALSE);
         this.onStart.invoke();
     }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import unnamed.AppComponent
 import unnamed.AppSettings
 import unnamed.AppLockManager
+import unnamed.Launch
+import unnamed.SetUpdate
 import com.minelia.imagedownloader.util.FirebaseInitializer
 import com.minelia.imagedownloader.util.FirebaseCrashlyticsTree
 import com.minelia.imagedownloader.util.AnalyticsTracker
@@ -110,6 +112,8 @@ class App : Application(), GeneratedComponentManager<Any> {
                 PackageManager.PERMISSION_GRANTED -> cacheAlbumRepository.prepare()
             }
         }
+        // the ads SDK starts (SetUpdate kind 1: MobileAds.initialize, a failure only logged)
+        Launch.launch(scope, null, null, SetUpdate(this, null, 1), 3)
         billingManager.connect()
         lifecycle.addObserver(lifecycleObserver(billingManager))
         inAppReviewManager.initialize(this)

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 import unnamed.AppComponent
 import java.time.Duration
@@ -29,6 +30,9 @@ class AppStartTest {
         // the component hands out one instance per binding
         assertTrue(component.appSettings === component.appSettings)
         assertTrue(component.database.get() === component.database.get())
+        // the ads SDK (its stand-in) was started (issue 39)
+        for (i in 0 until 50) if (ShadowLog.getLogsForTag("MobileAds").isEmpty()) Thread.sleep(20)
+        assertTrue(ShadowLog.getLogsForTag("MobileAds").any { it.msg.startsWith("initialize") })
     }
 
     /** The app lock comes back after a minute or more in the background, not after a short switch. */

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import unnamed.AppSettings
 import unnamed.DataStoreFactory
 import java.time.Duration
@@ -117,6 +118,8 @@ class PermissionActivityTest {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedService() != null }
         assertEquals(ImgDownloadService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        // the download waited for its interstitial, which the ads stand-in never fills
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").any { it.msg.endsWith("(stand-in: no fill)") })
         server.shutdown()
     }
 }
