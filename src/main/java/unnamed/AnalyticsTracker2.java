@@ -18,7 +18,7 @@ public final class AnalyticsTracker2 {
     /** The same tracker under the name the home actions read (analyticsHolder.repository.value). */
     public final Object value;
     /** The tracker's event logger (an EventLogger) under the name the image list and the ad gate read. */
-    public final Object logger;
+    public final EventLogger logger;
 
     public AnalyticsTracker2(int kind, AnalyticsTracker tracker, AppSettings settings, CoroutineDispatcher dispatcher) {
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class AnalyticsTracker2 {
         this.settings = settings;
         this.dispatcher = dispatcher;
         this.value = tracker;
-        this.logger = tracker.logger;
+        this.logger = (EventLogger) tracker.logger;
     }
 
     /** Records one event with its parameters through the tracker. */

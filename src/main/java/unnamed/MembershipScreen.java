@@ -2,9 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 
+import com.minelia.imagedownloader.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -15,7 +24,8 @@ import kotlin.jvm.functions.Function4;
  * price row per product, each starting the purchase through ActionLambda 20, and the cancel and policy buttons),
  * over MembershipActions: back leaves the screen, cancel is the home actions' onClickCancelMembership (the store's
  * subscriptions page). No top bar is drawn, and the purchase-success effect (ImageTaskCoroutine 9) is not run:
- * nothing in the code sets the success event it waits for.
+ * nothing in the code sets the success event it waits for. A failed purchase (the error state PurchaseErrorCoroutine
+ * sets) shows unknown_error and a Retry button in place of the body.
  */
 public final class MembershipScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Activity activity;
@@ -45,8 +55,41 @@ public final class MembershipScreen implements Function4<Object, Object, Object,
         }
         composer.sync();
 
-        ComposableSlotLambda body = new ComposableSlotLambda(9, remembered, uiState.getValue(), this.activity);
-        ComposeHelpers.scaffoldBody(body, composer);
+        // A failed purchase (PurchaseErrorCoroutine's error state) shows the error and a retry in place of the body.
+        MembershipUiState state = (MembershipUiState) uiState.getValue();
+        real.startReplaceGroup(state.failedToPurchaseEvent != null ? 0x4552524F : 0x424F4459);
+        if (state.failedToPurchaseEvent != null) {
+            errorState(viewModel, real);
+        } else {
+            ComposableSlotLambda body = new ComposableSlotLambda(9, remembered, state, this.activity);
+            ComposeHelpers.scaffoldBody(body, composer);
+        }
+        real.endReplaceGroup();
+        composer.sync();
         return Unit.INSTANCE;
+    }
+
+    /** The error state: the message and Retry (PurchaseController.retry). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void errorState(PurchaseController viewModel, androidx.compose.runtime.Composer c) {
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> retryLabel = (scope, lc, changed) -> {
+            text(R.string.retry, lc);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> column = (scope, cc, changed) -> {
+            text(R.string.unknown_error, cc);
+            ButtonKt.Button(() -> {
+                viewModel.retry();
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, null, null, null, (Function3) retryLabel, cc, 0, 0x1FE);
+            return Unit.INSTANCE;
+        };
+        ColumnKt.Column(LayoutAbi.padding(LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f), 24.0f),
+                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), (Function3) column, c, 0, 0);
+    }
+
+    private static void text(int res, androidx.compose.runtime.Composer c) {
+        TextKt.Text(StringResources_androidKt.stringResource(res, c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, null, c, 0, 0, 0x1FFFE);
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
  * <li>no purchase is listed, so the user stays unpaid;</li>
  * <li>a product query answers the products a test gave with {@link #setProductsForTest(List)}, and a product
  * details query those given with {@link #setProductDetailsForTest(List)} (none otherwise);</li>
- * <li>a purchase flow ends with "user cancelled" and buys nothing.</li>
+ * <li>a purchase flow ends with "user cancelled" and buys nothing (with an error, once a test called
+ * {@link #setPurchaseErrorForTest(boolean)}).</li>
  * </ul>
  * Only a test's own call to {@link #setPurchasedSubscriptionForTest(String)} makes it report a bought subscription.
  */
@@ -23,10 +24,12 @@ public class BillingManager {
     public static final int RESPONSE_OK = 0;
     public static final int RESPONSE_USER_CANCELED = 1;
     public static final int RESPONSE_BILLING_UNAVAILABLE = 3;
+    public static final int RESPONSE_ERROR = 6;
 
     private static final List<String> testProducts = new ArrayList<>();
     private static final List<ProductDetails> testProductDetails = new ArrayList<>();
     private static String testPurchasedSubscription;
+    private static boolean testPurchaseError;
 
     private boolean connected;
     private int setupResult = -1;
@@ -50,6 +53,11 @@ public class BillingManager {
     /** Test hook: makes the purchase list hold this subscription (null clears it). Only tests call this. */
     public static synchronized void setPurchasedSubscriptionForTest(String productId) {
         testPurchasedSubscription = productId;
+    }
+
+    /** Test hook: makes a purchase flow end with a billing error (false clears it). Only tests call this. */
+    public static synchronized void setPurchaseErrorForTest(boolean error) {
+        testPurchaseError = error;
     }
 
     /** Connects to the billing service; set-up finishes at once with OK. */
@@ -97,6 +105,12 @@ public class BillingManager {
 
     /** Starts a purchase flow; it ends without a purchase ("user cancelled"). */
     public int launchPurchaseFlow(String productId) {
+        synchronized (BillingManager.class) {
+            if (testPurchaseError) {
+                Log.d(TAG, "purchase flow for " + productId + " ended: error (stand-in, set by a test)");
+                return RESPONSE_ERROR;
+            }
+        }
         Log.d(TAG, "purchase flow for " + productId + " ended: user cancelled (stand-in)");
         return connected ? RESPONSE_USER_CANCELED : RESPONSE_BILLING_UNAVAILABLE;
     }

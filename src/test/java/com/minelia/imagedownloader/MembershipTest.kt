@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import com.minelia.imagedownloader.core.model.User
 import unnamed.AppComponent
 import unnamed.UserRepository
 
@@ -41,7 +42,8 @@ class MembershipTest {
         runBlocking { store.fetchJob?.join(); AdLoadBlock(store, this) }
         BillingManager.setProductDetailsForTest(listOf(
             BillingManager.ProductDetails("premium_monthly", "Monthly plan", "P1M", 300_000_000L),
-            BillingManager.ProductDetails("premium_yearly", "Yearly plan", "P1Y", 2_400_000_000L)))
+            BillingManager.ProductDetails("premium_yearly", "Yearly plan", "P1Y", 2_400_000_000L),
+            BillingManager.ProductDetails("premium_weekly", "Weekly plan", "P1W", 70_000_000L)))
     }
 
     @get:Rule
@@ -52,6 +54,7 @@ class MembershipTest {
         FirebaseRemoteConfig.clearValuesForTest()
         BillingManager.setProductDetailsForTest(null)
         BillingManager.setPurchasedSubscriptionForTest(null)
+        BillingManager.setPurchaseErrorForTest(false)
     }
 
     private fun premium() = runBlocking { users.userFlow().first()?.isPremium() == true }
@@ -62,6 +65,8 @@ class MembershipTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Yearly plan").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("300 / month").assertExists()
         rule.onNodeWithText("200 / month").assertExists()
+        // a week is 7 days of a month's 30.44 (issue 39)
+        rule.onNodeWithText("304.38 / month").assertExists()
         rule.onNodeWithText("12").assertExists()
 
         rule.onNodeWithText("Monthly plan").performClick()
@@ -73,5 +78,23 @@ class MembershipTest {
         rule.onNodeWithText("Monthly plan").performClick()
         // the user is stored on the IO dispatcher and the purchase resumes on the main looper
         assertTrue((1..100).any { rule.waitForIdle(); premium() || run { Thread.sleep(50); false } })
+    }
+
+    /** A purchase that billing answers with an error shows the error state; its Retry reads the plans again (issue 39). */
+    @Test
+    fun aBillingErrorShowsTheErrorAndARetry() {
+        BillingManager.setPurchaseErrorForTest(true)
+        // the settings DataStore outlives a test: the user of another test's purchase is unpaid again
+        runBlocking { users.saveUser(User(false)) }
+        rule.onNodeWithText("Get premium").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Monthly plan").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Monthly plan").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Retry").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("An unknown error occurred").assertExists()
+        BillingManager.setPurchaseErrorForTest(false)
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Monthly plan").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Retry").assertDoesNotExist()
+        assertNotEquals(true, premium())
     }
 }
