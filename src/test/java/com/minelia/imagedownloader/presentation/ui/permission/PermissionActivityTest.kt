@@ -86,6 +86,8 @@ class PermissionActivityTest {
     @Test
     fun aDownloadAsksForNotificationsFirstAndGoesOn() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // the settings DataStore outlives a test: the other test's "never" is cleared
+        runBlocking { AppSettings(app).setNeverShowNotiPermission(false) }
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = if (request.path == "/page.html")
