@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import unnamed.AppComponent
 import unnamed.AppSettings
 import unnamed.PinHashTask
@@ -25,7 +26,7 @@ class AppLockTest {
     init {
         val app = ApplicationProvider.getApplicationContext<App>()
         app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
-            .putBoolean("keyTutorialDone", true).putBoolean("keyAppLockEnabled", true).commit()
+            .putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).putBoolean("keyAppLockEnabled", true).commit()
         // the PIN as the PIN setup stores it: its PBKDF2 hash and salt
         runBlocking { AppSettings(app).setAppLockPin(PinHashTask("2580", null, 0).invoke(this)) }
         // the app already started before the preference was written: the lock starts as a start with it on does
@@ -51,6 +52,19 @@ class AppLockTest {
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("2580")
         rule.onNodeWithText("Unlock").performClick()
+        rule.waitUntil(10_000) { shows("Search images") }
+        assertFalse(shows("Unlock"))
+    }
+
+    /** With "Unlock with biometrics" on, the lock screen offers the system's biometric prompt; a success unlocks (issue 39). */
+    @Test
+    fun biometricSuccessUnlocks() {
+        assertFalse(shows("Unlock with biometrics"))
+        runBlocking { AppSettings(rule.activity).setAppLockUseBiometric(true) }
+        rule.waitUntil(5_000) { shows("Unlock with biometrics") }
+        rule.onNodeWithText("Unlock with biometrics").performClick()
+        rule.waitForIdle()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         rule.waitUntil(10_000) { shows("Search images") }
         assertFalse(shows("Unlock"))
     }

@@ -39,7 +39,7 @@ class AlbumListTest {
 
     init {
         // the tutorial is done, a shared image was saved into the hidden folder, and the device holds a Camera album
-        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).commit()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
         hidden.apply { mkdirs() }.resolve("shared_20250101_120000_1.jpg").writeBytes(byteArrayOf(1, 2, 3))
         Robolectric.setupContentProvider(PhotoListTest.MediaProvider::class.java, MediaStore.AUTHORITY)
         app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
