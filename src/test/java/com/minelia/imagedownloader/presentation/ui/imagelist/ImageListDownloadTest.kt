@@ -188,6 +188,7 @@ class ImageListDownloadTest {
             }
         }
         server.start()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         Robolectric.setupContentProvider(MediaProvider::class.java, MediaStore.AUTHORITY)
         app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Images.Media.BUCKET_ID, "7")
