@@ -434,7 +434,7 @@ public final class ActionLambda implements ActionLambda0 {
                     tabActionsController3.setPending(null);
                     // Only the URLs of the current results are downloaded, and the handle is
                     // dismissed after the launch.
-                    Iterable iterable = (Iterable) searchState.source.results.getValue();
+                    Iterable iterable = (Iterable) searchState.source.items.getValue();
                     ArrayList arrayList = new ArrayList(CollectionsKt.sizeOr(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -476,14 +476,14 @@ public final class ActionLambda implements ActionLambda0 {
                 AppAlbum downloadAlbum4 = (AppAlbum) tabActionsController4.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum4 != null) {
                     tabActionsController4.setPending(null);
-                    Iterable iterable2 = (Iterable) imageSearchViewModel.getPagingSource().getValue();
+                    Iterable iterable2 = (Iterable) imageSearchViewModel.pagingSource.state.getValue();
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOr(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         arrayList2.add(((SearchImageResult) it2.next()).getImageUrl());
                     }
                     Launch.launch(ViewModelKt.getViewModelScope(imageSearchViewModel), null, null, new MultiTaskCoroutine(imageSearchViewModel, downloadAlbum4, arrayList2, null, 17), 3);
-                    imageSearchViewModel.getSearchState().reset();
+                    imageSearchViewModel.searchState.reset();
                 }
                 Launch.launch(coroutineScope7, null, null, new CrossfadeAnimation(sheetState6, imageSearchViewModel, null, 3), 3);
                 return unit;

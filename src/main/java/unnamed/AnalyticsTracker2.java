@@ -19,6 +19,8 @@ public final class AnalyticsTracker2 {
     public final Object value;
     /** The tracker's event logger (an EventLogger) under the name the image list and the ad gate read. */
     public final Object logger;
+    /** The same event logger under the name the related-image actions read (an AnalyticsClient). */
+    public final Object client;
 
     public AnalyticsTracker2(int kind, AnalyticsTracker tracker, AppSettings settings, CoroutineDispatcher dispatcher) {
         this.kind = kind;
@@ -27,6 +29,7 @@ public final class AnalyticsTracker2 {
         this.dispatcher = dispatcher;
         this.value = tracker;
         this.logger = tracker.logger;
+        this.client = tracker.logger;
     }
 
     /** Records one event with its parameters through the tracker. */

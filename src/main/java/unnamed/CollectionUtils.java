@@ -81,6 +81,12 @@ public class CollectionUtils {
         return index == -1 ? null : index;
     }
 
+    /** indexOf(element) in an iterable's order, or null when the element is not in it. */
+    public static <T> Integer indexOfOrNull(Iterable<? extends T> iterable, T element) {
+        int index = CollectionsKt.indexOf(iterable, element);
+        return index == -1 ? null : index;
+    }
+
     /**
      * joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform), the
      * $default form: bit 0 of mask means separator ", ", bit 1 prefix "", bit 2 postfix "",

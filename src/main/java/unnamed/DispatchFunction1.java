@@ -65,7 +65,7 @@ public final class DispatchFunction1 implements ComposableFunction1 {
          // never both set.
          case 5: {
             RelatedImageGroup group = (RelatedImageGroup) p;
-            return group.getImages().isEmpty()
+            return group.images.isEmpty()
                ? RelatedImageGroup.copy(group, null, null, true, false, null, null, 231)
                : RelatedImageGroup.copy(group, null, null, false, true, null, null, 231);
          }

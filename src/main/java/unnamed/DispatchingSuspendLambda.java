@@ -17,9 +17,11 @@ import kotlin.jvm.functions.Function2;
  * kind 23 (ActionLambda 24) puts a search result's image URL on the clipboard (ClipboardScope,
  * SearchImageResult); kind 29 (ActionHandler2 4) applies a new filter to the related-image search
  * view model's state (ImageSearchViewModel, SearchImageFilter), which its screen's effect is keyed on.
- * The bodies of kinds 4 (ActionLambda 15), 5 (ActionFunctionReference 4's download queue), 27
- * (ActionHandler2 8) and of the related-image page effect (SearchImageItemContent, built with the
- * state, the page and its actions) are not in the code: those run nothing.
+ * The related-image page effect (SearchImageItemContent, built with the state, the page and its
+ * actions; keyed on the filter and the related-search switch) runs the page's related search
+ * (SearchImageCoroutine.selectImage). The bodies of kinds 4 (ActionLambda 15), 5
+ * (ActionFunctionReference 4's download queue) and 27 (ActionHandler2 8) are not in the code: those
+ * run nothing.
  */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
     public final Object first;
@@ -84,6 +86,16 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 // 0x2FF keeps every field but the filter (bit 0x100).
                 viewModel.updateState(state -> SearchRelatedImageUiState.copy((SearchRelatedImageUiState) state, null, false, null, false,
                         false, false, filter, false, 0x2FF));
+                return Unit.INSTANCE;
+            }
+            case -1: {
+                SearchRelatedImageUiState state = (SearchRelatedImageUiState) first;
+                RelatedImageGroup group = (RelatedImageGroup) state.relatedImageGroupList.get((Integer) second);
+                label = 1;
+                Object returned = new SearchImageCoroutine().selectImage(((SearchResultActions) third).onRetry, group.image, this);
+                if (returned == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return returned;
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ImageFilterInvoker implements TwoArgFunction {
     public final SearchImageFilter filter;
-    public final SearchState state;
+    public final RelatedImageGroup state;
     public final boolean showAds;
     public final boolean isSearching;
     public final boolean isSafeSearch;
@@ -20,7 +20,7 @@ public final class ImageFilterInvoker implements TwoArgFunction {
     /**
      * The flags argument is not stored and has no effect.
      */
-    public ImageFilterInvoker(SearchImageFilter filter, SearchState state, boolean showAds, boolean isSearching,
+    public ImageFilterInvoker(SearchImageFilter filter, RelatedImageGroup state, boolean showAds, boolean isSearching,
             boolean isSafeSearch, Set selectedTags, String query, boolean isSelectable, SortOrder sortOrder,
             PagingState paging, Set selectedIds, int flags) {
         this.filter = filter;

@@ -89,7 +89,7 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
         SearchStateHolder selectionManager = viewModel.selectionManager;
         Set results = ((SearchImageUiState) viewModel.uiState()).searchImageList;
         // The snapshot is replaced with the current results before the index is looked up.
-        selectionManager.pendingResults = results;
+        selectionManager.selection = results;
         // The index is searched in stateFlow's results, not in viewModel.uiState(), which supplies
         // the snapshot and search key.
         Integer index = CollectionExtensions.indexOf((Iterable) ((SearchImageUiState) this.stateFlow.getValue()).searchImageList, result);
@@ -162,6 +162,11 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     /** The download option sheet's dismiss (bound by this name): closes it. */
     public final void closeBottomSheet() {
         showSheets(false, false, 0xFFFF & ~4096);
+    }
+
+    /** The header's filter button: opens the filter sheet. */
+    public final void onClickOpenSearchImageFilterSheet() {
+        showSheets(false, true, 0xFFFF & ~16384);
     }
 
     /** The filter sheet's dismiss (bound by this name): closes it. */

@@ -8,15 +8,15 @@ import com.minelia.imagedownloader.core.model.SearchImageResult
 class ImageSearchViewModel(
     val context: Context,
     val searchParams: ImageSearchClient,
-    val searchState: SearchStateHolder,
-    val repository: AlbumDownloader,
+    @JvmField val searchState: SearchStateHolder,
+    @JvmField val repository: AlbumDownloader,
     val navigator: ImageDownloader,
     val resultCache: CacheHolder,
     val scope: AppSettings,
-    val eventBus: ResourceProvider,
+    @JvmField val eventBus: ResourceProvider,
     val userSession: ImageSourceHolder,
     userManager: UserManager,
-    val imageSource: AnalyticsTracker2,
+    @JvmField val imageSource: AnalyticsTracker2,
     dispatcherHolder: DispatcherHolder,
     searchKey: SavedStateStore
 ) : BaseViewModel<SearchRelatedImageUiState>(SearchRelatedImageUiState(run {
@@ -45,7 +45,7 @@ class ImageSearchViewModel(
         viewModelScope.launch(block = SearchRelatedCollector(this, null, 2))
     }
 
-    val pagingSource = searchState.results
+    @JvmField val pagingSource = searchState.results
     val pagingFlow =
         CoroutinesFlowUtils.cachedIn(FlowConversions.asFlow(dispatcherHolder), viewModelScope, DelayPolicy(5000L, Long.MAX_VALUE), emptySet())
 
@@ -54,13 +54,15 @@ class ImageSearchViewModel(
     // Number is accepted and truncated by toInt, so 3L or 3.9 gives 3.
     val initialIndex = (requireNotNull(searchKey.get("initialIndex")) as Number).toInt()
     // The value must be a String; any other type fails the cast.
-    val searchQuery =
+    @JvmField val searchQuery =
         requireNotNull(searchKey.get("searchQuery")) as String
 
     val settingsFlow = scope.settingsFlow()
     val downloadDelegate = DownloadDelegate(searchKey, repository, eventBus)
     /** The album whose download waits for the option sheet to close, kept in the saved state (ActionLambda 28). */
     @JvmField val tabActions = TabActionsController(searchKey)
+    /** The screen's one-off events (a page or URL opened, a folder picked). */
+    @JvmField val filterState = UiEventChannel()
 
     fun selectImage(
         result: SearchImageResult,

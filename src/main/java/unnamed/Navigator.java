@@ -19,6 +19,13 @@ public final class Navigator {
         navigate(event.route());
     }
 
+    /**
+     * The related-image screen's move after it posts a page or URL opened to its view model (SearchResultActions):
+     * nothing in the code collects those events or names where they lead, so it stays on the screen.
+     */
+    public void navigate() {
+    }
+
     /** Navigates to a route object, with default options. */
     public void navigate(Object route) {
         this.controller.navigate(route, (NavOptions) null, (androidx.navigation.Navigator.Extras) null);

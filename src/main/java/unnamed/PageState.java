@@ -10,7 +10,7 @@ import androidx.compose.foundation.pager.PagerState;
  * its remeasurement and await-layout modifiers) and its layer and prefetch states (layerState,
  * layoutState) are internal to Compose: here they are the empty modifier and null.
  */
-public final class PageState {
+public final class PageState implements ImagePagerState {
     public final PagerState real;
     public final PagerState scrollState;
     public final UiModifier leadingModifier = EmptyModifier.INSTANCE;
@@ -25,6 +25,7 @@ public final class PageState {
         this.scrollSource = real.getInteractionSource();
     }
 
+    @Override
     public int currentPage() {
         return real.getCurrentPage();
     }

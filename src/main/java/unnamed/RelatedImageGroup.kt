@@ -8,7 +8,7 @@ import com.minelia.imagedownloader.core.model.SearchImageResult
  * reverse search found, the related search terms, whether that search came back empty or with
  * images, the image's reverse-search token, whether a search is running, and the last failure.
  * The constructor keeps the parameter names [ImageSearchViewModel] passes; readers use [image],
- * [images] and [token].
+ * [images], [filters] and [token].
  */
 data class RelatedImageGroup(
     val searchRelatedImage: SearchImageResult,
@@ -21,12 +21,16 @@ data class RelatedImageGroup(
     val downloadCompletedAt: Throwable?,
 ) {
     /** The image this page was opened on. */
-    val image: SearchImageResult
-        get() = searchRelatedImage
+    @JvmField
+    val image: SearchImageResult = searchRelatedImage
 
     /** The related images found for [image]. */
-    val images: Set<SearchImageResult>
-        get() = downloadedSiteKeys
+    @JvmField
+    val images: Set<SearchImageResult> = downloadedSiteKeys
+
+    /** The related search terms found for [image] (SearchImageSaver's filters). */
+    @JvmField
+    val filters: Set<String> = inProgressSiteKeys
 
     /** The reverse-search token of [image], once known. */
     val token: String?

@@ -8,13 +8,13 @@ import java.util.Set;
 
 public final class SearchImageSaver implements ComposeLambda3 {
     public final boolean enabled;
-    public final SearchState state;
+    public final RelatedImageGroup state;
     public final Set savedResults;
     public final String query;
     public final boolean showActions;
     public final SearchCallbacks callbacks;
 
-    public SearchImageSaver(boolean z, SearchState searchState, Set set, String str, boolean z2, SearchCallbacks searchCallbacks) {
+    public SearchImageSaver(boolean z, RelatedImageGroup searchState, Set set, String str, boolean z2, SearchCallbacks searchCallbacks) {
         this.enabled = z;
         this.state = searchState;
         this.savedResults = set;
@@ -32,7 +32,7 @@ public final class SearchImageSaver implements ComposeLambda3 {
         // Skips only when flags & 17 equals 16. For example, flags of 16 skip, while 17 or 0
         // render.
         if (composerVar.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            SearchState searchState = this.state;
+            RelatedImageGroup searchState = this.state;
             SearchImageResult searchImageResult = searchState.image;
             Iterable iterable = (Iterable) this.savedResults;
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));

@@ -40,7 +40,7 @@ public final class SearchImageScreen implements Function4<Object, Object, Object
             return Unit.INSTANCE;
         }
         MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
-        MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.source.results, composer);
+        MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.source.items, composer);
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
         r66 downloadSheet = new r66(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));
         r66 filterSheet = new r66(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));

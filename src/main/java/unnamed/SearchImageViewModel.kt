@@ -99,6 +99,8 @@ class SearchImageViewModel(
     /** The first page of images for the query: the screen enters RESULT mode and shows them, or the error. */
     private suspend fun search(query: String) {
         val filter = currentState.filter ?: SearchImageFilter()
+        // the query the related-image screen's saves name their folder after
+        source.query = query
         updateState { state ->
             state.with(query = query, currentSearchQuery = query, loading = true, results = emptySet<Any>(),
                 error = null, screenMode = ScreenMode.RESULT)

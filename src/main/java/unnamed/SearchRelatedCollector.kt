@@ -36,7 +36,7 @@ class SearchRelatedCollector(
     }
 
     private suspend fun collect() {
-        viewModel.searchState.results.collect { selected ->
+        viewModel.searchState.items.collect { selected ->
             if (selected.size >= 20 && !viewModel.uiState().isPremium) {
                 // 0x3BF: every field kept, showRelatedLimitError set.
                 viewModel.updateState {

@@ -1,37 +1,35 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
-import com.minelia.imagedownloader.core.model.SearchImageResult;
+import com.minelia.imagedownloader.presentation.ui.search.SearchRelatedImageArgs;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * A tapped search result's related images, MainNavHost's {@code SearchRelatedImageArgs} destination. The screen's
  * root is lost; this is its plainest form over the pieces that are there: it resolves the screen's view model
  * (ImageSearchViewModel, whose pages are the results the image search handed over and whose saved state holds the
- * route's initialIndex and searchQuery), and shows the page of the tapped result: its image, then the related images
- * that SearchImageCoroutine.selectImage (the page's search, started once the page shows) finds for it, each drawn by
- * SearchResultUtils.SearchImageCard. The pager over the other pages and their actions are lost with the root.
+ * route's initialIndex and searchQuery), builds the page actions (SearchResultActions) and shows a pager over the
+ * pages, opened on the tapped one, each drawn by SearchImageItemContent. An image's own related page (onSelect) is
+ * a new destination of this screen; a close (SearchActionTask kind 0) leaves it; the end of a download or save
+ * (kinds 1, 2) leaves it as it is. The session banner's callbacks and the actions' onChange are read by nothing.
  */
 public final class SearchRelatedImageScreen implements Function4<Object, Object, Object, Object, Object> {
-    /** LazyColumn's defaults: every parameter before content but the modifier. */
-    private static final int LAZY_COLUMN_DEFAULTS = 0x1FE;
+    public final NavController navController;
+
+    public SearchRelatedImageScreen(NavController navController) {
+        this.navController = navController;
+    }
 
     /** The destination's content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
@@ -40,31 +38,35 @@ public final class SearchRelatedImageScreen implements Function4<Object, Object,
         if (viewModel == null) {
             return Unit.INSTANCE;
         }
-        SearchRelatedImageUiState uiState = (SearchRelatedImageUiState) CoroutineUtilsKt.collectAsState(
-                viewModel.getStateFlow(), composer).getValue();
-        List<SearchImageResult> images = new ArrayList<>();
-        int page = viewModel.getInitialIndex();
-        if (page >= 0 && page < uiState.relatedImageGroupList.size()) {
-            RelatedImageGroup group = (RelatedImageGroup) uiState.relatedImageGroupList.get(page);
-            SearchImageResult image = group.getImage();
-            images.add(image);
-            images.addAll(group.getImages());
-            Function2<Object, Continuation<? super Unit>, Object> search =
-                    (scope, continuation) -> new SearchImageCoroutine().selectImage(viewModel, image, continuation);
-            EffectsKt.LaunchedEffect(image, (Function2) search, real, 0);
+        MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
+        MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.pagingSource.state, composer);
+        PagerState pager = PagerStateKt.rememberPagerState(viewModel.getInitialIndex(), 0f,
+                () -> ((SearchRelatedImageUiState) uiState.getValue()).relatedImageGroupList.size(), real, 0, 2);
+        Object actions = real.rememberedValue();
+        if (actions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
+            Navigator navigator = new Navigator(this.navController);
+            SearchDispatcher onAction = (model, kind, completion) -> {
+                if (kind == 0) {
+                    this.navController.popBackStack();
+                }
+                return Unit.INSTANCE;
+            };
+            actions = new SearchResultActions(null, null, viewModel, new PageState(pager), (index, query) -> {
+                navigator.navigate(new SearchRelatedImageArgs((Integer) index, (String) query));
+                return Unit.INSTANCE;
+            }, uiState, this.navController.getContext(), null, navigator, scope, onAction,
+                    new SessionLauncher(new SessionWindow(), () -> Unit.INSTANCE, () -> Unit.INSTANCE));
+            real.updateRememberedValue(actions);
         }
-        Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row = (itemScope, index, c, itemChanged) -> {
-            SearchResultUtils.SearchImageCard(images.get(index), new SearchCardOptions(), UiComposer.of(c), 0);
-            return Unit.INSTANCE;
-        };
-        Function1<LazyListScope, Unit> list = listScope -> {
-            listScope.items(images.size(), null, index -> null,
-                    (Function4) ComposableLambdaKt.composableLambdaInstance(-1204381206, true, row));
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, false, null, list,
-                real, 0, LAZY_COLUMN_DEFAULTS);
+        SearchImageItemContent page = new SearchImageItemContent(new PageState(pager), (SearchResultActions) actions,
+                (SearchRelatedImageUiState) uiState.getValue(), viewModel.searchQuery, (java.util.Set) selected.getValue(),
+                Collections.emptySet());
+        Function4<Object, Object, Object, Object, Object> content = (scope, index, c, ch) ->
+                page.invoke(new PageScope((PagerScope) scope), index, UiComposer.of(c), ch);
         composer.sync();
+        Coroutines.Scaffold(0, 0, 0, null, null, content, composer, LayoutAbi.fillMaxSize(null, 1f), null, null, pager,
+                null, null, null, true);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
     public final ImageSearchViewModel onRetry;
     public final ImagePagerState pagerState;
     public final Function2 onSelect;
-    public final StateHolder selectedImages;
+    public final ValueHolder selectedImages;
     public final Context context;
     public final ComposableFunction1 onChange;
     public final Navigator navigator;
@@ -28,7 +28,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
     public final SessionLauncher launcher;
 
     public SearchResultActions(ActionLambda0 viewModel, ActionLambda0 onDismiss, ImageSearchViewModel onRetry,
-                               ImagePagerState pagerState, Function2 onSelect, StateHolder selectedImages,
+                               ImagePagerState pagerState, Function2 onSelect, ValueHolder selectedImages,
                                Context context, ComposableFunction1 onChange, Navigator navigator,
                                CoroutineScope scope, SearchDispatcher dispatcher, SessionLauncher launcher) {
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
     @Override
     public final void onReverseSearch() {
         ImageSearchViewModel vm = this.onRetry;
-        SearchState searchState = vm.searchState;
+        SearchStateHolder searchState = vm.searchState;
         AlbumDownloader repo = vm.repository;
 
         // The urls and the query are both read before searchState.clear() runs. The download call
@@ -102,7 +102,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
         // selectedImages. Both use the current page.
         Set selected = ((RelatedImageGroup) ((SearchRelatedImageUiState) vm.currentUiState()).relatedImageGroupList.get(page)).images;
 
-        SearchState searchState = vm.searchState;
+        SearchStateHolder searchState = vm.searchState;
         searchState.getClass();
         selected.getClass();
         searchState.selection = selected;
@@ -144,7 +144,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
     @Override
     public final void onSaveAll() {
         ImageSearchViewModel vm = this.onRetry;
-        SearchState searchState = vm.searchState;
+        SearchStateHolder searchState = vm.searchState;
         AlbumDownloader repo = vm.repository;
 
         Iterable results = (Iterable) vm.pagingSource.state.getValue();

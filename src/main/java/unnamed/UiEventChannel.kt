@@ -16,4 +16,7 @@ class UiEventChannel {
     fun send(event: Any?) {
         channel.trySend(event)
     }
+
+    /** [send] under the name the related-image actions post by. */
+    fun post(event: Any?) = send(event)
 }

@@ -21,11 +21,12 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The image search's result list (ImageDownloadUtils.SearchImageContent, result mode), short name. The first
- * commit's body is lost; c is its plainest form: a LazyColumn inside the content padding with a Text of each search
- * result; a tap on a result hands it to the controller's onResultClicked (ImageSearchController opens its related
- * images); a search that found nothing shows the empty result page (ComposeLambdaWrapper 12: search_result_empty and
- * the safe-search switch) inside the padding. The selection and the visible set are kept for the lost layout.
- * textList is that column, shared with e01.n (the keyword suggestions).
+ * commit's body is lost; c is its plainest form: a LazyColumn inside the content padding with the first commit's card
+ * (SearchResultUtils.SearchImageCard) of each search result: a tap on its image or check box toggles its selection
+ * (the controller's onResultSelectionToggled, which keeps to the unpaid limit), a tap on its title opens its related
+ * images (onResultClicked); a search that found nothing shows the empty result page (ComposeLambdaWrapper 12:
+ * search_result_empty and the safe-search switch) inside the padding. The visible set is kept for the lost layout.
+ * textList is a column of texts, used by e01.n (the keyword suggestions).
  */
 public final class y69 {
     /** LazyColumn's default mask: every parameter but modifier, contentPadding and content takes its default. */
@@ -52,8 +53,28 @@ public final class y69 {
             return;
         }
         composer.W(RESULTS_KEY);
-        textList(uiState.searchImageList, PaddingValues.real(contentPadding), composer,
-                actions == null ? null : item -> actions.onResultClicked((SearchImageResult) item));
+        List results = new ArrayList(uiState.searchImageList);
+        Function1<LazyListScope, Unit> list = listScope -> {
+            Function4<Object, Object, Object, Object, Object> item = (itemScope, index, c, ch) -> {
+                SearchImageResult result = (SearchImageResult) results.get((Integer) index);
+                SearchResultUtils.SearchImageCard(result, new SearchCardOptions(selectedFileIds.contains(result), () -> {
+                    actions.onResultSelectionToggled(result);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    actions.onResultClicked(result);
+                    return Unit.INSTANCE;
+                }), UiComposer.of(c), 0);
+                return Unit.INSTANCE;
+            };
+            listScope.items(results.size(), null, index -> null, (Function4) item);
+            return Unit.INSTANCE;
+        };
+        try {
+            LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, PaddingValues.real(contentPadding), false,
+                    null, null, null, false, null, list, composer.unwrap(), 0, LAZY_COLUMN_DEFAULTS);
+        } finally {
+            composer.sync();
+        }
         composer.p(false);
     }
 

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Composable contents under one short name (R8 merged), invoked with (scope, composer, changed); the first
  * commit's bodies are lost, so each is in its plainest form. Kind 2: the label of the download option card's second
  * button (DownloaderUiUtils.showDownloadItemCard), a Text of the card options' default save target. Kind 6: the
- * image search's filter sheet content (ImageDownloadUtils), an empty Box: nothing in the code says what it held.
+ * image search's filter sheet content (ImageDownloadUtils): the search filter screen
+ * (DownloadUiUtils.SearchImageFilterScreen) over the search view model of the controller it is given.
  */
 public final class zu0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -33,7 +34,8 @@ public final class zu0 implements kotlin.jvm.functions.Function3<Object, Object,
                 break;
             }
             case 6:
-                ff0.a(ka4.b, composer, 0);
+                DownloadUiUtils.SearchImageFilterScreen(
+                        (SearchImageViewModel) ((ImageSearchController) value).viewModel, null, (Composer) composer, 0);
                 break;
             default:
                 throw new IllegalStateException("zu0 kind " + kind);

@@ -36,4 +36,10 @@ data class SearchImageResult(
      */
     @IgnoredOnParcel
     val siteDomain: String = UrlHelper.extractDomain(webSiteUrl) // 옵셔널
+
+    /** [imageUrl] under the name the related-image actions read it by (SearchResultActions, SearchImageSaver). */
+    @IgnoredOnParcel
+    @kotlinx.serialization.Transient
+    @JvmField
+    val url: String = imageUrl
 }
