@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * (ActionFunctionReference 4's download queue) and 27 (ActionHandler2 8) are not in the code: those
  * run nothing.
  */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements unnamed.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -42,9 +42,9 @@ public final class SearchRelatedImageScreen implements Function4<Object, Object,
         MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.pagingSource.state, composer);
         PagerState pager = PagerStateKt.rememberPagerState(viewModel.getInitialIndex(), 0f,
                 () -> ((SearchRelatedImageUiState) uiState.getValue()).relatedImageGroupList.size(), real, 0, 2);
+        CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
         Object actions = real.rememberedValue();
         if (actions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
             Navigator navigator = new Navigator(this.navController);
             SearchDispatcher onAction = (model, kind, completion) -> {
                 if (kind == 0) {
@@ -62,8 +62,8 @@ public final class SearchRelatedImageScreen implements Function4<Object, Object,
         SearchImageItemContent page = new SearchImageItemContent(new PageState(pager), (SearchResultActions) actions,
                 (SearchRelatedImageUiState) uiState.getValue(), viewModel.searchQuery, (java.util.Set) selected.getValue(),
                 Collections.emptySet());
-        Function4<Object, Object, Object, Object, Object> content = (scope, index, c, ch) ->
-                page.invoke(new PageScope((PagerScope) scope), index, UiComposer.of(c), ch);
+        Function4<Object, Object, Object, Object, Object> content = (pagerScope, index, c, ch) ->
+                page.invoke(new PageScope((PagerScope) pagerScope), index, UiComposer.of(c), ch);
         composer.sync();
         Coroutines.Scaffold(0, 0, 0, null, null, content, composer, LayoutAbi.fillMaxSize(null, 1f), null, null, pager,
                 null, null, null, true);
