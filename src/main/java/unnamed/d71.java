@@ -31,7 +31,8 @@ public final class d71 {
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), receiver dropped. */
     public static void f(boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
             Object content, Object composer, int changed) {
-        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+        // the receiver's slot (bits 1-3) is dropped with it: each argument's bits move one slot down
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, (changed & 1) | ((changed >> 3) & ~1));
     }
 
     @SuppressWarnings("unchecked")
