@@ -49,20 +49,20 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
          case 1:{
             String text = (String) arg;
             text.getClass();
-            SearchResultActions viewModel = (SearchResultActions) (ReceiverWrapper)this.receiver;
+            SearchResultActions viewModel = (SearchResultActions) this.receiver;
             viewModel.getClass();
             viewModel.onChange.invoke(text);
             return unit;
          }
          case 2:{
-            ImageSearchViewModel imageViewModel = ((SearchResultActions) (ReceiverWrapper)this.receiver).onRetry;
+            ImageSearchViewModel imageViewModel = ((SearchResultActions) this.receiver).onRetry;
             imageViewModel.emit(new BooleanEvent(20,(boolean) arg));
             return unit;
          }
          case 3:{
             SearchImageResult searchResult = (SearchImageResult) arg;
             searchResult.getClass();
-            SearchResultActions searchResultHolder = (SearchResultActions) (ReceiverWrapper)this.receiver;
+            SearchResultActions searchResultHolder = (SearchResultActions) this.receiver;
             searchResultHolder.getClass();
             ResultEvent resultEvent = new ResultEvent(3,searchResult);
             ImageSearchViewModel imageViewModel = searchResultHolder.onRetry;
@@ -71,7 +71,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
          }
          case 4:{
             boolean enabled = (boolean) arg;
-            SearchResultActions viewModel = (SearchResultActions) (ReceiverWrapper)this.receiver;
+            SearchResultActions viewModel = (SearchResultActions) this.receiver;
             ImageSearchViewModel imageSearchViewModel = viewModel.onRetry;
             SearchImageFilter filter = ((SearchRelatedImageUiState) viewModel.selectedImages.getValue()).filter;
             // The current filter is copied with only the enabled value supplied. The new filter is
@@ -139,7 +139,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             text.getClass();
             ImageSearchController controller = (ImageSearchController) this.receiver;
             controller.getClass();
-            controller.onChange.invoke(text);
+            controller.sessionLimitManager.invoke(text);
             return unit;
          }
          case 8:{
@@ -168,9 +168,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             viewModel2.getClass();
 
             try {
-               String folderName = DownloadUiUtils.resolveFolderName(viewModel2.context, uri, "Google Drive");
+               String folderName = DownloadUiUtils.resolveFolderName(viewModel2.getContext(), uri, "Google Drive");
                AppAlbum.GoogleDriveAlbum gdAlbum = new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(uri.toString()), folderName);
-               viewModel2.filterState.emit(new AlbumSelected(gdAlbum));
+               viewModel2.filterState.post(new AlbumSelected(gdAlbum));
             } catch (Exception e) {
                Logger2.INSTANCE.error(e, "Error processing Google Drive folder selection");
 
@@ -196,9 +196,9 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
                selected = false;
             } else {
                try {
-                  String folderName2 = DownloadUiUtils.resolveFolderName(viewModel2.context, uri, "SD Card");
+                  String folderName2 = DownloadUiUtils.resolveFolderName(viewModel2.getContext(), uri, "SD Card");
                   AppAlbum.SdCardAlbum sdCardAlbum = new AppAlbum.SdCardAlbum(Objects.requireNonNull(uri.toString()), folderName2);
-                  viewModel2.filterState.emit(new AlbumSelected(sdCardAlbum));
+                  viewModel2.filterState.post(new AlbumSelected(sdCardAlbum));
                } catch (Exception e) {
                   Logger2.INSTANCE.error(e, "Error processing SD card folder selection");
 
@@ -215,16 +215,16 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             orderOpt.getClass();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
-            ImageListViewModel listViewModel = listPresenter.viewModel;
+            SettingsScreenModel listViewModel = listPresenter.viewModel;
             ImageListSuspendLambda orderLambda = new ImageListSuspendLambda(listViewModel,orderOpt,null,2);
             Coroutines.launch(Scopes.viewModelScope(listViewModel),null,null,orderLambda,3);
             return unit;
          }
          case 13:{
-            LocaleSetting localeSet = (LocaleSetting) arg;
+            AppLanguage localeSet = (AppLanguage) arg;
             localeSet.getClass();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
-            ImageListViewModel listViewModel = listPresenter.viewModel;
+            SettingsScreenModel listViewModel = listPresenter.viewModel;
             // The locale change needs an activity and is skipped without one. The action below is
             // emitted either way.
             Activity activity = ActivityUtils.findActivity(listPresenter.hostView);
@@ -241,13 +241,13 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             dFileType.getClass();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
-            ImageListViewModel listViewModel = listPresenter.viewModel;
+            SettingsScreenModel listViewModel = listPresenter.viewModel;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            DownloadTypeState typeState = (DownloadTypeState) StateLookup.findState(listState.items, ClassReferences.of(DownloadTypeState.class));
-            // With no DownloadTypeState item in the list, nothing is replaced, saved or emitted.
+            t26 typeState = (t26) StateLookup.findState(listState.items, ClassReferences.of(t26.class));
+            // With no t26 item in the list, nothing is replaced, saved or emitted.
             if(typeState != null) {
-               int id = typeState.id;
-               listViewModel.replaceItem(new DownloadTypeState(id, dFileType));
+               int id = typeState.a;
+               listViewModel.replaceItem(new t26(id, dFileType));
                SharedPreferences preferences = listViewModel.settings.preferences;
                preferences.getClass();
                SharedPreferences.Editor editor = preferences.edit();
@@ -263,18 +263,18 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
          case 15:{
             int width = ((Number) arg).intValue();
             ImageListPresenter imgPresenter = (ImageListPresenter) this.receiver;
-            ImageListViewModel listViewModel = imgPresenter.viewModel;
+            SettingsScreenModel listViewModel = imgPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            ImageWidthState widthState = (ImageWidthState) StateLookup.findState(listState.items, ClassReferences.of(ImageWidthState.class));
+            v26 widthState = (v26) StateLookup.findState(listState.items, ClassReferences.of(v26.class));
             // The item's id and maxValue carry over. The saved height is kept and only the width
             // changes.
             if(widthState != null) {
-               int id = widthState.id;
-               int maxValue = widthState.maxValue;
-               listViewModel.replaceItem(new ImageWidthState(id, width, maxValue));
-               Size minimumSize = settings.getMinimumSize();
-               settings.saveMinimumSize(new Size(width, minimumSize.getHeight()));
+               int id = widthState.a;
+               int maxValue = widthState.c;
+               listViewModel.replaceItem(new v26(id, width, maxValue));
+               Size minimumSize = settings.getMinSize();
+               settings.setMinSize(new Size(width, minimumSize.getHeight()));
                listViewModel.emit(new ListAction(5));
             }
             return unit;
@@ -282,17 +282,17 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
          case 16:{
             int height = ((Number) arg).intValue();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
-            ImageListViewModel listViewModel = listPresenter.viewModel;
+            SettingsScreenModel listViewModel = listPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            ImageHeightState heightState = (ImageHeightState) StateLookup.findState(listState.items, ClassReferences.of(ImageHeightState.class));
+            u26 heightState = (u26) StateLookup.findState(listState.items, ClassReferences.of(u26.class));
             // Mirror of case 15: the saved width is kept and only the height changes.
             if(heightState != null) {
-               int id = heightState.id;
-               int maxValue = heightState.maxValue;
-               listViewModel.replaceItem(new ImageHeightState(id, height, maxValue));
-               Size minimumSize = settings.getMinimumSize();
-               settings.saveMinimumSize(new Size(minimumSize.getWidth(), height));
+               int id = heightState.a;
+               int maxValue = heightState.c;
+               listViewModel.replaceItem(new u26(id, height, maxValue));
+               Size minimumSize = settings.getMinSize();
+               settings.setMinSize(new Size(minimumSize.getWidth(), height));
                listViewModel.emit(new IndexedAction(25));
             }
             return unit;
@@ -302,15 +302,15 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             url.getClass();
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
-            ImageListViewModel listViewModel = listPresenter.viewModel;
-            // An invalid URL only shows a toast. A valid one is saved only if a HomePageState item
+            SettingsScreenModel listViewModel = listPresenter.viewModel;
+            // An invalid URL only shows a toast. A valid one is saved only if a w26 item
             // exists.
             if(UrlUtils.isHttpUrl(url)) {
                ImageListState listState = (ImageListState)listViewModel.currentState();
-               HomePageState homeState = (HomePageState) StateLookup.findState(listState.items, ClassReferences.of(HomePageState.class));
+               w26 homeState = (w26) StateLookup.findState(listState.items, ClassReferences.of(w26.class));
                if(homeState != null) {
-                  int homePageId = homeState.id;
-                  listViewModel.replaceItem(new HomePageState(homePageId, url));
+                  int homePageId = homeState.a;
+                  listViewModel.replaceItem(new w26(homePageId, url));
 
                   AppSettings settings = listViewModel.settings;
                   settings.getClass();

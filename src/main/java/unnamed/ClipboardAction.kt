@@ -23,7 +23,9 @@ class ClipboardAction(
             if (url == null) {
                 Toast.makeText(context, R.string.invalidUrl, Toast.LENGTH_SHORT).show()
             } else if (kind == 0) {
-                context.startActivity(DeepBrowserIntents.createIntent(context, url))
+                // the deep browser's opening at a URL (ActionHandler2 0, a reference bound to the context)
+                ActionHandler2(1, context, DeepBrowserIntents::class.java, "openDeepBrowser",
+                    "openDeepBrowser(Landroid/content/Context;Ljava/lang/String;)V", 0, 0).invoke(url)
             } else {
                 homeActions.handleInput(url)
             }

@@ -39,10 +39,10 @@ class SearchImageViewModel(
     SearchImageUiState(false, false, false, savedState.get("searchQuery") as String? ?: "", "", emptyList<Any>(),
         emptySet<Any>(), emptySet<Any>(), null, ScreenMode.SEARCH, GridType.StaggeredGrid, false, userManager.user.value.isPremium(), false,
         SearchImageFilter()),
-    UiEventChannel(), source, downloader, analytics, messages,
+    UiEventChannel(), source, downloader, analytics, messages, settings.context, TabActionsController(savedState),
 ), SearchImageStateHolder<SearchImageUiState>, SearchFilterViewModel {
     @JvmField
-    val tabActions: TabActionsController = TabActionsController(savedState)
+    val tabActions: TabActionsController = albumEvents
 
     private var searchJob: Job? = null
 

@@ -17,7 +17,9 @@ abstract class SearchViewModel(
     @JvmField val analytics: AnalyticsTracker2,
     /** Shows the screen's short messages (the selection limit). */
     @JvmField val messageHost: UserMessenger,
-) : BaseViewModel<SearchImageUiState>(initialState), QueryController {
+    context: android.content.Context,
+    albumEvents: TabActionsController,
+) : FolderPickerViewModel(initialState, context, albumEvents), QueryController {
     /** [selectionManager] under the name the controller reads the picked images by. */
     @JvmField
     val selection: SearchStateHolder = selectionManager

@@ -15,4 +15,6 @@ public final class SessionKeys {
     public static final SemanticsPropertyKey<SessionValue> userKey = new SemanticsPropertyKey<>("SessionUser", false);
     public static final SemanticsPropertyKey<String> deviceKey = SemanticsProperties.INSTANCE.getPaneTitle();
     public static final SemanticsPropertyKey<Float> scaleKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+    /** The traverse key of the session item ActionHandler2 case 19 looks up. */
+    public static final Object key = SessionItem.class;
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -40,10 +42,10 @@ import kotlin.jvm.functions.Function4;
  * AppSettings), provides the stored theme as the composition's theme (kq6.a, which the theme row shows) and lays the
  * rows out in a LazyColumn, each drawn by SettingsListLambda with the stored app language. A tap hands the row to
  * the screen: the app lock row opens {@code AppLockSetting}, the licences row LicenseActivity, the privacy row the
- * web page (WebActivityCompanion); the theme and file type rows list their values in place of the rows (the choice
- * dialogs are lost), and a tap on one stores it; so do the language row's (SettingsScreenModel.setLanguage); the
- * width, height and home page rows show a text field with Save in place of the rows (their dialogs are lost) whose
- * value goes to the view model's form of ActionHandler2 cases 15-17; the switch rows and clean cache go to the view
+ * web page (WebActivityCompanion); the theme, file type and language rows list their values in place of the rows
+ * (the choice dialogs are lost), and a tap on one hands it to ActionHandler2 case 12, 14 or 13; the width, height
+ * and home page rows show a text field with Save in place of the rows (their dialogs are lost) whose value goes to
+ * ActionHandler2 case 15, 16 or 17 (over an ImageListPresenter of the view model and the screen's view); the switch rows and clean cache go to the view
  * model; a set default save folder and the site settings are cleared; review opens the store listing
  * (HomeActions.openPlayStoreListing); app locale opens the system's language page for the app. Other apps and
  * version have no action in the code: a tap on them does nothing, nor does one on an unset save folder (choosing
@@ -94,6 +96,8 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             real.updateRememberedValue(rememberedText);
         }
         MutableState<String> text = (MutableState<String>) rememberedText;
+        ImageListPresenter presenter = new ImageListPresenter(viewModel,
+                (View) real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 
         dq2 onClick = item -> {
             if (item instanceof t26 || item instanceof e36 || item instanceof x26) {
@@ -138,7 +142,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 DownloadFileType fileType = DownloadFileType.values()[index];
                 bq2 pick = () -> {
                     choice.setValue(null);
-                    viewModel.setDownloadFileType(fileType);
+                    setting(presenter, "setDownloadFileType", 14).invoke(fileType);
                     return Unit.INSTANCE;
                 };
                 DownloadUiUtils.m(DownloadUiUtils.w(fileType, c), null, pick, c, 0, 2);
@@ -146,7 +150,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 AppLanguage language1 = AppLanguage.values()[index];
                 bq2 pick = () -> {
                     choice.setValue(null);
-                    viewModel.setLanguage(language1);
+                    setting(presenter, "setAppLanguage", 13).invoke(language1);
                     return Unit.INSTANCE;
                 };
                 DownloadUiUtils.m(sk5.n(j21.I(language1), c), null, pick, c, 0, 2);
@@ -156,7 +160,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                         : option1 == ImageOrderOption.DARK ? R.string.setting_them_dark : R.string.setting_them_system;
                 bq2 pick = () -> {
                     choice.setValue(null);
-                    viewModel.setTheme(option1);
+                    setting(presenter, "setColorTheme", 12).invoke(option1);
                     return Unit.INSTANCE;
                 };
                 DownloadUiUtils.m(sk5.n(label, c), null, pick, c, 0, 2);
@@ -176,7 +180,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, ch) -> {
             c.startReplaceGroup(editing ? 1 : 0);
             if (editing) {
-                field(chosen, text, choice, viewModel, c);
+                field(chosen, text, choice, presenter, c);
             } else {
                 LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null, false, null, null, null, false,
                         null, list, c, 0, LAZY_COLUMN_DEFAULTS);
@@ -190,13 +194,19 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         return Unit.INSTANCE;
     }
 
+    /** ActionHandler2's settings case over the presenter, as a bound reference to the named setter. */
+    private static ActionHandler2 setting(ImageListPresenter presenter, String name, int caseIndex) {
+        return new ActionHandler2(1, presenter, ImageListPresenter.class, name, name + "(Ljava/lang/Object;)V", 0,
+                caseIndex);
+    }
+
     /**
      * The width, height or home page row's value in a text field with Save: a width or height (a whole number) goes
      * to setMinWidth / setMinHeight, a home page to setHomePageUrl; then the rows come back.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void field(Object chosen, MutableState<String> text, MutableState<Object> choice,
-            SettingsScreenModel viewModel, androidx.compose.runtime.Composer c) {
+            ImageListPresenter presenter, androidx.compose.runtime.Composer c) {
         int title = chosen instanceof v26 ? ((v26) chosen).a : chosen instanceof u26 ? ((u26) chosen).a : ((w26) chosen).a;
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> save = (rowScope, bc, bch) -> {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.save, bc, 0), null, 0L, 0L, null, 0L, null,
@@ -214,7 +224,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             ButtonKt.Button(() -> {
                 String value = text.getValue().trim();
                 if (chosen instanceof w26) {
-                    viewModel.setHomePageUrl(value);
+                    setting(presenter, "setHomePageUrl", 17).invoke(value);
                 } else {
                     int number;
                     try {
@@ -222,10 +232,12 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     } catch (NumberFormatException e) {
                         return Unit.INSTANCE;
                     }
+                    // the range the stored size keeps (AppSettings.setMinSize), as the lost dialog's input had
+                    number = Math.max(0, Math.min(2000, number));
                     if (chosen instanceof v26) {
-                        viewModel.setMinWidth(number);
+                        setting(presenter, "setMinWidth", 15).invoke(number);
                     } else {
-                        viewModel.setMinHeight(number);
+                        setting(presenter, "setMinHeight", 16).invoke(number);
                     }
                 }
                 choice.setValue(null);

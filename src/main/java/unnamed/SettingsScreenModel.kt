@@ -1,14 +1,8 @@
 package unnamed
 
-import android.util.Size
-import android.app.LocaleManager
-import android.os.Build
-import android.os.LocaleList
-import androidx.core.content.edit
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.R
-import com.minelia.imagedownloader.core.DownloadFileType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -20,16 +14,18 @@ import java.io.File
 
 /**
  * The settings screen's view model (route Setting) as SettingsItemsLoader calls it: the settings the rows are read
- * from ([repository]) and the rows themselves (the state's items, the form ActionHandler2's settings cases read),
- * which the loader fills (StateUpdater 5) on creation and again after each write, so that the rows show what is
- * stored. The writes go where the code stores each value: the DataStore setters of AppSettings for the switches
- * and the theme, the "downloadFileType" preference as ActionHandler2 case 14 writes it, the minimum size and the
- * home page as its cases 15-17 do (ActionHandler2 itself is not in the build).
+ * from ([repository]) and the rows themselves (the state's items, which ActionHandler2's settings cases read and
+ * replace), which the loader fills (StateUpdater 5) on creation and again after each switch or clear. The theme,
+ * language, file type, minimum size and home page are stored by ActionHandler2 cases 12-17 over this model.
  */
 class SettingsScreenModel(
     @JvmField val repository: AppSettings,
-    @JvmField val messages: ResourceProvider,
+    @JvmField val dataSource: ResourceProvider,
 ) : BaseViewModel<ImageListState>(ImageListState(emptyList<Any>())) {
+
+    /** [repository] under the name ActionHandler2's settings cases read it by. */
+    @JvmField
+    val settings: AppSettings = repository
 
     /** The stored colour theme (following the system while none is stored), which the theme row shows. */
     @JvmField
@@ -64,7 +60,7 @@ class SettingsScreenModel(
                         // The cache directory the cache cleanup lists (ComponentProvider 1, TaskSuspendLambda2 9).
                         File(repository.context.cacheDir, "image_cache").listFiles()?.forEach { it.deleteRecursively() }
                     }
-                    ResourceProvider.showToast(messages, R.string.setting_clean_cache_complete)
+                    ResourceProvider.showToast(dataSource, R.string.setting_clean_cache_complete)
                 }
                 else -> return@launch
             }
@@ -72,46 +68,9 @@ class SettingsScreenModel(
         }
     }
 
-    fun setTheme(theme: ImageOrderOption) {
-        viewModelScope.launch {
-            repository.setColorTheme(theme)
-        }
-    }
-
-    /**
-     * The app language (SetUpdate 17's write under "language_setting"), applied at once as the app's locales from
-     * API level 33 on (an empty list follows the device).
-     */
-    fun setLanguage(language: AppLanguage) {
-        viewModelScope.launch {
-            repository.setAppLanguage(language)
-            if (Build.VERSION.SDK_INT >= 33) {
-                repository.context.getSystemService(LocaleManager::class.java)?.applicationLocales =
-                    LocaleList.forLanguageTags(language.tag ?: "")
-            }
-        }
-    }
-
-    /** ActionHandler2 case 15: the minimum width with the saved height kept (setMinSize keeps both in 0..2000). */
-    fun setMinWidth(width: Int) {
-        repository.setMinSize(Size(width, repository.getMinSize().height))
-        load()
-    }
-
-    /** ActionHandler2 case 16: the minimum height with the saved width kept. */
-    fun setMinHeight(height: Int) {
-        repository.setMinSize(Size(repository.getMinSize().width, height))
-        load()
-    }
-
-    /** ActionHandler2 case 17: an http(s) URL becomes the home page ("homePageUrl"); anything else shows invalidUrl. */
-    fun setHomePageUrl(url: String) {
-        if (UrlUtils.isHttpUrl(url)) {
-            repository.preferences.edit { putString("homePageUrl", url) }
-            load()
-        } else {
-            ResourceProvider.showToast(messages, R.string.invalidUrl)
-        }
+    /** Puts a row in place of the row of its type (ActionHandler2 14-17 after a value is stored). */
+    fun replaceItem(item: Any) {
+        updateState { state -> ImageListState(state.items.map { if (it != null && it.javaClass == item.javaClass) item else it }) }
     }
 
     /** The default save folder's clear: "default_save_target" removed, as SetUpdate 21 does for no target. */
@@ -128,10 +87,5 @@ class SettingsScreenModel(
             DataStoreAccess.dataStoreOf(repository.context).edit { it.remove(AppSettings.siteSettingsKey) }
             load()
         }
-    }
-
-    fun setDownloadFileType(fileType: DownloadFileType) {
-        repository.preferences.edit { putString("downloadFileType", fileType.name) }
-        load()
     }
 }

@@ -27,4 +27,9 @@ public final class TabActionsController {
     public void a(AlbumSelectedEvent event) {
         setPending(event.album);
     }
+
+    /** {@link #a} under the name ActionHandler2 (5, 6) hands a picked folder on by. */
+    public void emit(AlbumSelectedEvent event) {
+        a(event);
+    }
 }
