@@ -51,7 +51,8 @@ class NewUserStartTest {
 /**
  * A later launch: a shared page link opens the image list; shared images
  * are saved into the hidden folder once the dialog is confirmed; rate opens the store; "Quick" opens the page URL
- * entry (route Search), where a typed page URL opens its image list (issues 12, 13, 15, 24).
+ * entry (route Search), where a typed page URL opens its image list; the deep browser's paste opens the browser at the
+ * copied link (ActionHandler2 0) (issues 12, 13, 15, 24, 40).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -79,6 +80,20 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://play.google.com/store/apps/details?id="))
+    }
+
+    @Test
+    fun theDeepBrowserPasteOpensTheBrowserAtTheCopiedLink() {
+        val clipboard = rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", "see https://example.org/page here"))
+        // the paste icon is the second icon after the "Deep browser" button in its row
+        val button = rule.onNodeWithText("Deep browser")
+        val row = button.onParent().onChildren().fetchSemanticsNodes().map { it.id }
+        button.onParent().onChildren()[row.indexOf(button.fetchSemanticsNode().id) + 2].performClick()
+        rule.waitUntil(5_000) { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals("com.minelia.imagedownloader.presentation.ui.deepbrowser.DeepBrowserActivity", started.component?.className)
+        assertEquals("https://example.org/page", started.getStringExtra("url"))
     }
 
     @Test
