@@ -14,6 +14,11 @@ public final class CloseableUtils extends Intrinsics {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    /** The same under the name ContentLambda2 calls it by. */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     /** bundle's Parcelable under key as an instance of type (BundleCompat.getParcelable). */
     public static Object getParcelable(android.os.Bundle bundle, String key, Class<?> type) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);

@@ -17,9 +17,16 @@ import kotlinx.coroutines.flow.first
 /**
  * A bag (R8 merged) of Kotlin helpers: roundToInt and round are kotlin.math's roundToInt, and
  * firstValue is kotlinx's Flow.first(); hasStoragePermission is the app's storage check; checkNonNegative is
- * Guava's checkNonnegative. edit is DataStore's edit in compiled form. Its members from other libraries (querySkus) belong to those libraries' facades.
+ * Guava's checkNonnegative. edit is DataStore's edit in compiled form.
  */
 object FlowUtils {
+    /**
+     * The membership top bar's modifier (ContentLambda2 0) from [modifier]; the chain it added is lost, so the bar
+     * takes the modifier as given.
+     */
+    @JvmStatic
+    fun querySkus(modifier: Any?): SkuQuery = SkuQuery(na4.real(modifier))
+
     @JvmStatic
     fun roundToInt(value: Float): Int = value.roundToInt()
 

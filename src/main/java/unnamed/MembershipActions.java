@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * to: the same handlers as {@link ScreenActions} (ActionFunctionReference 24 onClickCancelMembership,
  * 25 onClickPolicy).
  */
-public class MembershipActions extends ScreenActions {
+public class MembershipActions extends BackClickHandler {
     public MembershipActions(Context context, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         super(context, onPrimaryClick, onSecondaryClick);
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
  * material3 Scaffold whose body is the screen's content, ComposableSlotLambda 9 (the sale text, the features, one
  * price row per product, each starting the purchase through ActionLambda 20, and the cancel and policy buttons),
  * over MembershipActions: back leaves the screen, cancel is the home actions' onClickCancelMembership (the store's
- * subscriptions page). No top bar is drawn, and the purchase-success effect (ImageTaskCoroutine 9) is not run:
+ * subscriptions page). The top bar is ContentLambda2 0 (a back button, ActionFunctionReference 23 onClickBack, the
+ * same back). The purchase-success effect (ImageTaskCoroutine 9) is not run:
  * nothing in the code sets the success event it waits for.
  */
 public final class MembershipScreen implements Function4<Object, Object, Object, Object, Object> {
@@ -46,7 +47,15 @@ public final class MembershipScreen implements Function4<Object, Object, Object,
         composer.sync();
 
         ComposableSlotLambda body = new ComposableSlotLambda(9, remembered, uiState.getValue(), this.activity);
-        ComposeHelpers.scaffoldBody(body, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
+            UiComposer.of(c).sync();
+            return Unit.INSTANCE;
+        };
+        // the top bar (ContentLambda2 0: the back button over the same handlers); every other parameter but content
+        // takes its default
+        ComposeHelpers.scaffold(null, new ContentLambda2((MembershipActions) remembered, 0), null, null, null, 0, 0L,
+                0L, null, content, composer, 0, 0x1FF & ~2);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,8 @@ public final class xp {
             Object windowInsets, qw6 colors, tw6 scrollBehavior, xr2 composer, int changed, int defaults) {
         try {
             BAR.invokeExact((Function2) ComposableLambda.adapt(title), na4.real(modifier),
-                    (Function2) ComposableLambda.adapt(navigationIcon), (Function3) ComposableLambda.adapt(actions),
+                    (Function2) ComposableLambda.adapt(navigationIcon),
+                    (Function3) (actions == null ? null : ComposableLambda.adapt(actions)),
                     expandedHeight, (WindowInsets) Wrapped.real(windowInsets),
                     (TopAppBarColors) (colors == null ? null : colors.real),
                     (TopAppBarScrollBehavior) (scrollBehavior == null ? null : scrollBehavior.real), composer.unwrap(),
