@@ -2,17 +2,26 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * A no-argument action picked by kind. Kind 11 (EmptyBytes.RenderWebView's back handler): the tab's WebView,
- * held in the state target, goes back in its history.
+ * A merged action picked by kind. Kind 11 (EmptyBytes.RenderWebView's back handler, a no-argument action): the tab's
+ * WebView, held in the state target, goes back in its history. Kinds 25 and 26 (reducers of the settings state that
+ * ActionHandler2 emits after a minimum height or app language is picked): the state fields they changed (those of the
+ * choice dialogs, which are lost) are not in the state the settings loader builds, so they hand the state on as it
+ * is; the plain settings screen closes its own choice.
  */
-public final class IndexedAction implements bq2 {
+public final class IndexedAction implements bq2, Function1<ImageListState, ImageListState> {
     public final Object target;
     public final int kind;
 
     public IndexedAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    public IndexedAction(int kind) {
+        this(null, kind);
     }
 
     @Override
@@ -25,5 +34,10 @@ public final class IndexedAction implements bq2 {
             view.goBack();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public ImageListState invoke(ImageListState state) {
+        return state;
     }
 }
