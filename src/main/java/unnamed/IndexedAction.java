@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * choice dialogs, which are lost) are not in the state the settings loader builds, so they hand the state on as it
  * is; the plain settings screen closes its own choice.
  */
-public final class IndexedAction implements bq2, Function1<ImageListState, ImageListState> {
+@SuppressWarnings("rawtypes")
+public final class IndexedAction implements bq2, Function1 {
     public final Object target;
     public final int kind;
 
@@ -37,7 +38,7 @@ public final class IndexedAction implements bq2, Function1<ImageListState, Image
     }
 
     @Override
-    public ImageListState invoke(ImageListState state) {
+    public Object invoke(Object state) {
         return state;
     }
 }
