@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuild
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Gesture helpers of SetupCoroutine.kt, handed on to Compose foundation's public gesture API; and the text context
- * menu's "process text" items (TooltipUtils).
+ * Gesture helpers of SetupCoroutine.kt, handed on to Compose foundation's public gesture API; the text context
+ * menu's "process text" items (TooltipUtils); the deep browser's tab-list composables (TabListItems).
  */
 object AppHelpers {
     /**
@@ -50,4 +50,15 @@ object AppHelpers {
             Boolean::class.javaPrimitiveType, CharSequence::class.java, Long::class.javaPrimitiveType
         )
     }
+
+    /** The tab list's button face: the number of open tabs (TabListItems.tabCountButton). */
+    @JvmStatic
+    fun TabCountButton(count: Int, changed: Int, composer: Composer, modifier: Modifier) =
+        TabListItems.tabCountButton(count, changed, composer, modifier)
+
+    /** One row of the tab list (TabListItems.browserTabItem). */
+    @JvmStatic
+    fun BrowserTabItem(tab: BrowserTab, info: TabLoadInfo, active: Boolean, onClick: ActionLambda0, onClose: ActionLambda0,
+            modifier: Modifier, composer: Composer, changed: Int) =
+        TabListItems.browserTabItem(tab, info, active, onClick, onClose, modifier, composer, changed)
 }

@@ -140,6 +140,34 @@ class DeepBrowserTabsViewModel(
             eventFlow.urls.collect { url -> openNewTab(url) }
         }
     }
+    // The ad-block settings screen's state and actions (AdBlockSettingsScreen).
+    val adBlockSettings by lazy { AdBlockSettingsController(mainRoleStore, targetStore, viewModelScope) }
+    // The top bar's typed text and the search history's words offered for it (DeepBrowserTopBar).
+    val query = MutableStateFlow("")
+    val suggestions = MutableStateFlow<List<String>>(emptyList())
+    private var suggestionJob: Job? = null
+    fun updateQuery(text: String) {
+        query.value = text
+        setState { it.copy(isInFocusSearchBar = true) }
+        suggestionJob?.cancel()
+        suggestionJob = viewModelScope.launch { suggestions.value = actionSender.suggestions(text) }
+    }
+    fun showTabList(open: Boolean) {
+        _uiState.update { it.copy(isTabListOpen = open) }
+    }
+    /** Closes a tab; the active one hands over to its neighbour, and the last one to a new tab on the home page. */
+    fun closeTab(tabId: Long) {
+        val tabs = currentState.browserTabs
+        val index = tabs.indexOfFirst { it.id == tabId }
+        if (index < 0) return
+        val rest = tabs - tabs[index]
+        when {
+            rest.isEmpty() -> { setState { it.copy(tabs = rest) }; openNewTab(mainRoleStore.getHomePageUrl()) }
+            tabId == currentState.activeTabId -> activateTab(rest[minOf(index, rest.size - 1)], rest, false)
+            else -> { setState { it.copy(tabs = rest) }; savePrefs(rest, currentState.activeTabId) }
+        }
+        _tabStatusMap.update { it - tabId }
+    }
     private fun restoreTabs(tabs: List<BrowserTab>, initialActiveTabId: Long) {
         val currentUrl = mainRoleStore.getHomePageUrl()
         // New ids continue above the restored ones. For restored ids 3 and 7, the next openNewTab

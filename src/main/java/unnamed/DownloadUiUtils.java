@@ -2522,4 +2522,32 @@ public abstract class DownloadUiUtils implements zzagu {
         }
         return fileType.name();
     }
+
+   /**
+    * The selection dialog that ScopedActionFunction kind 1 restarts. Its body is lost; in its plainest form it is a
+    * column, inside the padding, of each item's label (the label function's text of it).
+    */
+   public static void renderSelectionDialog(PaddingValues padding, java.util.List items, SelectionState selection,
+         boolean enabled, ComposableFunction1 label, ActionLambda0 onDismiss, Composer composer0, int changed) {
+      UiComposer composer = composer0.startRestartGroup(0x53454C44);
+      if (composer.shouldExecute(changed & 1, true)) {
+         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> column = (scope, inner, c) -> {
+            for (Object item : items) {
+               ep6.b(String.valueOf(label.invoke(item)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                  UiComposer.of(inner), 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+         };
+         androidx.compose.foundation.layout.ColumnKt.Column(LayoutAbi.padding(androidx.compose.ui.Modifier.Companion, padding),
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+            (kotlin.jvm.functions.Function3) column, composer.unwrap(), 0, 0);
+         composer.sync();
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ScopedActionFunction(padding, items, selection, enabled, label, onDismiss, changed);
+      }
+   }
 }

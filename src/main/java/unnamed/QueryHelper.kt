@@ -16,4 +16,8 @@ class QueryHelper(private val dao: SearchHistoryDao) {
         dao.insert(SearchHistory(word, createdAt, now))
         dao.prune()
     }
+
+    /** The searched words offered for [text]: those containing it, or the newest ones while it is blank. */
+    suspend fun suggestions(text: String): List<String> =
+        (if (text.isBlank()) dao.getLatest() else dao.search(text)).map { it.word }
 }

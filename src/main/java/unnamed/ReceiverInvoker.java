@@ -65,10 +65,10 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements List
                 ((DeepBrowserCallbacks) this.receiver).viewModel.clearSearchState();
                 return unit;
             case 9: {
-                DeepBrowserViewModel viewModel = ((DeepBrowserCallbacks) this.receiver).viewModel;
+                DeepBrowserTabsViewModel viewModel = ((DeepBrowserCallbacks) this.receiver).viewModel;
                 // The home URL is read from preferences at the moment of the call, not when the
                 // reference is created.
-                viewModel.loadUrl(viewModel.preferences.getHomeUrl());
+                viewModel.loadUrl(viewModel.getPreferences().getHomePageUrl());
                 return unit;
             }
             case 10: {
@@ -79,7 +79,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements List
             }
             case 11: {
                 DeepBrowserCallbacks callbacks = (DeepBrowserCallbacks) this.receiver;
-                ActivityLauncher launcher = callbacks.launcher;
+                yz3 launcher = callbacks.launcher;
                 Context context = callbacks.context;
                 // Launched with no options.
                 launcher.launch(new Intent(context, (Class<?>) BookmarkListActivity.class), null);
@@ -179,7 +179,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements List
             // Covers id 29 and any other id not listed above.
             default: {
                 PrefetchController prefetchController = ((PrefetchCallbacks) this.receiver).controller;
-                SharedPrefsDataSource sharedPrefsDataSource = prefetchController.source;
+                AppSettings sharedPrefsDataSource = prefetchController.getSource();
                 SharedPreferences sharedPreferences = sharedPrefsDataSource.preferences;
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // History is reset to an empty JSON array. apply() updates memory at once and

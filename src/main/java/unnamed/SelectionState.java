@@ -11,4 +11,9 @@ import java.util.Collections;
 public final class SelectionState {
     public final MutableStateHolder items = MutableStateHolder.mutableStateOf(Collections.emptyList());
     public final MutableStateHolder range = MutableStateHolder.mutableStateOf(null);
+
+    /** ReceiverInvoker 13 toggles a SelectionState and hands back the result; what it toggles is lost. */
+    public Object toggle() {
+        throw new UnsupportedOperationException("SelectionState.toggle: body lost");
+    }
 }

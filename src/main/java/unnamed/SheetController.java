@@ -46,4 +46,12 @@ public final class SheetController implements Wrapped {
     public androidx.compose.material3.SheetState unwrap() {
         return this.real;
     }
+
+    /** Hides the sheet (ReceiverInvoker 0): material3's hide, run on the main thread. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void close() {
+        kotlin.jvm.functions.Function2 hide = (scope, completion) -> real.hide((kotlin.coroutines.Continuation) completion);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hide);
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import timber.log.Timber;
-
 /**
  * The result callback of the deep browser screen's activity launcher (DownloaderUiUtils.showDownloadSheet, kind 0,
- * registered with u5 kind 1). What the screen did with the result is lost from the code (bi1 offers nothing for
- * it), so in its plainest form it logs the result it is handed.
+ * registered with u5 kind 1): the launcher opens the bookmark list (ReceiverInvoker 11), and its result goes to
+ * BookmarkHandler 0, which loads the returned bookmark's URL.
  */
 public final class gf1 implements dq2 {
     public final bi1 viewModel;
@@ -18,7 +16,6 @@ public final class gf1 implements dq2 {
 
     @Override
     public Object invoke(Object result) {
-        Timber.d("deep browser launcher result: %s", result);
-        return kotlin.Unit.INSTANCE;
+        return new BookmarkHandler((DeepBrowserTabsViewModel) viewModel, 0).invoke(result);
     }
 }

@@ -68,6 +68,7 @@ public final class mf1 implements Function2<Object, Object, Object> {
             String title = state.webPageTitle;
             Function3<Object, Composer, Integer, Unit> column = (scope, inner, innerChanged) -> {
                 xr2 c = UiComposer.of(inner);
+                DeepBrowserTopBar.draw(viewModel, uiState, onBack, launcher, context, c);
                 ep6.b(title != null && !title.isEmpty() ? title : state.url, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, c, 0, 0, 131070);
                 actions(state, c);

@@ -43,6 +43,7 @@ public class u5 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        // the deep browser's result goes to BookmarkHandler 0, which reads the project's ActivityResult
+        return kind == 1 ? new ActivityResult(intent, resultCode) : real.parseResult(resultCode, intent);
     }
 }

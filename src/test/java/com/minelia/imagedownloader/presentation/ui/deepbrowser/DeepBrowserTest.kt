@@ -1,6 +1,13 @@
 package com.minelia.imagedownloader.presentation.ui.deepbrowser
 
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.core.infra.AppDatabase
 import com.minelia.imagedownloader.main.MainActivity
+import com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark.BookmarkListActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -78,6 +86,56 @@ class DeepBrowserTest {
             }
             val history = ((app.generatedComponent() as AppComponent).database.get() as AppDatabase).getSearchHistoryDao()
             rule.waitUntil(5_000) { runBlocking { history.getLatest() }.map { it.word } == listOf("cats") }
+        }
+    }
+
+    /**
+     * The top bar (issue 36): an address typed in the field opens in the tab, words are searched and then offered
+     * as a suggestion; the tab count opens the tab list, whose rows activate and close tabs; the menu's Bookmarks
+     * opens the bookmark list, and the URL it returns opens in the tab.
+     */
+    @Test
+    fun topBarOpensAddressesSearchesWordsListsTabsAndOpensBookmarks() {
+        rule.onNodeWithText("Deep browser").performClick()
+        rule.waitForIdle()
+        ActivityScenario.launch<DeepBrowserActivity>(shadowOf(app).nextStartedActivity).use { scenario ->
+            shows(homePage)
+            val tabsFile = File(app.filesDir, "deep_browser_tabs/tabs.json")
+            fun savedUrls() = runCatching { JSONObject(tabsFile.readText()).getJSONArray("tabs") }.getOrNull()
+                ?.let { tabs -> List(tabs.length()) { tabs.getJSONObject(it).getString("url") } }
+            val field = rule.onNode(hasSetTextAction())
+            val other = "http://127.0.0.1:8080/other.html"
+            field.performTextReplacement(other)
+            field.performImeAction()
+            rule.waitUntil(5_000) { savedUrls() == listOf(other) }
+            field.performTextReplacement("dogs")
+            field.performImeAction()
+            rule.waitUntil(5_000) { savedUrls()!!.single().startsWith("https://www.google.com/search?q=dogs") }
+            // the searched word is offered for what is typed next
+            field.performTextReplacement("do")
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("dogs").fetchSemanticsNodes().isNotEmpty() }
+
+            rule.onNodeWithContentDescription("New tab").performClick()
+            rule.waitUntil(5_000) { savedUrls()?.size == 2 }
+            rule.onNodeWithText("2").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Close tab").fetchSemanticsNodes().size == 2 }
+            rule.onNodeWithText("https://www.google.com/search?q=dogs", substring = true).performClick()
+            rule.waitUntil(5_000) {
+                JSONObject(tabsFile.readText()).getLong("activeTabId") == JSONObject(tabsFile.readText()).getJSONArray("tabs").getJSONObject(0).getLong("id")
+            }
+            rule.onNodeWithText("2").performClick()
+            rule.onAllNodesWithContentDescription("Close tab")[1].performClick()
+            rule.waitUntil(5_000) { savedUrls()?.size == 1 }
+
+            rule.onNodeWithContentDescription("Menu").performClick()
+            rule.onNodeWithText("Bookmarks").performClick()
+            rule.waitForIdle()
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(BookmarkListActivity::class.java.name, request.intent.component?.className)
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("bookmark_url", other))
+            }
+            rule.waitUntil(5_000) { savedUrls() == listOf(other) }
         }
     }
 }
