@@ -20,10 +20,11 @@ import kotlin.jvm.functions.Function2;
  * kept in its ViewModelStore). The screen is a material3 Scaffold whose body is ComposableSlotLambda 1 (over the
  * Scaffold's content padding: a progress indicator while loading, the import prompt when there are no bookmarks,
  * else the bookmark list), with the view model's state, the screen's BookmarkActions and, as the callback a tapped
- * bookmark goes to, MultiActionHandler 16 (the bookmark's URL handed back as the activity's result, then finish).
+ * bookmark goes to, BookmarkListControls: MultiActionContinuation 10 (marked opened, then MultiActionHandler 16
+ * hands the bookmark's URL back as the activity's result and finishes).
  *
- * The first commit lost the screen composable that put these together; its top bar (title, sort and backup
- * actions: ActionHandler 1, ComposeContentLambda2 9-11) cannot be worked out from the code, so none is drawn here.
+ * The first commit lost the screen composable that put these together; its top bar (sort, search, export) is drawn
+ * in its plainest form by BookmarkListTopBar, and each row gets a delete button (Emitter 0).
  */
 public final class BookmarkListContent implements Function2 {
     public final BookmarkListActivity activity;
@@ -55,7 +56,7 @@ public final class BookmarkListContent implements Function2 {
             BookmarkListViewModel vm = (BookmarkListViewModel) viewModel;
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == ComposerEmpty.EMPTY) {
-                onSelect = new MultiActionHandler(16, activity);
+                onSelect = new BookmarkListControls(vm, new MultiActionHandler(16, activity));
                 composer.updateRememberedValue(onSelect);
             }
             androidx.compose.runtime.Composer real = UiComposer.real(composer);
@@ -76,7 +77,18 @@ public final class BookmarkListContent implements Function2 {
             composer.sync();
 
             ComposableSlotLambda body = new ComposableSlotLambda(1, uiState.getValue(), actions, onSelect);
-            ComposeHelpers.scaffoldBody(body, composer);
+            BookmarkListControls controls = (BookmarkListControls) onSelect;
+            kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+                BookmarkListTopBar.draw(controls, uiState.getValue(), UiComposer.of(c));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+                body.invoke(PaddingValues.of(padding), UiComposer.of(c), 0);
+                UiComposer.of(c).sync();
+                return Unit.INSTANCE;
+            };
+            // every parameter but the top bar and content takes its default
+            ComposeHelpers.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0x1FD);
         } else {
             composer.skipToGroupEnd();
         }

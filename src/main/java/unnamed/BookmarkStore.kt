@@ -4,7 +4,7 @@ package unnamed
  * The bookmarks of the Bookmark table as the bookmark screens use them, over [BookmarkDao].
  * (The name BookmarkRepository is what the ad-block code calls its rule source.)
  */
-class BookmarkStore(private val dao: BookmarkDao) {
+class BookmarkStore(@JvmField val dao: BookmarkDao) {
 
     /** Stores a bookmark read from an import; one already saved under its url is replaced. */
     suspend fun onItemImported(bookmark: Bookmark) {

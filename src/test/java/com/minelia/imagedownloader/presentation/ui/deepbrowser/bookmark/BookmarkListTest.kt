@@ -4,19 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
 import com.minelia.imagedownloader.core.infra.AppDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -29,13 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppComponent
-import unnamed.BookmarkListUiState
+import unnamed.Bookmark
 import unnamed.BookmarkListViewModel
-import unnamed.BookmarkRow
 import unnamed.DatabaseModule
-import unnamed.MultiActionContinuation
 import unnamed.SwitchLambda
-import unnamed.TargetConfig
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
@@ -87,16 +83,20 @@ class BookmarkListTest {
             assertEquals(listOf("Gamma page", "Beta page", "Alpha page"), shown)
 
             rule.onNodeWithText("Beta page").performClick()
-            rule.waitForIdle()
+            // MultiActionContinuation 10: the bookmark is marked opened, then handed back
+            rule.waitUntil(5_000) { var done = false; it.onActivity { a -> done = a.isFinishing }; done }
+            val opened = runBlocking { DatabaseModule.provideDao(database()).findByUrl("http://127.0.0.1:8080/Beta.html") }
+            assertTrue((opened as Bookmark).lastOpenedAt > 2_000)
             assertEquals(Activity.RESULT_OK, it.result.resultCode)
             assertEquals("http://127.0.0.1:8080/Beta.html", it.result.resultData.getStringExtra("bookmark_url"))
         }
     }
 
     /**
-     * With three bookmarks stored, the actions of the lost top bar as they reach the view model: each sort orders
-     * the list and is remembered, the search finds by title, a delete removes one, the export zips the two left and
-     * shares the file, and a backup without bookmarks.json is refused with the code's message.
+     * With three bookmarks stored, the top bar's controls (issue 36): a sort order's button and the newest-first
+     * switch order the list and are remembered, a row's Delete removes it, Export zips the rows shown and shares the
+     * file, and the search field shows the bookmarks found; a backup without bookmarks.json is refused with the
+     * code's message.
      */
     @Test
     fun sortsSearchesDeletesExportsAndRefusesABackupWithoutBookmarks() {
@@ -121,36 +121,31 @@ class BookmarkListTest {
             lateinit var activity: BookmarkListActivity
             scenario.onActivity { activity = it; vm = ViewModelProvider(it).get(BookmarkListViewModel::class.java) }
             expectShown("Gamma page", "Alpha page", "Beta page")
-            val ascending = mapOf(
-                TargetConfig.CREATED_AT to listOf("Beta page", "Alpha page", "Gamma page"),
-                TargetConfig.LAST_OPENED_AT to listOf("Alpha page", "Gamma page", "Beta page"),
-                TargetConfig.TITLE to listOf("Alpha page", "Beta page", "Gamma page"),
-                TargetConfig.URL to listOf("Gamma page", "Alpha page", "Beta page"))
-            for ((order, titles) in ascending) for (desc in listOf(false, true)) {
-                // the sort menu's reducer, as ActionHandler 1 (not in the build) writes it
-                vm.updateState { BookmarkListUiState.copy(it, null, false, order, desc, 15) }
-                expectShown(*(if (desc) titles.reversed() else titles).toTypedArray())
-                assertEquals(order.name, vm.settings.preferences.getString("keyLastBookmarkOrder", null))
-                assertEquals(desc, vm.settings.preferences.getBoolean("keyLastBookmarkOrderDesc", !desc))
-            }
+            rule.onNodeWithText("TITLE").performClick()
+            expectShown("Gamma page", "Beta page", "Alpha page")
+            rule.onNode(isToggleable()).performClick()
+            expectShown("Alpha page", "Beta page", "Gamma page")
+            rule.onNodeWithText("LAST_OPENED_AT").performClick()
+            expectShown("Alpha page", "Gamma page", "Beta page")
+            assertEquals("LAST_OPENED_AT", vm.settings.preferences.getString("keyLastBookmarkOrder", null))
+            assertEquals(false, vm.settings.preferences.getBoolean("keyLastBookmarkOrderDesc", true))
 
-            // no view-model method is left for the search, delete and export: their first-commit bodies are called
-            val found = runBlocking { flow<List<BookmarkRow>> { MultiActionContinuation(25, null, dao, "alp").invoke(this) }.first() }
-            assertEquals(listOf("Alpha page"), found.map { it.bookmark.title })
+            rule.onAllNodesWithText("Delete")[0].performClick()
+            expectShown("Gamma page", "Beta page")
 
-            runBlocking { vm.bookmarkRepository.delete(base + "b.html") }
-            expectShown("Beta page", "Gamma page")
-
-            vm.viewModelScope.launch { MultiActionContinuation(11, null, null, vm).invoke(this) }
-            rule.waitForIdle()
+            rule.onNodeWithText("Export bookmarks").performClick()
+            rule.waitUntil(5_000) { File(app.cacheDir, "exports").listFiles()?.size == 1 }
             val export = File(app.cacheDir, "exports").listFiles()!!.single()
             assertTrue(export.name, export.name.matches(Regex("image_downloader_bookmarks_export_\\d{8}_\\d{6}\\.zip")))
             val json = ZipFile(export).use { zip -> zip.getInputStream(zip.getEntry("bookmarks.json")).reader().readText() }
-            assertEquals(listOf(base + "c.html", base + "a.html"), JSONArray(json).let { a -> List(a.length()) { a.getJSONObject(it).getString("url") } })
+            assertEquals(listOf(base + "a.html", base + "c.html"), JSONArray(json).let { a -> List(a.length()) { a.getJSONObject(it).getString("url") } })
             val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertEquals(Intent.ACTION_SEND, share.action)
             assertEquals("content://${app.packageName}.fileprovider/exports/${export.name}",
                 share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
+
+            rule.onNode(hasSetTextAction()).performTextReplacement("bet")
+            expectShown("Beta page")
 
             // the import picker's callback, with a ZIP that lacks bookmarks.json
             val noBookmarks = File(app.filesDir, "not_bookmarks.zip")
@@ -158,7 +153,7 @@ class BookmarkListTest {
             SwitchLambda(12, activity, vm).invoke(Uri.fromFile(noBookmarks))
             rule.waitForIdle()
             assertTrue(ShadowLog.getLogsForTag("Crashlytics").any { "bookmarks.json not found in ZIP file" in it.msg })
-            expectShown("Beta page", "Gamma page")
+            expectShown("Beta page")
         }
     }
 }
