@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The ad-block settings screen (its first-commit body is lost; this is its plainest form, shown under the deep
- * browser's top bar from its menu) over AdBlockSettingsState (AdBlockSettingsController): the on/off switch
+ * The ad-block settings screen (its first-commit body is lost; this is its plainest form, a dialog that the deep
+ * browser's top bar opens from its menu) over AdBlockSettingsState (AdBlockSettingsController): the on/off switch
  * (`ad_block`), the engine's status, each filter list with its switch, the user rules with a field to add one, and
  * the allowlisted hosts, each with a delete button, with a field to add one.
  */
@@ -31,7 +31,35 @@ public final class AdBlockSettingsScreen {
     private AdBlockSettingsScreen() {
     }
 
-    public static void draw(DeepBrowserTabsViewModel model, xr2 composer) {
+    /** The screen in a dialog over the browser, its content on a surface and scrolled; dismissing it runs onClose. */
+    public static void draw(DeepBrowserTabsViewModel model, Runnable onClose, xr2 composer) {
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> body = (dc, ch) -> {
+            androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, dc, 0, 1);
+            kotlin.jvm.functions.Function2<Object, Object, Object> onSurface = (sc, sch) -> {
+                Function3<Object, Composer, Integer, Unit> column = (scope, cc, cch) -> {
+                    content(model, UiComposer.of(cc));
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.ScrollKt.verticalScroll(
+                        androidx.compose.ui.Modifier.Companion, scroll, true, null, false),
+                        Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column,
+                        UiComposer.real(sc), 0, 0);
+                UiComposer.of(sc).sync();
+                return Unit.INSTANCE;
+            };
+            // every Surface parameter but content takes its default
+            SurfaceComposables.surface(null, null, 0L, 0L, 0f, 0f, onSurface, UiComposer.of(dc), 0, 0x3F);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> {
+            onClose.run();
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(0x41425344, true, body,
+                composer.unwrap(), 54), composer.unwrap(), 0, 2);
+        composer.sync();
+    }
+
+    private static void content(DeepBrowserTabsViewModel model, xr2 composer) {
         AdBlockSettingsController controller = model.getAdBlockSettings();
         MutableStateHolder holder = ch0.w(controller.getState(), composer);
         composer.sync();

@@ -96,7 +96,7 @@ public final class DeepBrowserTopBar {
             f.p(false);
             f.W(KEY_AD_BLOCK);
             if (Boolean.TRUE.equals(adBlockOpen.getValue())) {
-                AdBlockSettingsScreen.draw(model, f);
+                AdBlockSettingsScreen.draw(model, () -> adBlockOpen.setValue(false), f);
             }
             f.p(false);
             return Unit.INSTANCE;

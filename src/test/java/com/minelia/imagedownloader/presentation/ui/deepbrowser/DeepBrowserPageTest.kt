@@ -6,7 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -144,5 +150,34 @@ class DeepBrowserPageTest {
         rule.waitForIdle()
         assertEquals("You can open up to 10 tabs", ShadowToast.getTextOfLatestToast())
         assertEquals(10, model.currentState().tabs.size)
+    }
+
+    /**
+     * The ad-block settings from the top bar's menu (issue 36): the switch turned off lets an ad request through and
+     * back on blocks it, and a user rule added on the screen blocks its URL.
+     */
+    @Test
+    fun adBlockSettingsSwitchAndUserRule() = onPage { view, client, model ->
+        rule.waitUntil(10_000) { model.adblockEngine.state.value is AdblockReady }
+        client.onPageStarted(view, homePage, null)
+        val ad = "https://pagead2.googlesyndication.com/pagead/show_ads.js"
+        fun blocked(url: String) = client.shouldInterceptRequest(view, request(url)) != null
+        rule.onNodeWithContentDescription("Menu").performClick()
+        rule.onNodeWithText("Ad blocking").performClick()
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !model.currentState().adBlock }
+        rule.waitForIdle()
+        assertTrue(!blocked(ad))
+        rule.onAllNodes(isToggleable())[0].performClick()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().adBlock }
+        rule.waitForIdle()
+        assertTrue(blocked(ad))
+
+        val own = "https://ads.example.test/banner.js"
+        assertTrue(!blocked(own))
+        rule.onNode(hasSetTextAction() and hasText("User rules")).performScrollTo().performTextReplacement("||ads.example.test^")
+        rule.onAllNodesWithText("Add")[0].performScrollTo().performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); blocked(own) }
+        rule.onNodeWithText("||ads.example.test^").assertExists()
     }
 }
