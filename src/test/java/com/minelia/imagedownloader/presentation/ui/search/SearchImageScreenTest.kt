@@ -102,8 +102,11 @@ class SearchImageScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    // the app's pooled connections can outlast the test: the server's wait for them is not a result of the test
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        runCatching { server.shutdown() }
+    }
 
     private fun search(query: String) {
         rule.onNodeWithText("Search images").performClick()
@@ -160,8 +163,9 @@ class SearchImageScreenTest {
         assertEquals("cats", started!!.getStringExtra("keyFolderName"))
         Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
         val db = (app.generatedComponent() as AppComponent).database.get() as AppDatabase
-        fun saved() = db.openHelper.readableDatabase.query("SELECT url FROM DownloadHistory WHERE status = 'SUCCESS' ORDER BY url")
-            .use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        // rows that other tests of the run saved stay in the database: only this server's count
+        fun saved() = db.openHelper.readableDatabase.query("SELECT url FROM DownloadHistory WHERE status = 'SUCCESS' AND url LIKE ? ORDER BY url",
+            arrayOf<Any>(server.url("/").toString() + "%")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); saved().size == 2 }
         assertEquals(listOf(server.url("/cat1.png").toString(), server.url("/cat2.png").toString()), saved())
         val files = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"),
