@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 /**
  * The history settings screen's handlers: its view model (PrefetchController), which the history switch's
  * bound reference saves through (FunctionDispatcher kind 19). As the settings row's HistorySettingsViewModel
  * (ComposeLambdaWrapper 8), the switch saves through that reference and the delete button clears the history
- * (ReceiverInvoker 29's body: keyHistory reset to an empty list, the state reloaded).
+ * (ReceiverInvoker 29: keyHistory reset to an empty list, the state reloaded).
  */
 public final class HistoryActions implements HistorySettingsViewModel {
     public final PrefetchController viewModel;
@@ -23,9 +21,7 @@ public final class HistoryActions implements HistorySettingsViewModel {
 
     @Override
     public void onClickDelete() {
-        SharedPreferences.Editor editor = this.viewModel.getSource().preferences.edit();
-        editor.putString("keyHistory", "[]");
-        editor.apply();
-        this.viewModel.updateState(new LambdaDispatcher(3, this.viewModel));
+        new ReceiverInvoker(0, new PrefetchCallbacks(null, this.viewModel), PrefetchCallbacks.class, "onClickDelete",
+                "onClickDelete()V", 0, 29).invoke();
     }
 }

@@ -129,7 +129,7 @@ public final class MainNavHost implements Function2<Object, Object, Object> {
         });
         route(builder, SearchImage.class, 1520934204, new SearchImageScreen(navController));
         route(builder, Search.class, 1520934205, new SearchScreen(activity, navController));
-        route(builder, History.class, 1520934206, new HistoryScreen());
+        route(builder, History.class, 1520934206, new HistoryScreen(activity, navController));
         route(builder, SearchRelatedImageArgs.class, 1520934208, new SearchRelatedImageScreen(navController));
         route(builder, PhotoList.class, 1520934209, new PhotoListScreen(navController), AlbumNavType.TYPE_MAP);
         route(builder, PhotoPreview.class, 1520934500, new PhotoPreviewScreen(navController));
