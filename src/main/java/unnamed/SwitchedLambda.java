@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of TextSink's screens, (composer, changed), by kind: 10 is showPreviewScreen's restart
  * block and 25 showDownloadSheet's (the same call again with bit 0 set); 11 is the download-history
  * scaffold's top bar: a TopAppBar that follows the body's scrolling (the ModalState), with a back button
- * calling the screen's onAction and a delete button that empties the history (the view model's onClickDeleteAll;
+ * calling the screen's onAction (ReceiverInvoker 15) and a delete button that empties the history (the view model's onClickDeleteAll;
  * the bar's own actions are lost, this is their plainest form). The bar's title text is not in the code (IconContents.titleContent).
  */
 public final class SwitchedLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,8 @@ public final class SwitchedLambda implements Function2<Object, Object, Object> {
             case 11: {
                 int bits = (Integer) changed;
                 if (c.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    Listener onBack = ((DialogContent) second).onAction;
+                    Listener onBack = new ReceiverInvoker(0, second, DownloadHistoryCallbacks.class, "onClickBack",
+                            "onClickBack()V", 0, 15);
                     Function2<Object, Object, Object> navigation = (navComposer, navChanged) -> {
                         CoroutineUtilsKt.iconButton(onBack, null, true, null, null, IconContents.backContent, navComposer, 0, 62);
                         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,8 @@ import unnamed.DownloadHistoryDao
 /**
  * MainActivity opened with extra_open_download_history lands on the download history, newest row first, each row with
  * its status chip and "saved to" folder; its retry bar
- * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20).
+ * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20); its back button
+ * returns to the home menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +106,22 @@ class DownloadHistoryScreenTest {
             rule.waitUntil(10_000) { rule.onAllNodesWithText("No download history").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("old.png").assertDoesNotExist()
             assertTrue(runBlocking { dao.getRecent() }.isEmpty())
+        }
+    }
+
+    @Test
+    fun backReturnsToTheHomeMenu() {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit().putBoolean("keyTutorialDone", true).putBoolean("keyConsentPrivacyPolicy", true).commit()
+        val intent = Intent(app, MainActivity::class.java).putExtra("extra_open_download_history", true)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.waitForIdle()
+            // the back button: the leftmost button of the top row
+            val buttons = rule.onAllNodes(hasClickAction())
+            val placed = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.height > 0 }
+            val barTop = placed.minOf { it.value.boundsInRoot.top }
+            buttons[placed.filter { it.value.boundsInRoot.top == barTop }.minBy { it.value.boundsInRoot.left }.index].performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Rate the app", useUnmergedTree = true).assertExists()
         }
     }
 }
