@@ -19,9 +19,11 @@ import kotlin.jvm.functions.Function4;
  * <p>
  * The controller's parts as its members use them: the collected state (the result index is looked up in it),
  * a tap on a result opens {@code SearchRelatedImageArgs(index, query)}, a close (SearchActionCoroutine kind 0) leaves
- * the screen; the end of a download or save (kinds 2, 3) leaves the screen as it is. The browsing events it posts
- * wait in the view model's event queue, which nothing in the code collects; the snooze timer's callbacks, the
- * repository, the limit manager and the error handler are read by no member of the controller.
+ * the screen; the end of a download or save (kinds 2, 3) leaves the screen as it is; its third part
+ * (sessionLimitManager) is the query setter that ActionHandler2 7 hands the search box's text to (the view model's
+ * updateQuery). The browsing events it posts wait in the view model's event queue, which nothing in the code
+ * collects; the snooze timer's callbacks, the repository and the error handler are read by no member of the
+ * controller.
  */
 public final class SearchImageScreen implements Function4<Object, Object, Object, Object, Object> {
     public final NavController navController;
@@ -52,7 +54,11 @@ public final class SearchImageScreen implements Function4<Object, Object, Object
             }
             return Unit.INSTANCE;
         };
-        ImageSearchController controller = new ImageSearchController(null, viewModel, null, uiState,
+        ComposableFunction1 onQueryChange = query -> {
+            viewModel.updateQuery((String) query);
+            return Unit.INSTANCE;
+        };
+        ImageSearchController controller = new ImageSearchController(null, viewModel, onQueryChange, uiState,
                 (index, query) -> {
                     navigator.navigate(new SearchRelatedImageArgs((Integer) index, (String) query));
                     return Unit.INSTANCE;

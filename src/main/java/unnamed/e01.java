@@ -5,7 +5,7 @@ package unnamed;
  * Serializable). The static members R8 merged into this class belong to other families: V, an image type check,
  * and n, the image search's keyword mode (ImageDownloadUtils.SearchImageContent), whose body is lost: in its
  * plainest form it lists the keyword suggestions' words inside the content padding (y69.textList); a tapped one
- * goes into the search box and is searched.
+ * goes into the search box (ActionHandler2 7, as the box's edits) and is searched.
  */
 public abstract class e01 implements java.io.Serializable {
 
@@ -22,8 +22,9 @@ public abstract class e01 implements java.io.Serializable {
             words.add(((SearchSuggestion) suggestion).getText());
         }
         SearchViewModel viewModel = ((ImageSearchController) controller).viewModel;
+        ActionHandler2 onQueryChange = yk5.onQueryChange((ImageSearchController) controller);
         y69.textList(words, PaddingValues.real(contentPadding), composer, word -> {
-            viewModel.updateQuery((String) word);
+            onQueryChange.invoke(word);
             ((SearchImageStateHolder) viewModel).refresh();
         });
     }

@@ -12,14 +12,15 @@ import com.minelia.imagedownloader.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The image search screen's header (ImageDownloadUtils.SearchImageContent), short name. The first commit's body is
  * lost; e is its plainest form: a row with the header's modifier holding the search box, an OutlinedTextField of the
- * search query whose edits go to the controller's view model (updateQuery) and whose keyboard Search action searches
- * the query (refresh), and the filter button (the first commit's tune icon, ImageDownloadUtils.getTuneIcon), which
+ * search query whose edits go through ActionHandler2 7 (to the controller's query setter) and whose keyboard Search
+ * action searches the query (refresh), and the filter button (the first commit's tune icon, ImageDownloadUtils.getTuneIcon), which
  * opens the filter sheet; its height goes to the size callback, which keeps the content below it clear. The scroll
  * click is kept by the caller for the lost layout and is not called here.
  */
@@ -36,6 +37,12 @@ public final class yk5 {
     private yk5() {
     }
 
+    /** ActionHandler2 7 bound to the controller: the search box's text goes to the controller's query setter. */
+    static ActionHandler2 onQueryChange(ImageSearchController controller) {
+        return new ActionHandler2(1, controller, ImageSearchController.class, "onQueryChange",
+                "onQueryChange(Ljava/lang/String;)V", 0, 7);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(SearchImageUiState uiState, Object controller, rq2 onHeaderSize, bq2 onScroll, na4 modifier,
             xr2 composer, int changed) {
@@ -43,10 +50,8 @@ public final class yk5 {
         ImageSearchController searchController = (ImageSearchController) controller;
         SearchViewModel viewModel = searchController.viewModel;
         Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> row = (scope, c, ch) -> {
-            OutlinedTextFieldKt.OutlinedTextField(query == null ? "" : query, value -> {
-                viewModel.updateQuery(value);
-                return Unit.INSTANCE;
-            }, scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, false, null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(query == null ? "" : query, (Function1) onQueryChange(searchController),
+                    scope.weight(androidx.compose.ui.Modifier.Companion, 1f, true), false, false, null, null, null, null,
                     null, null, null, null, false, null, SearchBox.KEYBOARD_OPTIONS, SearchBox.keyboardActions(() -> {
                         ((SearchImageStateHolder) viewModel).refresh();
                         return Unit.INSTANCE;
