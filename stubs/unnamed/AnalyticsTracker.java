@@ -28,4 +28,9 @@ public class AnalyticsTracker implements EventLogger {
     public void logEvent(String name, Object params) {
         Timber.tag("Analytics").d("event %s %s", name, params);
     }
+
+    /** CompositeLambda case 0 reads its draw transform under this name (scale about a pivot); no tracker draws. */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        throw new UnsupportedOperationException("AnalyticsTracker.scale: not a draw transform");
+    }
 }

@@ -32,6 +32,19 @@ public final class AnalyticsTracker2 {
         this.client = tracker.logger;
     }
 
+    /** CompositeLambda case 0 (a mirrored draw): the draw transform it scales; nothing sets it in this app. */
+    public Object backend;
+
+    /** CompositeLambda case 0: the draw context's size (a packed Size), saved before the transform; lost body. */
+    public final long getTime() {
+        throw new UnsupportedOperationException("AnalyticsTracker2.getTime: no draw context");
+    }
+
+    /** CompositeLambda case 0: the draw context's canvas, whose flush saves its state; lost body. */
+    public final DrawBuffer getBuffer() {
+        throw new UnsupportedOperationException("AnalyticsTracker2.getBuffer: no draw context");
+    }
+
     /** Records one event with its parameters through the tracker. */
     public final void logEvent(String name, Map<?, ?> params) {
         this.tracker.logEvent(name, params);

@@ -108,4 +108,9 @@ public final class CodePointUtil {
         }
         return value - 1;
     }
+
+    /** CompositeLambda case 0: the canvas restored and the draw context's size put back; lost body. */
+    public static void restore(AnalyticsTracker2 drawContext, long size) {
+        throw new UnsupportedOperationException("CodePointUtil.restore: no draw context");
+    }
 }

@@ -202,9 +202,9 @@ class DeepBrowserTabsViewModel(
     }
     fun activateTab(target: BrowserTab, tabs: List<BrowserTab>, isNewTab: Boolean) {
         if (currentState.isImageOnlyMode) setState { it.copy(isImageOnlyMode = false) }
-        setState {
-            it.copy(tabs = tabs, activeTabId = target.id, url = target.url)
-        }
+        // The first commit's tab switch (CompositeLambda 1): the tab's url, the tabs, the active id, the live tabs
+        // (their WebViews stay) and the page's image count.
+        dispatch(CompositeLambda(target, this, tabs, isNewTab, 1) as UnaryFunction)
         val url = target.url
         // loadTabUrl reads activeTabId when it runs, which setState has already set to target.id.
         viewModelScope.launch { loadTabUrl(url) }

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
  * pieces): the search field over the view model's query (updateQuery, whose search-history words show below it as
  * suggestions while the field has focus); its keyboard action and a tapped suggestion load the text (loadUrl: a URL
  * opens, words are searched) and leave the field (ReceiverInvoker 10 and 6); TabCountButton (DispatchAction 1)
- * opens the tab list of BrowserTabItems (ScopedActionFunction 0), where a tap activates a tab (activateTab, what
- * CompositeLambda 1 would call) and close removes it; the menu opens the bookmark list (ReceiverInvoker 11, its
+ * opens the tab list of BrowserTabItems (ScopedActionFunction 0), where a tap activates a tab (activateTab, whose
+ * switch is the first commit's CompositeLambda 1) and close removes it; the menu opens the bookmark list (ReceiverInvoker 11, its
  * result loaded through gf1 / BookmarkHandler 0), shares the page (ReceiverInvoker 12) and shows the ad-block
  * settings with the page's blocked count (BadgeHelpers.renderBadge, DispatchAction 0).
  */

@@ -140,6 +140,23 @@ public final class DeepBrowserUiState implements UiState {
                 newWebPageTitle, newTabs, newActiveTabId, newLiveTabIds, newIsTabListOpen);
     }
 
+    /** copy$default under the name CompositeLambda 1 calls it by. */
+    public static DeepBrowserUiState copy(DeepBrowserUiState state, boolean isLoading, String url,
+            String displayUrl, boolean isInScraping, boolean isOpenCrawringDialog, boolean shouldFirstScrollDown,
+            boolean includeScript, boolean enableScrollDownButton, boolean canRedo, boolean canUndo,
+            boolean isCurrentPageBookmarked, int downloadableImageCount, boolean adBlock, boolean isInFocusSearchBar,
+            Map blockedCounts, boolean isCurrentPageAllowlisted, List deepSearchWords, boolean isImageOnlyMode,
+            boolean isImageOnlyLoading, List imageOnlyUrls, Set selectedImageOnlyUrls,
+            boolean isOpenDownloadOptionSheet, String webPageTitle, List tabs, long activeTabId, List liveTabIds,
+            boolean isTabListOpen, int mask) {
+        return copy$default(state, isLoading, url, displayUrl, isInScraping, isOpenCrawringDialog,
+                shouldFirstScrollDown, includeScript, enableScrollDownButton, canRedo, canUndo,
+                isCurrentPageBookmarked, downloadableImageCount, adBlock, isInFocusSearchBar, blockedCounts,
+                isCurrentPageAllowlisted, deepSearchWords, isImageOnlyMode, isImageOnlyLoading, imageOnlyUrls,
+                selectedImageOnlyUrls, isOpenDownloadOptionSheet, webPageTitle, tabs, activeTabId, liveTabIds,
+                isTabListOpen, mask);
+    }
+
     /**
      * Fields are compared in declaration order. Primitives use ==, and reference fields go through
      * Equality.areEqual.

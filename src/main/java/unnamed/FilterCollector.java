@@ -23,6 +23,8 @@ public final class FilterCollector implements ImageSource {
     public final boolean flag;
     /** Page URL to the set of image resource URIs it loaded (the deep browser's role). */
     public final LinkedHashMap<String, Set<String>> urlSets = new LinkedHashMap<>();
+    /** urlSets under the name CompositeLambda 1 reads (the switched-to page's image count). */
+    public final LinkedHashMap<String, Set<String>> counts = urlSets;
     /** Kind 28: the collected network rules, in the order they were read. */
     public final ArrayList<NetworkRule> rules = new ArrayList<>();
     /** Kind 28: the keys of the rules that a $badfilter rule cancels. */

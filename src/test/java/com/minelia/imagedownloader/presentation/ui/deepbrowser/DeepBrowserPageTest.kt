@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -48,7 +49,8 @@ import unnamed.DeepBrowserTabsViewModel
  * deep-browser flag and the key of the URL set filed in the tab session store), the bookmark toggle stores the page
  * and removes it, a new tab is saved beside the first, and the eleventh tab is refused with the limit message.
  * Each tab is drawn by EmptyBytes.RenderWebView in its own WebView (issue 35): titles, page script and cosmetic
- * hiding, the bookmark star per page, back, and the tabs after a restart.
+ * hiding, the bookmark star per page, back, and the tabs after a restart; a switch through the tab list
+ * (CompositeLambda 1, issue 40) keeps the other tab's WebView alive.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserPageTest {
@@ -187,7 +189,10 @@ class DeepBrowserPageTest {
                 var found: WebView? = null
                 rule.waitUntil(10_000) {
                     scenario.onActivity { a ->
-                        found = webViews(a.window.decorView).singleOrNull { shadowOf(it).webViewClient is BrowserWebViewClient }
+                        found = webViews(a.window.decorView).singleOrNull {
+                            val c = shadowOf(it).webViewClient as? BrowserWebViewClient
+                            c != null && c.tabId == (c.viewModel.payload as DeepBrowserTabsViewModel).currentState().activeTabId
+                        }
                     }
                     found?.url == url
                 }
@@ -222,29 +227,35 @@ class DeepBrowserPageTest {
             // the star follows the page: B is not bookmarked
             rule.waitUntil(5_000) { !model.currentState().isCurrentPageBookmarked }
 
-            // back to tab 1: its own WebView again, on page A with its history, and A's star
-            val tabs = model.currentState().tabs.map { it as BrowserTab }
-            model.activateTab(tabs[0], tabs, false)
+            // back to tab 1 through the tab list (CompositeLambda 1): the same WebView, kept alive beside tab 2's,
+            // on page A with its history, and A's star
+            fun switchTo(title: String) {
+                rule.onNodeWithText("2").performClick()
+                rule.onNode(hasText(title) and hasClickAction()).performClick()
+            }
+            switchTo("Page A")
             val again = active(pageA)
-            assertTrue(again !== second)
+            assertTrue(again === first)
+            scenario.onActivity { assertEquals(2, webViews(it.window.decorView).size) }
             rule.onNodeWithText("Page A").assertExists()
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().isCurrentPageBookmarked }
-            rule.waitUntil(5_000) { model.currentState().canUndo }
-            rule.waitForIdle()
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            assertEquals(homePage, again.url)
-            model.activateTab(tabs[1], tabs, false)
-            active(pageB)
-            // the bookmark goes again (the table outlives the test)
+            switchTo("Page B")
+            assertTrue(active(pageB) === second)
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !model.currentState().isCurrentPageBookmarked }
-            model.activateTab(tabs[0], tabs, false)
+            switchTo("Page A")
+            assertTrue(active(pageA) === first)
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); model.currentState().isCurrentPageBookmarked }
+            // the bookmark goes again (the table outlives the test)
             rule.onNodeWithContentDescription("Bookmark").performClick()
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !runBlocking { model.isBookmarked(pageA) } }
             rule.waitUntil(5_000) {
                 val saved = JSONObject(tabsFile.readText()).getJSONArray("tabs")
                 (0 until saved.length()).map { saved.getJSONObject(it).getString("title") } == listOf("Page A", "Page B")
             }
+            rule.waitUntil(5_000) { model.currentState().canUndo }
+            rule.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            assertEquals(homePage, again.url)
         }
         // a new start brings the tabs back with their URLs and titles
         ActivityScenario.launch<DeepBrowserActivity>(intent).use { scenario ->
