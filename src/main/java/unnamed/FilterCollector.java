@@ -45,6 +45,15 @@ public final class FilterCollector implements ImageSource {
     public Object second;
     public Object payload;
 
+    /** SignalEmitter 1's role (Compose's input method manager): the text field's view. */
+    public Object view;
+
+    /** The view's input method manager. */
+    public android.view.inputmethod.InputMethodManager inputManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
     public FilterCollector(Object listener) {
         this(0, null, null, false);
         this.second = listener;

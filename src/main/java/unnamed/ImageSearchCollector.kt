@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The related-image view model's collectors, started in its init block (the merged coroutine's
  * kinds 2 and 3): kind 2 keeps the screen's filter in step with the saved image-search filter
- * (no saved filter: the default one), kind 3 keeps isPremium in step with the user.
+ * (no saved filter: the default one), kind 3 keeps isPremium in step with the user (SignalEmitter 5).
  * Both read only constructor properties of the view model, which are set before init runs.
  */
 class ImageSearchCollector(
@@ -44,12 +44,7 @@ class ImageSearchCollector(
                     SearchRelatedImageUiState.copy(it, null, false, null, false, false, false, filter ?: SearchImageFilter(), false, 0x2FF)
                 }
             }
-            3 -> viewModel.userSession.user.collect { user ->
-                // 0x3DF: only isPremium is taken.
-                viewModel.updateState {
-                    SearchRelatedImageUiState.copy(it, null, false, null, false, user.isPremium(), false, null, false, 0x3DF)
-                }
-            }
+            3 -> viewModel.userSession.user.collect(SignalEmitter(5, viewModel))
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources;
  * remembered coroutine scope as ComposeContentLambda calls them (handed on to Hashing and Layouts).
  */
 public final class LayoutUtils {
+    /** kotlinx's NULL symbol, what a flow's channel carries for an emitted null (SignalEmitter 2). */
+    public static final Object nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private LayoutUtils() {
     }
 

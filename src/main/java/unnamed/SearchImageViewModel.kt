@@ -60,8 +60,8 @@ class SearchImageViewModel(
 
     init {
         ScopeUtils.launchIn(OnEachFlow(settings.updates, SetUpdate(this, null, 25), 2), ScopeUtils.scopeOf(this))
-        // The selection limit follows the stored user (a membership bought lifts it).
-        viewModelScope.launch { userManager.user.collect { user -> updateState { it.with(isPremium = user.isPremium()) } } }
+        // The selection limit follows the stored user (a membership bought lifts it): SignalEmitter 4.
+        viewModelScope.launch { userManager.user.collect(SignalEmitter(4, this@SearchImageViewModel)) }
     }
 
     /** Sets the query and fetches its keyword suggestions; a fetch still running is dropped. */

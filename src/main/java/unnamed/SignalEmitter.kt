@@ -11,7 +11,7 @@ class SignalEmitter(val kind: Int, val payload: Any?) : FlowCollector<Any?> {
         when(kind) {
             0->{
                 val selection = value as AlbumSelection
-                (payload as EventSink).updateState(Event(4, selection))
+                (payload as EventSink).updateState(AlbumSelectionEvent(4, selection))
             }
             1->{
                 val collector = payload as FilterCollector
