@@ -51,31 +51,32 @@ class ActionSuspendLambda(val receiver: Any, val flag: Boolean, completion: Cont
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A resume after a suspended write ends the lambda (label 1 of its compiled state machine).
+        if (label++ != 0) {
+            result.getOrThrow()
+            return Unit
+        }
         when (caseIndex) {
             0 -> {
-                (receiver as SiteSettingsAction).settings.setSecondaryFlag(flag,this)
-                return Unit
+                return (receiver as SiteSettingsAction).settings.setSecondaryFlag(flag,this)
             }
 
             1 -> {
-                (receiver as ImageListViewModel).settings.setOctonaryFlag(flag,this)
-                return Unit
+                return (receiver as ImageListViewModel).settings.setOctonaryFlag(flag,this)
             }
 
             2 -> {
-                (receiver as QuaternaryFlagAction).settings.setQuaternaryFlag(flag,this)
-                return Unit
+                return (receiver as QuaternaryFlagAction).settings.setQuaternaryFlag(flag,this)
             }
 
             3 -> {
-                (receiver as QuinaryFlagAction).settings.setQuinaryFlag(flag,this)
-                return Unit
+                return (receiver as QuinaryFlagAction).settings.setQuinaryFlag(flag,this)
             }
 
             4 -> {
                 val dataStore = DataStoreFactory.create((receiver as AppSettings).context)
                 val editor = PreferenceEditLambda(flag, null,2)
-                // Unlike the other cases, this returns whatever FlowUtils.edit returns, so a
+                // As the other writes, this returns whatever FlowUtils.edit returns, so a
                 // suspension result passes through to the caller.
                 return FlowUtils.edit(dataStore, editor,this)
             }

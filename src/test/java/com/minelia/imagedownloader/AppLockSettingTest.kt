@@ -2,6 +2,7 @@ package com.minelia.imagedownloader
 
 import android.util.Base64
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -57,8 +59,7 @@ class AppLockSettingTest {
         rule.onNodeWithText("Save").performClick()
     }
 
-    @Test
-    fun pinIsStoredHashed() {
+    private fun openAppLock() {
         // home menu -> Settings -> App lock
         for (text in listOf("Settings", "App lock")) {
             rule.waitUntil(5_000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(hasText(text)) }.isSuccess }
@@ -66,6 +67,11 @@ class AppLockSettingTest {
             rule.waitForIdle()
         }
         rule.waitUntil(5_000) { shows("Save") }
+    }
+
+    @Test
+    fun pinIsStoredHashed() {
+        openAppLock()
         rule.onAllNodes(isToggleable()).onFirst().performClick()
         rule.waitForIdle()
         assertTrue(app.getSharedPreferences(app.packageName + "_preferences", 0).getBoolean("keyAppLockEnabled", false))
@@ -86,5 +92,23 @@ class AppLockSettingTest {
         val expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
             .generateSecret(PBEKeySpec("2580".toCharArray(), salt, 120000, 256)).encoded
         assertEquals(Base64.encodeToString(expected, Base64.NO_WRAP), hash)
+    }
+
+    /** The biometrics switch (issue 45): its flag is stored on and off, with no coroutine error on the way. */
+    @Test
+    fun biometricsSwitchStoresItsFlag() {
+        openAppLock()
+        val switches = rule.onAllNodes(isToggleable())
+        switches.onFirst().performClick()
+        savePin("4826", "4826")
+        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().all { it.config[SemanticsProperties.EditableText].text.isEmpty() } }
+        fun stored() = runBlocking { DataStoreFactory.getInstance(app).data.first() }[AppSettings.appLockUseBiometricKey] ?: false
+        val before = stored()
+        for (on in listOf(!before, before)) {
+            switches.onLast().performClick()
+            // the switch shows the stored flag before it is tapped again
+            rule.waitUntil(10_000) { switches.fetchSemanticsNodes().last().config[SemanticsProperties.ToggleableState] == ToggleableState(on) }
+            assertEquals(on, stored())
+        }
     }
 }
