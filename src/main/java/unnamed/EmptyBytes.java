@@ -253,7 +253,7 @@ public abstract class EmptyBytes {
                 composer.f0(loadingEffect);
                 slotQ = loadingEffect;
             }
-            fe1.R(shouldInjectJs, jsReceiver, (rq2) slotQ, composer);
+            fe1.S(shouldInjectJs, jsReceiver, webrtcState.lastLoadedUrl, (rq2) slotQ, composer);
 
             String title = (String) webrtcState.d.getValue();
             boolean viewModelChanged = viewModelBits == 131072;

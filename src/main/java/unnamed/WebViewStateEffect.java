@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * Kind 0 (keyed on the active flag and the WebView, held in the state first): the screen's back and forward flags
  * (canUndo: EmptyBytes.hasPreviousPage, canRedo) follow the WebView that becomes active, and the screen's
  * webPageTitle is the active tab's title (until its page reports one). Kind 1 (keyed on whether
- * the page loads, first is the tab's mc7): the screen's isLoading follows it; once the page has finished, the
+ * the page loads and on the URL it last started, so a page that starts and finishes between two frames still
+ * counts; first is the tab's mc7): the screen's isLoading follows it; once the page has finished, the
  * screen's URL follows a navigation made inside the page (loadUrl), the back and forward flags are read again,
  * and the page script that collects the page's class and id names for the cosmetic ad-block runs
  * (EmptyBytes.collectCssTokens, keyed on the page's URL).

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minelia.imagedownloader.App
@@ -200,7 +201,6 @@ class DeepBrowserPageTest {
                 return found!!
             }
             val first = active(homePage)
-            shadowOf(first).pushEntryToHistory(homePage)
             rule.waitUntil(10_000) { model.adblockEngine.state.value is AdblockReady }
             model.loadUrl(pageA)
             assertTrue(active(pageA) === first)
@@ -216,6 +216,19 @@ class DeepBrowserPageTest {
             }
             rule.onNodeWithContentDescription("Bookmark").performClick()
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { model.isBookmarked(pageA) } }
+            // B's address typed in the bar, then back goes to A in the same tab (issue 46)
+            val field = rule.onNode(hasSetTextAction())
+            field.performTextReplacement(pageB)
+            field.performImeAction()
+            assertTrue(active(pageB) === first)
+            load(first, pageB, "Page B")
+            rule.waitForIdle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            assertEquals(pageA, first.url)
+            // the WebView reports A again, as it does going back
+            shadowOf(first).webViewClient.onPageStarted(first, pageA, null)
+            shadowOf(first).webChromeClient.onReceivedTitle(first, "Page A")
+            shadowOf(first).webViewClient.onPageFinished(first, pageA)
 
             rule.onNodeWithContentDescription("New tab").performClick()
             val second = active(homePage)
@@ -252,10 +265,6 @@ class DeepBrowserPageTest {
                 val saved = JSONObject(tabsFile.readText()).getJSONArray("tabs")
                 (0 until saved.length()).map { saved.getJSONObject(it).getString("title") } == listOf("Page A", "Page B")
             }
-            rule.waitUntil(5_000) { model.currentState().canUndo }
-            rule.waitForIdle()
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            assertEquals(homePage, again.url)
         }
         // a new start brings the tabs back with their URLs and titles
         ActivityScenario.launch<DeepBrowserActivity>(intent).use { scenario ->
