@@ -16,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.minelia.imagedownloader.R;
@@ -128,9 +129,10 @@ public final class mf1 implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Composer, Integer, Unit> bookmarkIcon = (inner, changed) -> {
-            IconComposables.icon(a63.of(state.isCurrentPageBookmarked ? StarKt.getStar(Icons.Filled.INSTANCE)
-                    : androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE)),
-                    StringResources_androidKt.stringResource(R.string.deep_browser_bookmark, inner, 0), null, 0L, inner, 0, 12);
+            // the core icons have no outlined star: a bookmarked page's star is amber
+            IconComposables.icon(a63.of(StarKt.getStar(Icons.Filled.INSTANCE)),
+                    StringResources_androidKt.stringResource(R.string.deep_browser_bookmark, inner, 0), null,
+                    state.isCurrentPageBookmarked ? ColorKt.Color(0xFFFFC107) : 0L, inner, 0, state.isCurrentPageBookmarked ? 4 : 12);
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> countLabel = (scope, inner, changed) -> {
