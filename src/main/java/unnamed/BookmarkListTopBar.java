@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -19,7 +20,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The bookmark list's top bar (lost from the first commit; this is its plainest form, over BookmarkListControls):
- * a button per sort order (the order's name) and the newest-first switch, the search field, and the export.
+ * a button per sort order (the order's name) and the newest-first switch (wrapping on a narrow screen), the search
+ * field, and the export.
  */
 public final class BookmarkListTopBar {
     private static final int SWITCH_DEFAULTS = 0x7C;
@@ -65,8 +67,8 @@ public final class BookmarkListTopBar {
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> column = (scope, cc, ch) -> {
-            RowKt.Row(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(),
-                    Alignment.Companion.getCenterVertically(), (Function3) sortRow, cc, 0, 0);
+            FlowLayoutKt.FlowRow(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, Integer.MAX_VALUE, (Function3) sortRow, cc, 0, 0);
             RowKt.Row(androidx.compose.ui.Modifier.Companion, Arrangement.INSTANCE.getStart(),
                     Alignment.Companion.getCenterVertically(), (Function3) searchRow, cc, 0, 0);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import unnamed.AppComponent
 import unnamed.Bookmark
@@ -99,6 +102,8 @@ class BookmarkListTest {
      * code's message.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sortsSearchesDeletesExportsAndRefusesABackupWithoutBookmarks() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val dao = DatabaseModule.provideDao(database())
@@ -123,7 +128,8 @@ class BookmarkListTest {
             expectShown("Gamma page", "Alpha page", "Beta page")
             rule.onNodeWithText("TITLE").performClick()
             expectShown("Gamma page", "Beta page", "Alpha page")
-            rule.onNode(isToggleable()).performClick()
+            // on a 360 dp wide screen the sort row wraps: the switch is on screen (issue 46)
+            rule.onNode(isToggleable()).assertIsDisplayed().performClick()
             expectShown("Alpha page", "Beta page", "Gamma page")
             rule.onNodeWithText("LAST_OPENED_AT").performClick()
             expectShown("Alpha page", "Gamma page", "Beta page")
