@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The ad-block settings screen (its first-commit body is lost; this is its plainest form, a dialog that the deep
  * browser's top bar opens from its menu) over AdBlockSettingsState (AdBlockSettingsController): the on/off switch
- * (`ad_block`), the engine's status, each filter list with its switch, the user rules with a field to add one, and
+ * (`ad_block`), each filter list with its switch, the user rules with a field to add one, and
  * the allowlisted hosts, each with a delete button, with a field to add one.
  */
 public final class AdBlockSettingsScreen {
@@ -73,7 +73,6 @@ public final class AdBlockSettingsScreen {
                     controller.setEnabled(on);
                     return Unit.INSTANCE;
                 }, null, null, false, null, null, rc, 0, SWITCH_DEFAULTS));
-        text(String.valueOf(state.status), composer);
         text(StringResources_androidKt.stringResource(R.string.ad_block_filter_lists, c, 0), composer);
         for (Object item : state.filterLists) {
             Pair entry = (Pair) item;
