@@ -67,7 +67,7 @@ public abstract class FileNameFormatter {
                 // comes from the original name.
                 return dateStr + (index + 1) + "." + ComposeUtils.toLowerCaseName(ComposeUtils.detectImageTypeFromName(originalName));
             case 1:
-                String sanitized = FileNameTemplates.sanitizeFileName(FileNameTemplates.decodeFileNameFromUrl(originalName));
+                String sanitized = FileNameTemplates.sanitizeFileName(StringSearch.substringBeforeLast(FileNameTemplates.decodeFileNameFromUrl(originalName)));
                 if (sanitized.length() == 0) {
                     // When the decoded name sanitizes to empty, the fallback is the timestamp plus
                     // the 1-based index.

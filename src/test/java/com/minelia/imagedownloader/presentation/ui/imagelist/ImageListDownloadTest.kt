@@ -246,6 +246,26 @@ class ImageListDownloadTest {
     }
 
     @Test
+    fun theOriginalNameKeepsOneExtension() {
+        val app = openSheetOver("red.png", "blue.jpg")
+        // the file-name option (the download file type below it has the same label)
+        rule.onAllNodes(hasText("Original (no conversion)"))[0].performScrollTo().performClick()
+        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("cats").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.waitForIdle()
+        var started: android.content.Intent? = null
+        idle { started = shadowOf(app).nextStartedService; started != null }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
+            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        idle { names().size == 2 }
+        assertEquals(listOf("blue.jpg", "red.png"), names())
+    }
+
+    @Test
     fun theZipChoiceWritesTheDownloadedImagesIntoOneZip() {
         val app = openSheetOver("a.png", "b.png", "gone.png")
         rule.onNodeWithText("Download as ZIP").performScrollTo().performClick()
