@@ -18,7 +18,7 @@ import com.minelia.imagedownloader.R;
 public final class we3 {
     public static final ComposableLambda i = new ComposableLambda(new IconContent(0), false, 1913254478);
     public static final ComposableLambda j = new ComposableLambda(new LabelContent(R.string.download_zip), false, -1093871186);
-    public static final ComposableLambda k = new ComposableLambda(new LabelContent(R.string.download_image), false, 1590325307);
+    public static final ComposableLambda k = new ComposableLambda(new LabelContent(R.string.download), false, 1590325307);
     public static final ComposableLambda l = new ComposableLambda(new IconContent(1), false, -1436432520);
     public static final ComposableLambda m = new ComposableLambda(new IconContent(1), false, 863431351);
     public static final ComposableLambda x = new ComposableLambda(new PaddedBox(), false, 0);

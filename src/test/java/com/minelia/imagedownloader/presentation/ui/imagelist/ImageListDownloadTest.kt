@@ -140,7 +140,7 @@ class ImageListDownloadTest {
             // the count button shows the two selected images and opens the download sheet; its card's download
             // button leads on to the folders
             rule.onNodeWithText("2").performClick()
-            rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+            rule.onNodeWithText("Download").performScrollTo().performClick()
         }
         openSheet(1)
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
@@ -230,7 +230,7 @@ class ImageListDownloadTest {
         rule.onNodeWithText("Start number").performTextReplacement("5")
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Download").performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("cats").performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
@@ -250,7 +250,7 @@ class ImageListDownloadTest {
         val app = openSheetOver("red.png", "blue.jpg")
         // the file-name option (the download file type below it has the same label)
         rule.onAllNodes(hasText("Original (no conversion)"))[0].performScrollTo().performClick()
-        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Download").performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("cats").performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()

@@ -109,7 +109,7 @@ class PermissionActivityTest {
         buttons[buttons.fetchSemanticsNodes().withIndex().maxBy { it.value.boundsInRoot.left }.index].performClick()
         rule.onNodeWithText("AllSelection").performClick()
         rule.onNodeWithText("2").performClick()
-        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Download").performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("cats").performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
