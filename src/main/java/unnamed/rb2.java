@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of the file-name dialog (DownloaderUiUtils.showFileNameDialog, kind 0), invoked with (composer,
  * changed). The first commit's body is lost; this is its plainest form over the states the dialog seeds from the
- * options: the sample file name the dialog is opened for, a prefix field (prefixState), a start-number field
+ * options: the sample file name the dialog is opened for, a prefix field (prefixState), a numbers-start-after field
  * (startState, digits only; empty is null) and a Save button that hands both states to the listener's confirm.
  */
 public final class rb2 implements Function2<Object, Object, Object> {

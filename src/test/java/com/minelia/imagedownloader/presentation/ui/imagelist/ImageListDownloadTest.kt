@@ -227,7 +227,7 @@ class ImageListDownloadTest {
         rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
             hasAnySibling(hasText("Custom")), useUnmergedTree = true)[0].performScrollTo().performClick()
         rule.onNodeWithText("Prefix").performTextReplacement("cat")
-        rule.onNodeWithText("Start number").performTextReplacement("5")
+        rule.onNodeWithText("Numbers start after").performTextReplacement("5")
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Download").performScrollTo().performClick()
