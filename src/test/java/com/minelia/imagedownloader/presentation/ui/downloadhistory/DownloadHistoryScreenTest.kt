@@ -16,6 +16,7 @@ import com.minelia.imagedownloader.core.infra.AppDatabase
 import com.minelia.imagedownloader.core.infra.DownloadHistory
 import com.minelia.imagedownloader.core.infra.DownloadStatus
 import com.minelia.imagedownloader.main.MainActivity
+import com.minelia.imagedownloader.presentation.ui.imagelist.ImageListActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +38,7 @@ import unnamed.DownloadHistoryDao
  * MainActivity opened with extra_open_download_history lands on the download history, newest row first, each row with
  * its status chip and "saved to" folder; its retry bar
  * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20); its back button
- * returns to the home menu.
+ * returns to the home menu; a row's open button opens the row's source page in the image list (issue 47).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,14 @@ class DownloadHistoryScreenTest {
                 val box = px.groupingBy { p -> p }.eachCount().maxBy { e -> e.value }.key
                 assertTrue("$label drawn on its box", px.count { p -> p != box } > 10)
             }
+            // a row's open button (the one before its last) opens the row's source page in the image list
+            val row = rule.onNodeWithText("old.png").fetchSemanticsNode().boundsInRoot
+            val rowButtons = rule.onAllNodes(hasClickAction())
+            val inRow = rowButtons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot != row && row.contains(it.value.boundsInRoot.center) }
+            rowButtons[inRow.sortedBy { it.value.boundsInRoot.left }.dropLast(1).last().index].performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(ImageListActivity::class.java.name, opened.component!!.className)
+            assertEquals("https://example.test/page", opened.getStringExtra("url"))
             // the retry bar downloads the failed row again through the service
             rule.onNodeWithText("Failed (1)").performClick()
             var started: Intent? = null
