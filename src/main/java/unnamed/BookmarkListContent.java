@@ -75,6 +75,8 @@ public final class BookmarkListContent implements Function2 {
             }
             State<BookmarkListUiState> uiState = SnapshotStateKt.collectAsState(vm.getUiState(), null, real, 0, 1);
             composer.sync();
+            // each failure the view model reports (a refused import) shows the general error message
+            Layouts.launchedEffect(vm.getErrorEvents().showEach(vm.getMessenger()), composer, vm);
 
             ComposableSlotLambda body = new ComposableSlotLambda(1, uiState.getValue(), actions, onSelect);
             BookmarkListControls controls = (BookmarkListControls) onSelect;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.minelia.imagedownloader.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -15,5 +17,10 @@ class ErrorEvents {
 
     suspend fun emit() {
         flow.emit(Unit)
+    }
+
+    /** A screen's effect: the general error message (default_error_msg) through [messenger] on each event. */
+    fun showEach(messenger: UserMessenger): suspend CoroutineScope.() -> Unit = {
+        events.collect { messenger.showMessage(R.string.default_error_msg, -1) }
     }
 }

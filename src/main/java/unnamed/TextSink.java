@@ -679,6 +679,7 @@ public final class TextSink {
             ScreenTracking.track(PreviewScreenKey.INSTANCE, null, composer, 6);
             MutableStateHolder stateHolder = CoroutineUtilsKt.collectAsState(vm.uiState, composer);
             Context uiContext = (Context) composer.consume(AndroidLocals.context);
+            Layouts.launchedEffect(vm.errorEvents.showEach(new ResourceProvider(uiContext, false)), composer, vm);
             ClipboardAccess clipboardManager = (ClipboardAccess) composer.consume(UiLocals.clipboard);
 
             Object coroutineScope = composer.rememberedValue();

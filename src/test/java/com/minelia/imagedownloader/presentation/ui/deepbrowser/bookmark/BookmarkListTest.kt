@@ -3,6 +3,7 @@ package com.minelia.imagedownloader.presentation.ui.deepbrowser.bookmark
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 import unnamed.Bookmark
 import unnamed.BookmarkListViewModel
@@ -154,6 +156,23 @@ class BookmarkListTest {
             rule.waitForIdle()
             assertTrue(ShadowLog.getLogsForTag("Crashlytics").any { "bookmarks.json not found in ZIP file" in it.msg })
             expectShown("Beta page")
+        }
+    }
+
+    /** A picked file that is not a backup ZIP is refused with the general error message (issue 47). */
+    @Test
+    fun aBadImportFileShowsTheErrorMessage() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val notes = File(app.filesDir, "notes.txt").apply { writeText("not a zip") }
+        ActivityScenario.launch<BookmarkListActivity>(Intent(app, BookmarkListActivity::class.java)).use {
+            rule.onNodeWithText("Import bookmarks").performClick()
+            rule.waitForIdle()
+            it.onActivity { activity ->
+                val request = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+            }
+            runCatching { rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null } }
+            assertEquals("Unknown error", ShadowToast.getTextOfLatestToast())
         }
     }
 }
