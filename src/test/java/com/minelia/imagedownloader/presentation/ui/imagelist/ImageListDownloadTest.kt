@@ -140,7 +140,7 @@ class ImageListDownloadTest {
             // the count button shows the two selected images and opens the download sheet; its card's download
             // button leads on to the folders
             rule.onNodeWithText("2").performClick()
-            rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+            rule.onNodeWithText("Download").performScrollTo().performClick()
         }
         openSheet(1)
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
@@ -227,10 +227,10 @@ class ImageListDownloadTest {
         rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
             hasAnySibling(hasText("Custom")), useUnmergedTree = true)[0].performScrollTo().performClick()
         rule.onNodeWithText("Prefix").performTextReplacement("cat")
-        rule.onNodeWithText("Start number").performTextReplacement("5")
+        rule.onNodeWithText("Numbers start after").performTextReplacement("5")
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Downloading", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText("Download").performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("cats").performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
@@ -243,6 +243,26 @@ class ImageListDownloadTest {
             "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
         idle { names().size == 2 }
         assertEquals(listOf("cat6.png", "cat7.png"), names())
+    }
+
+    @Test
+    fun theOriginalNameKeepsOneExtension() {
+        val app = openSheetOver("red.png", "blue.jpg")
+        // the file-name option (the download file type below it has the same label)
+        rule.onAllNodes(hasText("Original (no conversion)"))[0].performScrollTo().performClick()
+        rule.onNodeWithText("Download").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("cats").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.waitForIdle()
+        var started: android.content.Intent? = null
+        idle { started = shadowOf(app).nextStartedService; started != null }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
+            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        idle { names().size == 2 }
+        assertEquals(listOf("blue.jpg", "red.png"), names())
     }
 
     @Test
