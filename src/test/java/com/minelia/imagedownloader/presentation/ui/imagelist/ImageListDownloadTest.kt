@@ -220,6 +220,23 @@ class ImageListDownloadTest {
         return rows()
     }
 
+    /** The card's Download, the album "cats" and Save, then the service: answers the two saved images' names. */
+    private fun downloadIntoCats(app: App): List<String> {
+        rule.onNodeWithText("Download").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("cats").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.mainClock.advanceTimeBy(2000)
+        rule.waitForIdle()
+        var started: android.content.Intent? = null
+        idle { started = shadowOf(app).nextStartedService; started != null }
+        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
+        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
+            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        idle { names().size == 2 }
+        return names()
+    }
+
     @Test
     fun theFileNameDialogsPrefixAndStartNumberNameTheFiles() {
         val app = openSheetOver("a.png", "b.png")
@@ -230,19 +247,7 @@ class ImageListDownloadTest {
         rule.onNodeWithText("Numbers start after").performTextReplacement("5")
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Download").performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("cats").performClick()
-        rule.onNodeWithText("Save").performScrollTo().performClick()
-        rule.mainClock.advanceTimeBy(2000)
-        rule.waitForIdle()
-        var started: android.content.Intent? = null
-        idle { started = shadowOf(app).nextStartedService; started != null }
-        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
-        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
-            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
-        idle { names().size == 2 }
-        assertEquals(listOf("cat6.png", "cat7.png"), names())
+        assertEquals(listOf("cat6.png", "cat7.png"), downloadIntoCats(app))
     }
 
     @Test
@@ -250,19 +255,7 @@ class ImageListDownloadTest {
         val app = openSheetOver("red.png", "blue.jpg")
         // the file-name option (the download file type below it has the same label)
         rule.onAllNodes(hasText("Original (no conversion)"))[0].performScrollTo().performClick()
-        rule.onNodeWithText("Download").performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("cats")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("cats").performClick()
-        rule.onNodeWithText("Save").performScrollTo().performClick()
-        rule.mainClock.advanceTimeBy(2000)
-        rule.waitForIdle()
-        var started: android.content.Intent? = null
-        idle { started = shadowOf(app).nextStartedService; started != null }
-        Robolectric.buildService(ImgDownloadService::class.java, started).create().startCommand(0, 1)
-        fun names() = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_display_name"),
-            "_display_name IS NOT NULL", null, "_display_name")!!.use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
-        idle { names().size == 2 }
-        assertEquals(listOf("blue.jpg", "red.png"), names())
+        assertEquals(listOf("blue.jpg", "red.png"), downloadIntoCats(app))
     }
 
     @Test
