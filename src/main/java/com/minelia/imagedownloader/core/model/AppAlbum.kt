@@ -79,7 +79,7 @@ sealed interface AppAlbum {
             fun fromCountCursor(cursor: Cursor): PublicAlbum {
                 val id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media._ID)).toLong()
                 val bucketId = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID))
-                val bucketDisplayName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME))
+                val bucketDisplayName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)) ?: ""
                 val data = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
                 val count = cursor.getString(cursor.getColumnIndex("COUNT(*)")).toInt()
                 return PublicAlbum(
