@@ -189,7 +189,12 @@ public final class MainActivity extends BaseActivity {
             // Because the effect is keyed on Unit, it starts once when it enters the composition
             // and is not restarted on recomposition.
             EffectUtils.LaunchedEffect(UnitComposable.INSTANCE, (LaunchedEffectCoroutine) callback$iv$iv, $composer);
-            SnackbarHostState snackbarHostState = StreamUtils.createSnackbarState(500, 6, null);
+            Object snackbarState$iv = $composer.rememberedValue();
+            if (snackbarState$iv == ComposerEmpty.EMPTY) {
+                snackbarState$iv = StreamUtils.createSnackbarState(500, 6, null);
+                $composer.updateRememberedValue(snackbarState$iv);
+            }
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarState$iv;
             ExtUtils.SnackbarHost((SnackbarState) state.getValue(), null, snackbarHostState, null, LifecycleScopes.composableLambda(1802499123, new MainNavHost(isFirstInstall, this), $composer), $composer, 24960);
         } else {
             $composer.skipToGroupEnd();
