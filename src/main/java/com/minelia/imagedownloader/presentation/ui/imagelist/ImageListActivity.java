@@ -108,11 +108,14 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
         Set handle = urls != null ? urls : EmptySet.INSTANCE;
         boolean isDeepBrowser = getIntent().getBooleanExtra("keyIsDeepBrowser", false);
         final ImageListViewModel vm = (ImageListViewModel) this.viewModel.getValue();
+        boolean retained = getLastNonConfigurationInstance() != null;
         // The action is built with pageUrl passed in directly, so it does not depend on the
         // view-model fields assigned below.
         vm.dispatch(new DatabaseActionFunction(pageUrl, 22));
         vm.pageUrl = pageUrl;
-        vm.selectedUrls = handle;
+        if (!retained) {
+            vm.selectedUrls = handle;
+        }
         vm.referrer = UrlUtils.getPathAfterHost(pageUrl);
         RateLimiter rateLimiter = vm.rateLimiter;
         rateLimiter.value = Boolean.valueOf(isDeepBrowser);
@@ -122,15 +125,18 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
         }
         ImageListViewModel vm2 = vm;
         String host = UrlUtils.getHost2(vm2.pageUrl);
-        // The page is loaded only when a host could be extracted from the URL.
-        if (host.length() != 0) {
+        // The page is loaded only when a host could be extracted from the URL and the view model
+        // was not retained across a configuration change.
+        if (host.length() != 0 && !retained) {
             Launch.launch(ViewModelKt.getViewModelScope(vm2), null, null, new LoadPageCoroutine(vm2, host, null, 0), 3);
         }
         ImageListContent content2 = new ImageListContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambda(content2, true, -413313062));
         // The state machine runs on Dispatchers.DEFAULT inside the view model's scope, so it ends
         // when the view model is cleared.
-        Launch.launch(ViewModelKt.getViewModelScope(vm2), Dispatchers.DEFAULT, null, new DownloadStateMachine(vm2, null), 2);
+        if (!retained) {
+            Launch.launch(ViewModelKt.getViewModelScope(vm2), Dispatchers.DEFAULT, null, new DownloadStateMachine(vm2, null), 2);
+        }
     }
 
     @Override
