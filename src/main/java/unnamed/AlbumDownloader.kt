@@ -292,8 +292,8 @@ class AlbumDownloader(
             for (i in 0..<(context as zzgzb).size) {
                 addIfAvailable(builder, (context as zzgzb).get(i) as zzxt, timeline)
             }
-            if (!(context as zzgzb).contains(handler as zzxt)) {
-                addIfAvailable(builder, handler as zzxt, timeline)
+            if (!(context as zzgzb).contains(handler as zzxt?)) {
+                addIfAvailable(builder, handler as zzxt?, timeline)
             }
         } else {
             addIfAvailable(builder, cache as zzxt?, timeline)
@@ -515,8 +515,8 @@ class AlbumDownloader(
             for (i in 0..<(context as c73).size) {
                 addItemTo(builder, (context as c73).get(i) as i44, timeline)
             }
-            if (!(context as c73).contains(handler as i44)) {
-                addItemTo(builder, handler as i44, timeline)
+            if (!(context as c73).contains(handler as i44?)) {
+                addItemTo(builder, handler as i44?, timeline)
             }
         } else {
             addItemTo(builder, cache as i44?, timeline)
