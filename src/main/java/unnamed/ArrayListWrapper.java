@@ -148,7 +148,9 @@ public final class ArrayListWrapper implements List, ReadableSource {
             int i2 = objectArrayList.size;
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                objectArrayList.remove(it.next());
+                Object next = it.next();
+                while (objectArrayList.remove(next)) {
+                }
             }
             // Reports a change only if the size actually shrank.
             if (i2 != objectArrayList.size) {
