@@ -251,9 +251,9 @@ public class BiometricFragment extends Fragment {
     }
 
     @Override // unnamed.Fragment
-    public final void onResume() {
-        super.onResume();
-        // Below API 29, resuming cancels with reason 0 unless a credential screen is being
+    public final void onDestroy() {
+        super.onDestroy();
+        // Below API 29, destroying cancels with reason 0 unless a credential screen is being
         // launched or the activity is only changing configuration.
         if (Build.VERSION.SDK_INT < 29 && !this.viewModel.launchingCredential) {
             FragmentActivity activity = getActivity();
@@ -490,7 +490,7 @@ public class BiometricFragment extends Fragment {
             sendError(14, getString(R.string.generic_error_no_device_credential));
             return;
         }
-        // Set before the activity starts so that onResume and notifyErrorCallback leave the flow
+        // Set before the activity starts so that onDestroy and notifyErrorCallback leave the flow
         // alone until onActivityResult.
         this.viewModel.launchingCredential = true;
         if (isBiometricPromptUsable()) {
