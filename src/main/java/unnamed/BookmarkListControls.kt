@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -16,6 +17,7 @@ class BookmarkListControls(
     private val viewModel: BookmarkListViewModel,
     private val onSelected: (Any?) -> Any?,
 ) : ComposableFunction1<Any?, Any?> {
+    private var searchJob: Job? = null
     override fun invoke(bookmark: Any?): Any? {
         viewModel.viewModelScope.launch { MultiActionContinuation(10, viewModel, bookmark, onSelected).invoke(this) }
         return Unit
@@ -30,7 +32,8 @@ class BookmarkListControls(
 
     @Suppress("UNCHECKED_CAST")
     fun search(query: String) {
-        viewModel.viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModel.viewModelScope.launch {
             flow<List<BookmarkRow>> { MultiActionContinuation(25, null, viewModel.bookmarkRepository.dao, query).invoke(this) }
                 .collect { rows -> viewModel.updateState { BookmarkListUiState.copy(it, rows.map { row -> row.bookmark }, false, null, false, 0x36) } }
         }
