@@ -73,7 +73,7 @@ public final class BoundedByteString extends FlatByteString {
         } else {
             int otherLength = other.j();
             if (this.bytesLength > otherLength) {
-                throw new IllegalArgumentException("Length too large: " + this.bytesLength + this.bytesLength);
+                throw new IllegalArgumentException("Length too large: " + this.bytesLength + otherLength);
             } else if (this.bytesLength <= other.j()) {
                 byte[] thisBytes = this.bytes;
                 int thisOffset = this.bytesOffset;
