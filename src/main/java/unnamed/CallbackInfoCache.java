@@ -79,8 +79,8 @@ public final class CallbackInfoCache {
     }
 
     private static boolean isOwnerType(Class type) {
-        return LifecycleOwner.class.isAssignableFrom(type)
-                || androidx.lifecycle.LifecycleOwner.class.isAssignableFrom(type);
+        return type.isAssignableFrom(LifecycleOwner.class)
+                || type.isAssignableFrom(androidx.lifecycle.LifecycleOwner.class);
     }
 
     /** Adds a handler; one method (by name and parameters) may not answer two different events. */
