@@ -669,7 +669,7 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     int previewFlag = PreviewActivity.v;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableInvoker.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, 0));
+                        ComposableInvoker.invokeComposable(className, methodName, composer, Arrays.copyOf(parameters, parameters.length));
                     } else {
                         composer.skipToGroupEnd();
                     }
