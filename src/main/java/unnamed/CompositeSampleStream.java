@@ -54,18 +54,18 @@ public final class CompositeSampleStream implements SampleStream {
 	public final boolean continueLoading(LoadingInfo loadingInfo) {
 		boolean z = false;
 		boolean downstreamFormatChanged;
-		// Loads sub-streams at the minimum buffered position and repeats while any of them reports
+		// Loads sub-streams at the next load position and repeats while any of them reports
 		// progress. Returns true if any pass made progress, and stops at once when all are
 		// finished.
 		do {
-			long bufferedPositionUs = getBufferedPositionUs();
+			long bufferedPositionUs = getNextLoadPositionUs();
 			if (bufferedPositionUs == Long.MIN_VALUE) {
 				return z;
 			}
 			downstreamFormatChanged = false;
 			int i = 0;
 			while (i < this.subStreams.size) {
-				long subBufferedPositionUs = ((SubStream) this.subStreams.get(i)).stream.getBufferedPositionUs();
+				long subBufferedPositionUs = ((SubStream) this.subStreams.get(i)).stream.getNextLoadPositionUs();
 				// Also load streams that have fallen behind the playback position
 				boolean isBehind = subBufferedPositionUs != Long.MIN_VALUE && subBufferedPositionUs <= loadingInfo.playbackPositionUs;
 				if (subBufferedPositionUs == bufferedPositionUs || isBehind) {
