@@ -218,17 +218,17 @@ class CoroutineTask(
         }
         val saved = runCatching {
             val file = File(savePath, fileName)
-            val output = FileOutputStream(file)
-            val buffer = ByteArray(2048)
-            while (true) {
-                val count = input.read(buffer)
-                // read returns -1 at end of stream. Only count bytes are written, so a short final
-                // read writes no stale buffer bytes.
-                if (count == -1) break
-                output.write(buffer, 0, count)
+            FileOutputStream(file).use { output ->
+                val buffer = ByteArray(2048)
+                while (true) {
+                    val count = input.read(buffer)
+                    // read returns -1 at end of stream. Only count bytes are written, so a short final
+                    // read writes no stale buffer bytes.
+                    if (count == -1) break
+                    output.write(buffer, 0, count)
+                }
+                output.flush()
             }
-            output.flush()
-            output.close()
             input.close()
             file
         }
