@@ -136,10 +136,10 @@ class DeepBrowserTabsViewModel(
         }
         viewModelScope.launch { targetStore.rebuild() }
         viewModelScope.launch {
-            navigationFlow.urls.collect { url -> loadUrl(url) }
+            navigationFlow.urls.collect { url -> restoreJob?.join(); loadUrl(url) }
         }
         viewModelScope.launch {
-            eventFlow.urls.collect { url -> openNewTab(url) }
+            eventFlow.urls.collect { url -> restoreJob?.join(); openNewTab(url) }
         }
     }
     // The ad-block settings screen's state and actions (AdBlockSettingsScreen).
