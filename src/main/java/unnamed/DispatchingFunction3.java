@@ -76,7 +76,7 @@ public final class DispatchingFunction3 implements ComposeLambda3 {
                         final DensityScale density = state.density;
                         final SnapLayout snapLayout = SnapDefaults.layout;
                         if (absOffset >= Math.abs(Math.min(density.dpToPx(56.0F), state.pageSizePx() / 2.0F) / state.pageSizePx())
-                                ? !forward
+                                ? forward
                                 : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                             lowerTarget = upperTarget;
                         }
