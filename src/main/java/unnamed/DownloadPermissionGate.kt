@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -23,7 +24,7 @@ class DownloadPermissionGate(private val activity: ComponentActivity) {
     }
 
     init {
-        gates[activity] = this
+        gates[activity] = WeakReference(this)
     }
 
     fun run(download: Runnable) {
@@ -44,12 +45,12 @@ class DownloadPermissionGate(private val activity: ComponentActivity) {
     }
 
     companion object {
-        private val gates = WeakHashMap<ComponentActivity, DownloadPermissionGate>()
+        private val gates = WeakHashMap<ComponentActivity, WeakReference<DownloadPermissionGate>>()
 
         /** Runs download through the gate of the context's activity when it starts a download, else at once. */
         @JvmStatic
         fun run(context: Context, startsDownload: Boolean, download: Runnable) {
-            val gate = gates[ContextUtils.findActivity(context)]
+            val gate = gates[ContextUtils.findActivity(context)]?.get()
             if (startsDownload && gate != null) gate.run(download) else download.run()
         }
     }
