@@ -42,7 +42,7 @@ public abstract class FileNameFormatter {
             return size / 1000L + " KB";
         }
         if (size < 1000000000L) {
-            return (Math.ceil(((double) size) * 10.0d / 1000000.0d) / 10.0d) + " MB ";
+            return (Math.ceil(((double) size) * 10.0d / 1000000.0d) / 10.0d) + " MB";
         }
         return (Math.ceil(((double) size) * 10.0d / 1.0E9d) / 10.0d) + " GB";
     }
