@@ -21,12 +21,12 @@ public final class FloatPair {
 			return false;
 		}
 		final FloatPair floatPair = (FloatPair) other;
-		return DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(this.first, floatPair.first) && DpValue.equalsDp(0.0f, 0.0f);
+		return DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(0.0f, 0.0f) && DpValue.equalsDp(this.first, floatPair.first) && DpValue.equalsDp(this.second, floatPair.second);
 	}
 
 	@Override
 	public final int hashCode() {
-		// hashCode uses the same field equals compares, so equal pairs hash alike.
+		// hashCode uses only the first of the fields that equals compares, so equal pairs still hash alike.
 		return Float.hashCode(0.0f) + HashUtils.combine(HashUtils.combine(HashUtils.combine(Float.hashCode(0.0f) * 31, 31, 0.0f), 31, 0.0f), 31, this.first);
 	}
 }
