@@ -30,7 +30,7 @@ public final class FloatValueAction implements ComposableFunction1 {
                 return unit;
             }
             default: {
-                ((Float) obj).floatValue();
+                value = ((Float) obj).floatValue();
                 double asDouble = value;
                 boolean strictlyInside;
                 // True only inside [0, 1] and not on either bound.
