@@ -22,5 +22,5 @@ private class FocusListenerElement(val registry: FocusRegistry?) : NodeElement<F
         return this === value || value is FocusListenerElement && registry == (value as? FocusListenerElement)?.registry
     }
 
-    override fun hashCode(): Int = registry!!.hashCode()
+    override fun hashCode(): Int = registry?.hashCode() ?: 0
 }
