@@ -94,6 +94,7 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
             this.queue.put(emptyResponse());
         } catch (InterruptedException e) {
         }
+        this.thread.quit();
 
     }
 
@@ -105,8 +106,8 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
 
         zzbff service;
         try {
-            // When no service can be obtained, nothing is queued here, and pollResponse falls back
-            // after its timeout.
+            // When no service can be obtained, an empty response is queued below and the client
+            // and thread are released.
             service = (zzgbf) this.client.B();
         } catch (IllegalStateException | DeadObjectException e) {
             service = null;
@@ -156,6 +157,13 @@ public final class GassServiceClient implements BaseGmsClient.BaseConnectionCall
                 thread.quit();
 
             }
+        } else {
+            try {
+                queue.put(emptyResponse());
+            } catch (InterruptedException e) {
+            }
+            disconnect();
+            thread.quit();
         }
     }
 }
