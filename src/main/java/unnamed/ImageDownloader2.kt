@@ -52,13 +52,15 @@ class ImageDownloader2(
         if (!sequential) {
             return start
         }
-        val lastIndex = settings.preferences.getInt("keySequentialLastIndex:$key", 0)
-        if (lastIndex > 0) {
-            start = lastIndex
+        synchronized(settings.preferences) {
+            val lastIndex = settings.preferences.getInt("keySequentialLastIndex:$key", 0)
+            if (lastIndex > 0) {
+                start = lastIndex
+            }
+            val editor = settings.preferences.edit()
+            editor.putInt("keySequentialLastIndex:$key", step + start)
+            editor.apply()
         }
-        val editor = settings.preferences.edit()
-        editor.putInt("keySequentialLastIndex:$key", step + start)
-        editor.apply()
         return start
     }
 
