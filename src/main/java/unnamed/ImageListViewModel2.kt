@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.minelia.imagedownloader.core.model.AppAlbum
 import com.minelia.imagedownloader.core.model.SiteFilter
 import com.minelia.imagedownloader.presentation.ui.imagelist.ImgDataBitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
@@ -222,8 +223,10 @@ class ImageListViewModel(
         // The list is rewritten only when at least one file is missing, which avoids a pointless
         // emission; images whose cached file is gone leave it.
         if (checked.any { !it.exists }) {
-            imagesState.value = imagesState.value.filter { img ->
-                checked.find { it.path == filePathOf(img.uri) }?.exists ?: true
+            mutex.withLock {
+                imagesState.value = imagesState.value.filter { img ->
+                    checked.find { it.path == filePathOf(img.uri) }?.exists ?: true
+                }
             }
         }
     }
@@ -245,6 +248,7 @@ class ImageListViewModel(
             withContext(downloader.dispatcher) { downloader.download(url, requestReferrer) }
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             AppLog.error(error, "DL image error")
             ensureUrlTracked(url)
         }
