@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -47,7 +48,13 @@ class ImageSearchClient(
 
         fun fetchOkHttp(): String = fetchHtml(okHttpHeaders, url)
 
-        val primaryHtml = fetchOkHttp()
+        // A network failure of the first try falls through to the WebView; one of the last try
+        // is thrown.
+        val primaryHtml = try {
+            fetchOkHttp()
+        } catch (e: IOException) {
+            ""
+        }
         if (validator(primaryHtml)) {
             return primaryHtml
         }
