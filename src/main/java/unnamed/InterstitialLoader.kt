@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 class InterstitialLoader(private val loader: AdManager) {
@@ -37,6 +38,7 @@ class InterstitialLoader(private val loader: AdManager) {
                 loader.interstitialAd = ad
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 Logger2.instance.error(e, "interstitial load error")
                 loader.interstitialAd = null
             }
