@@ -28,8 +28,10 @@ class ItemsLoaderJob(
                         // Label is set before suspending so the resume lands in the finishing
                         // branch.
                         label = 1
-                        events.collectWith(onStart, onItem, onCompletion, this)
-                        return COROUTINE_SUSPENDED
+                        if (events.collectWith(onStart, onItem, onCompletion, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
                     }
 
                     1 -> {
