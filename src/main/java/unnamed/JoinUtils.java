@@ -12,6 +12,9 @@ public final class JoinUtils {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
         return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
     }
 }
