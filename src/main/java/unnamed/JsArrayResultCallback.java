@@ -37,7 +37,7 @@ public final class JsArrayResultCallback implements ValueCallback {
             for (int i = 0; i < length; i++) {
                String item = array.optString(i);
                // blank entries are skipped
-               if (item.length() <= 0) {
+               if (item.trim().length() <= 0) {
                   item = null;
                }
                if (item != null) {
