@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Entry set backed by the map and a prebuilt list. Iteration and copying use the list, while size
  * comes from the map's entryCount.
@@ -25,8 +27,13 @@ public final class MapEntrySet extends ImmutableHashSet {
 
     @Override
     public final boolean contains(final Object o) {
-        // Membership is decided only by map.get(o) returning non-null.
-        return this.map.get(o) != null;
+        // Membership requires an entry whose key maps to an equal value.
+        if (o instanceof Map.Entry) {
+            final Map.Entry<?, ?> entry = (Map.Entry<?, ?>) o;
+            final Object value = this.map.get(entry.getKey());
+            return value != null && value.equals(entry.getValue());
+        }
+        return false;
     }
 
     @Override
