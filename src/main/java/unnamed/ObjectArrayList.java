@@ -214,7 +214,7 @@ public final class ObjectArrayList implements RandomAccess {
                     }
                 }
             }
-            this.size = i4;
+            this.size = i2 - (end - start);
         }
     }
 
