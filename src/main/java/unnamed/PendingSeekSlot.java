@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingSeekSlot extends FlowSlot {
-    public long pendingSeekUs;
+    public long pendingSeekUs = -1L;
     public SlotContinuation pendingSeekToken;
 
     @Override  // unnamed.FlowSlot
