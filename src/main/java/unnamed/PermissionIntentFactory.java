@@ -18,9 +18,9 @@ public final class PermissionIntentFactory extends OptionsUtils {
 
     @Override // unnamed.OptionsUtils
     public final Object parseResult(Intent intent, int i) {
-        // Any result other than RESULT_OK (-1) counts as failure, whatever permissions are
-        // currently held.
-        if (i != -1) {
+        // A result other than RESULT_OK (-1) counts as failure only while storage access is
+        // still missing, as the settings screen does not report RESULT_OK.
+        if (i != -1 && !FlowUtils.hasStoragePermission(this.activity)) {
             return Boolean.FALSE;
         }
         Activity activity = this.activity;
