@@ -34,6 +34,6 @@ public final class RangeSpec {
     }
 
     public final int hashCode() {
-        return Float.floatToRawIntBits(this.scale) + ((((((217 + this.first) * 31) + this.second) * 31) + this.third) * 31);
+        return Float.floatToRawIntBits(this.scale == 0.0f ? 0.0f : this.scale) + ((((((217 + this.first) * 31) + this.second) * 31) + this.third) * 31);
     }
 }
