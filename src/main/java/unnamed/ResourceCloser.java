@@ -18,9 +18,8 @@ public final class ResourceCloser implements Closeable {
         // The thread check runs before any resource is read.
         SearchResultUtils.checkMainThread();
         Iterator it = this.source.resources.iterator();
-        if (it.hasNext()) {
+        while (it.hasNext()) {
             CodePointUtil.closeResource(it.next());
-            throw null;
         }
     }
 }
