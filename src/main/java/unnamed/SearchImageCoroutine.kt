@@ -4,6 +4,7 @@ import com.minelia.imagedownloader.core.model.SearchImageFilter
 import com.minelia.imagedownloader.core.model.SearchImageResult
 import java.io.File
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -122,6 +123,7 @@ class SearchImageCoroutine {
                 }
             }
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             viewModel.selectImage(item) {
                 Failure(t)
             }
