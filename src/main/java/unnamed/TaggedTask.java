@@ -348,6 +348,7 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
             StringBuilder message = new StringBuilder();
             message.append("Storing event with priority=");
             message.append(priority);
+            Log.d("TRuntime.".concat("SQLiteEventStore"), message.toString());
         }
         // The event is written through the store's transaction wrapper before anything is
         // scheduled.
