@@ -418,14 +418,14 @@ public final class TaskSuspendLambda2 extends SuspendLambda implements Function2
             case 12: {
                 ResultUtils.throwOnFailure(result);
                 Context toastContext = ((ToastInfo) this.payload).context;
-                // Only exact Locale equality picks a translation. Locale.JAPAN is ja_JP and
-                // Locale.KOREA is ko_KR, while Locale.CHINESE has no country, so zh_CN or plain ja
-                // fall through to English.
+                // Japanese and Korean need exact Locale equality, while Chinese matches on the
+                // language alone. Locale.JAPAN is ja_JP and Locale.KOREA is ko_KR, so plain ja
+                // falls through to English.
                 Locale locale = Locale.getDefault();
                 String message;
                 if (ExtUtils.areEqual(locale, Locale.JAPAN)) {
                     message = "ステータスの取得に失敗しました";
-                } else if (ExtUtils.areEqual(locale, Locale.CHINESE)) {
+                } else if (ExtUtils.areEqual(locale.getLanguage(), Locale.CHINESE.getLanguage())) {
                     message = "获取状态失败";
                 } else {
                     message = ExtUtils.areEqual(locale, Locale.KOREA) ? "상태를 가져오는 데 실패했습니다" : "Failed to get status";
