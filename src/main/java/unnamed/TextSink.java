@@ -1768,11 +1768,11 @@ public final class TextSink {
 
     public static final void reportPolymorphicError(kotlinx.serialization.descriptors.SerialKind kind) {
         kind.getClass();
-        // Enum kinds are checked first, then primitives. Only a contextual kind fails among the
+        // Enum kinds are checked first, then primitives. Only a polymorphic kind fails among the
         // rest.
         if (!(kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM)) {
             if (!(kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
-                if (kind instanceof kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL) {
+                if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
                     Logger2.fail("Actual serializer for polymorphic cannot be polymorphic itself");
                 }
                 return;
