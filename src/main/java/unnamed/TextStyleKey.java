@@ -91,7 +91,7 @@ public final class TextStyleKey {
     public final int hashCode() {
         // Fields are folded in the same order that equals checks them, each step using the
         // multiplier 31.
-        int floatHash = FormatHelpers.hashFloat(FormatHelpers.hashFloat(FormatHelpers.hashFloat(FormatHelpers.hashFloat(this.name.hashCode() * 0x1F, 0x1F, this.sizeX), 0x1F, this.sizeY), 0x1F, this.offsetX), 0x1F, this.offsetY);
+        int floatHash = FormatHelpers.hashFloat(FormatHelpers.hashFloat(FormatHelpers.hashFloat(FormatHelpers.hashFloat(this.name.hashCode() * 0x1F, 0x1F, this.sizeX), 0x1F, this.sizeY), 0x1F, this.offsetX + 0.0f), 0x1F, this.offsetY + 0.0f);
         int brushHash = (this.brush.hashCode() + floatHash) * 0x1F;
         int unusedColor = ColorConstants.defaultValue;
         int colorHash = HashHelpers.hashLong(brushHash, this.packedColor, 0x1F);
