@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
  * are lost from the first commit, so the items draw nothing.
  */
 public final class Thumbnails {
-    /** LazyRow's default mask: every parameter but content takes its default. */
-    private static final int LAZY_ROW_DEFAULTS = 0x1FF;
+    /** LazyRow's default mask: every parameter but modifier and content takes its default. */
+    private static final int LAZY_ROW_DEFAULTS = 0x1FE;
 
     private Thumbnails() {
     }
