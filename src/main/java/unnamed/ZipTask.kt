@@ -65,17 +65,13 @@ suspend fun saveRenamedImages(folder: Folder, items: ArrayList<ImageRef>, tag: S
                 item.fileName, settings.preferences.getBoolean("enableZeroPadding", true),
                 width, settings.getFileNameTemplate(), "", ""
             )
-            val parts = CollectionUtils.first(
-                StringUtils.split(name, arrayOf("."), 0, 6)
-            )
+            val parts = name.substringAfterLast(".")
             val base = StringUtils.substringBeforeLast(name)
             // A gif keeps its extension whatever download file type is chosen.
             val ext = if (parts == "gif") {
                 "gif"
             } else when (settings.getDownloadFileType()) {
-                DownloadFileType.ORIGINAL -> CollectionUtils.first(
-                    StringUtils.split(name, arrayOf("."), 0, 6)
-                )
+                DownloadFileType.ORIGINAL -> name.substringAfterLast(".")
                 DownloadFileType.JPG -> "jpg"
                 DownloadFileType.PNG -> "png"
             }
