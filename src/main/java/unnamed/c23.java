@@ -40,7 +40,7 @@ public final class c23 {
                             | (data[position + 6] & 0xFF) << 8 | (data[position + 7] & 0xFF);
                 }
                 int bodyStart = position + 10;
-                if (size < 0 || bodyStart + size > length) {
+                if (size < 0 || size > length - bodyStart) {
                     break;
                 }
                 int id1 = data[position + 1] & 0xFF;
