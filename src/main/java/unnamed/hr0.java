@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodType;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -51,7 +52,7 @@ public class hr0 implements Wrapped {
             "getSurfaceContainerLowest-0d7_KjU"
     };
     private static final MethodHandle[] GET = handles();
-    private static final Map<androidx.compose.material3.ColorScheme, ColorScheme> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.ColorScheme, WeakReference<ColorScheme>> CACHE = new WeakHashMap<>();
     private static volatile boolean installed;
 
     static {
@@ -187,10 +188,11 @@ public class hr0 implements Wrapped {
         }
         androidx.compose.material3.ColorScheme real = (androidx.compose.material3.ColorScheme) Wrapped.real(scheme);
         synchronized (CACHE) {
-            ColorScheme v = CACHE.get(real);
+            WeakReference<ColorScheme> ref = CACHE.get(real);
+            ColorScheme v = ref == null ? null : ref.get();
             if (v == null) {
                 v = new ColorScheme(real, colors(real));
-                CACHE.put(real, v);
+                CACHE.put(real, new WeakReference<>(v));
             }
             return v;
         }
