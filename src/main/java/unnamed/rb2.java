@@ -73,7 +73,11 @@ public final class rb2 implements Function2<Object, Object, Object> {
                 Object start = startState.getValue();
                 OutlinedTextFieldKt.OutlinedTextField(start == null ? "" : String.valueOf(start), value -> {
                     String digits = value.replaceAll("[^0-9]", "");
-                    startState.setValue(digits.isEmpty() ? null : Integer.valueOf(digits));
+                    try {
+                        startState.setValue(digits.isEmpty() ? null : Integer.valueOf(digits));
+                    } catch (NumberFormatException tooLarge) {
+                        // a number past the int range is not taken; the field keeps its last value
+                    }
                     return Unit.INSTANCE;
                 }, null, false, false, null, (Function2) startLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, real, 0, 0, 0, FIELD_DEFAULTS);
