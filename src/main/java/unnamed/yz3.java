@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * name, over the real one; one facade per real launcher, so a remembered launcher stays the same object.
  */
 public final class yz3 extends ActivityResultLauncher<Object> implements Wrapped {
-    private static final Map<ActivityResultLauncher<?>, yz3> FACADES = new WeakHashMap<>();
+    private static final Map<ActivityResultLauncher<?>, WeakReference<yz3>> FACADES = new WeakHashMap<>();
 
     public final ActivityResultLauncher<Object> real;
 
@@ -22,10 +23,11 @@ public final class yz3 extends ActivityResultLauncher<Object> implements Wrapped
 
     @SuppressWarnings("unchecked")
     static synchronized yz3 of(ActivityResultLauncher<?> real) {
-        yz3 facade = FACADES.get(real);
+        WeakReference<yz3> ref = FACADES.get(real);
+        yz3 facade = ref == null ? null : ref.get();
         if (facade == null) {
             facade = new yz3((ActivityResultLauncher<Object>) real);
-            FACADES.put(real, facade);
+            FACADES.put(real, new WeakReference<>(facade));
         }
         return facade;
     }
