@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * AppTypography &lt;- Typography &lt;- TypeScale (descriptive names); only TypeScale is created.
  */
 public class z17 implements Wrapped {
-    private static final Map<androidx.compose.material3.Typography, TypeScale> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.Typography, WeakReference<TypeScale>> CACHE = new WeakHashMap<>();
 
     static {
         hr0.install();
@@ -79,10 +80,11 @@ public class z17 implements Wrapped {
         }
         androidx.compose.material3.Typography real = (androidx.compose.material3.Typography) Wrapped.real(typography);
         synchronized (CACHE) {
-            TypeScale v = CACHE.get(real);
+            WeakReference<TypeScale> ref = CACHE.get(real);
+            TypeScale v = ref == null ? null : ref.get();
             if (v == null) {
                 v = new TypeScale(real, styles(real));
-                CACHE.put(real, v);
+                CACHE.put(real, new WeakReference<>(v));
             }
             return v;
         }
