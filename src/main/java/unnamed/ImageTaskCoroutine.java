@@ -486,20 +486,20 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                }
 
                // FileOutputStream truncates a file that already exists at this path.
-               FileOutputStream output = new FileOutputStream(file);
-               // Copies in 2048-byte chunks until read returns -1.
-               byte[] buffer = new byte[2048];
-               while (true) {
-                  int read = input.read(buffer);
-                  if (read == -1) {
-                     break;
+               try (FileOutputStream output = new FileOutputStream(file)) {
+                  // Copies in 2048-byte chunks until read returns -1.
+                  byte[] buffer = new byte[2048];
+                  while (true) {
+                     int read = input.read(buffer);
+                     if (read == -1) {
+                        break;
+                     }
+
+                     output.write(buffer, 0, read);
                   }
 
-                  output.write(buffer, 0, read);
+                  output.flush();
                }
-
-               output.flush();
-               output.close();
                // This task closes the input stream it was handed, so the caller must not reuse it.
                input.close();
                return file;
