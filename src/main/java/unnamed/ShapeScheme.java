@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * the code reads: medium, as a project shape.
  */
 public final class ShapeScheme implements Wrapped {
-    private static final Map<androidx.compose.material3.Shapes, ShapeScheme> CACHE = new WeakHashMap<>();
+    private static final Map<androidx.compose.material3.Shapes, WeakReference<ShapeScheme>> CACHE = new WeakHashMap<>();
 
     private final androidx.compose.material3.Shapes shapes;
     public final CornerShape medium;
@@ -25,10 +26,11 @@ public final class ShapeScheme implements Wrapped {
         }
         androidx.compose.material3.Shapes real = (androidx.compose.material3.Shapes) shapes;
         synchronized (CACHE) {
-            ShapeScheme v = CACHE.get(real);
+            WeakReference<ShapeScheme> ref = CACHE.get(real);
+            ShapeScheme v = ref == null ? null : ref.get();
             if (v == null) {
                 v = new ShapeScheme(real);
-                CACHE.put(real, v);
+                CACHE.put(real, new WeakReference<>(v));
             }
             return v;
         }
