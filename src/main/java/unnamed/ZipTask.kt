@@ -7,6 +7,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Objects
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun createZipArchive(requests: List<DownloadRequest>, spec: FolderSpec): AlbumPair {
@@ -21,7 +22,7 @@ suspend fun createZipArchive(requests: List<DownloadRequest>, spec: FolderSpec):
                 withContext(downloader.dispatcher) {
                     downloader.download(url, "")
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             spec.progressListener.onProgress(
                 spec.folderName + ".zip",
                 requests.size,
