@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
 import unnamed.ImageListIntents
 import unnamed.ImageListViewModel
 import unnamed.selectedUrls
@@ -29,6 +30,7 @@ import java.net.ServerSocket
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 /**
@@ -151,5 +153,41 @@ class ImageListActivityTest {
         rule.onNodeWithContentDescription(server.url("/a.png").toString()).performClick()
         rule.waitForIdle()
         assertEquals(server.url("/a.png").toString(), viewModel.currentState().previewImage?.url)
+    }
+
+    @Test
+    fun aRotatedListKeepsItsHandedOverImagesAndLoadsThePageOnce() {
+        // the deep browser hands over an image the page's HTML does not name
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val pageLoads = AtomicInteger()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = if (request.path == "/page.html") {
+                pageLoads.incrementAndGet()
+                MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><img src=\"/a.png\"></body></html>")
+            } else MockResponse().setHeader("Content-Type", "image/png").setBody(image(400, 300, "png"))
+        }
+        server.start()
+        val handedOver = setOf(server.url("/b.png").toString())
+        (app.generatedComponent() as AppComponent).tabSessionStore.sessions[7L] = handedOver
+        val controller = Robolectric.buildActivity(ImageListActivity::class.java,
+            ImageListIntents.createIntent(app, server.url("/page.html").toString()).putExtra("keyDeepBrowserUrlKey", 7L)).setup()
+        val viewModel = controller.get().viewModel.value as ImageListViewModel
+        fun idle(rounds: Int, until: () -> Boolean) {
+            for (i in 0 until rounds) {
+                if (until()) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+            }
+        }
+        idle(100) { !viewModel.currentState().isLoading && viewModel.cachedImages.size == 2 }
+
+        // a rotation recreates the activity over the same view model: no second load, the handed-over set stays
+        controller.recreate()
+        idle(20) { pageLoads.get() > 1 }
+        assertEquals(viewModel, controller.get().viewModel.value)
+        assertEquals(1, pageLoads.get())
+        assertEquals(handedOver, viewModel.selectedUrls)
+        assertEquals(2, viewModel.currentState().requestedCount)
+        rule.onNodeWithContentDescription(handedOver.first()).assertExists()
     }
 }
