@@ -245,6 +245,8 @@ class ImageListDownloadTest {
             hasAnySibling(hasText("Custom")), useUnmergedTree = true)[0].performScrollTo().performClick()
         rule.onNodeWithText("Prefix").performTextReplacement("cat")
         rule.onNodeWithText("Numbers start after").performTextReplacement("5")
+        // a number past the int range is not taken: the field keeps 5
+        rule.onNodeWithText("Numbers start after").performTextReplacement("99999999999")
         rule.onNodeWithText("Save").performClick()
         rule.waitForIdle()
         assertEquals(listOf("cat6.png", "cat7.png"), downloadIntoCats(app))
