@@ -7,6 +7,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Objects
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun createZipArchive(requests: List<DownloadRequest>, spec: FolderSpec): AlbumPair {
@@ -21,7 +22,7 @@ suspend fun createZipArchive(requests: List<DownloadRequest>, spec: FolderSpec):
                 withContext(downloader.dispatcher) {
                     downloader.download(url, "")
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             spec.progressListener.onProgress(
                 spec.folderName + ".zip",
                 requests.size,
@@ -65,17 +66,13 @@ suspend fun saveRenamedImages(folder: Folder, items: ArrayList<ImageRef>, tag: S
                 item.fileName, settings.preferences.getBoolean("enableZeroPadding", true),
                 width, settings.getFileNameTemplate(), "", ""
             )
-            val parts = CollectionUtils.first(
-                StringUtils.split(name, arrayOf("."), 0, 6)
-            )
+            val parts = name.substringAfterLast(".")
             val base = StringUtils.substringBeforeLast(name)
             // A gif keeps its extension whatever download file type is chosen.
             val ext = if (parts == "gif") {
                 "gif"
             } else when (settings.getDownloadFileType()) {
-                DownloadFileType.ORIGINAL -> CollectionUtils.first(
-                    StringUtils.split(name, arrayOf("."), 0, 6)
-                )
+                DownloadFileType.ORIGINAL -> name.substringAfterLast(".")
                 DownloadFileType.JPG -> "jpg"
                 DownloadFileType.PNG -> "png"
             }
