@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The ad-block engine loaded as the deep browser loads it (bundled lists, user rules, the allowlist in the
  * "filter-lists" DataStore): a network rule blocks, an exception rule lets its URL through, an allowlisted site is
- * exempt, and a cosmetic rule applies on its host only (issue 17).
+ * exempt, and a cosmetic rule applies on its host only.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdblockEngineTest {

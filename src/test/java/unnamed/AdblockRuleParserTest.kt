@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The filter-line rules the ad-block engine builds its index from (issue 17). */
+/** The filter-line rules the ad-block engine builds its index from. */
 class AdblockRuleParserTest {
     private fun network(line: String) = (AdblockRuleParser.parseRule(7, line) as NetworkFilterLine).rule
     private fun cosmetic(line: String) = (AdblockRuleParser.parseRule(7, line) as CosmeticFilterLine).rule

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** How the download service names each saved image (issue 14): the four file-name options. */
+/** How the download service names each saved image: the four file-name options. */
 @RunWith(RobolectricTestRunner::class)
 class FileNameFormatterTest {
     private val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse("2026-03-04 05:06:07")!!

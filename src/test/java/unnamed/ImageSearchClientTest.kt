@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The image search fetches its result page from the search site, here a local server (issue 19). */
+/** The image search fetches its result page from the search site, here a local server. */
 @RunWith(RobolectricTestRunner::class)
 class ImageSearchClientTest {
     private val server = MockWebServer().apply { start() }

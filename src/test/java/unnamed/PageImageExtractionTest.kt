@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The page scan's rules (what LoadPageCoroutine runs on a fetched page) and the original-image rewrites (issue 13). */
+/** The page scan's rules (what LoadPageCoroutine runs on a fetched page) and the original-image rewrites. */
 @RunWith(RobolectricTestRunner::class)
 class PageImageExtractionTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -94,7 +94,7 @@ class AppLockSettingTest {
         assertEquals(Base64.encodeToString(expected, Base64.NO_WRAP), hash)
     }
 
-    /** The biometrics switch (issue 45): its flag is stored on and off, with no coroutine error on the way. */
+    /** The biometrics switch: its flag is stored on and off, with no coroutine error on the way. */
     @Test
     fun biometricsSwitchStoresItsFlag() {
         openAppLock()

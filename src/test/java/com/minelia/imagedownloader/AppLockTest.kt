@@ -56,7 +56,7 @@ class AppLockTest {
         assertFalse(shows("Unlock"))
     }
 
-    /** With "Unlock with biometrics" on, the lock screen offers the system's biometric prompt; a success unlocks (issue 39). */
+    /** With "Unlock with biometrics" on, the lock screen offers the system's biometric prompt; a success unlocks. */
     @Test
     fun biometricSuccessUnlocks() {
         assertFalse(shows("Unlock with biometrics"))

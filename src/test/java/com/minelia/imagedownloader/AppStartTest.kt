@@ -18,7 +18,7 @@ import timber.log.Timber
 import unnamed.AppComponent
 import java.time.Duration
 
-/** The program starts as Android starts it: App.onCreate with its component (issue 12). */
+/** The program starts as Android starts it: App.onCreate with its component. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
@@ -30,7 +30,7 @@ class AppStartTest {
         // the component hands out one instance per binding
         assertTrue(component.appSettings === component.appSettings)
         assertTrue(component.database.get() === component.database.get())
-        // the ads SDK (its stand-in) was started (issue 39)
+        // the ads SDK (its stand-in) was started
         for (i in 0 until 50) if (ShadowLog.getLogsForTag("MobileAds").isEmpty()) Thread.sleep(20)
         assertTrue(ShadowLog.getLogsForTag("MobileAds").any { it.msg.startsWith("initialize") })
     }

@@ -24,7 +24,7 @@ import unnamed.AppComponent
 import unnamed.UserRepository
 
 /**
- * With Remote Config's enable_membership on, the home menu's "Get premium" opens Membership (issue 23): it lists
+ * With Remote Config's enable_membership on, the home menu's "Get premium" opens Membership: it lists
  * the store's subscriptions with their monthly price; a FREE user's tap starts the store's purchase flow, which
  * buys nothing, so the user stays unpaid; once the store lists the subscription as bought, the user is premium.
  */
@@ -65,7 +65,7 @@ class MembershipTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Yearly plan").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("300 / month").assertExists()
         rule.onNodeWithText("200 / month").assertExists()
-        // a week is 7 days of a month's 30.44 (issue 39)
+        // a week is 7 days of a month's 30.44
         rule.onNodeWithText("304.38 / month").assertExists()
         rule.onNodeWithText("12").assertExists()
 
@@ -80,7 +80,7 @@ class MembershipTest {
         assertTrue((1..100).any { rule.waitForIdle(); premium() || run { Thread.sleep(50); false } })
     }
 
-    /** A purchase that billing answers with an error shows the error state; its Retry reads the plans again (issue 39). */
+    /** A purchase that billing answers with an error shows the error state; its Retry reads the plans again. */
     @Test
     fun aBillingErrorShowsTheErrorAndARetry() {
         BillingManager.setPurchaseErrorForTest(true)

@@ -32,7 +32,7 @@ import java.util.Date
 /**
  * The home menu's albums button lists the albums of the MediaStore image rows beside the private one; a tapped
  * album shows its photos grouped by the day they were added, newest day first, and a tapped photo opens its preview,
- * which shows that photo (issue 20).
+ * which shows that photo.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoListTest {

@@ -31,7 +31,7 @@ import java.util.zip.ZipInputStream
 
 /**
  * The download service fetches each queued image of its batch into MediaStore, and records each one, saved or
- * failed, in the download history (issue 14); a ZIP batch becomes one archive in Downloads (issue 15). The first
+ * failed, in the download history; a ZIP batch becomes one archive in Downloads. The first
  * batch is queued in the table directly (ImageListDownloadTest queues one from the image list's screen); the ZIP
  * one through AlbumDownloader.zipImages, as the image list's download sheet does (ImageListDownloadTest).
  */

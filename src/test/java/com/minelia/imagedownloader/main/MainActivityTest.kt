@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A new user's first launch starts at the tutorial, whose Next leads home; the next launch shows the home menu (issue 12). */
+/** A new user's first launch starts at the tutorial, whose Next leads home; the next launch shows the home menu. */
 @RunWith(RobolectricTestRunner::class)
 class NewUserStartTest {
     init {
@@ -58,7 +58,7 @@ class NewUserStartTest {
  * A later launch: a shared page link opens the image list; shared images
  * are saved into the hidden folder once the dialog is confirmed; rate opens the store; "Quick" opens the page URL
  * entry (route Search), where a typed page URL opens its image list; the deep browser's paste opens the browser at the
- * copied link (ActionHandler2 0) (issues 12, 13, 15, 24, 40).
+ * copied link (ActionHandler2 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -150,7 +150,7 @@ class MainActivityTest {
     }
 }
 
-/** A first launch asks for the privacy-policy consent: its link opens the policy page, "Agree and continue" stores it, and the next launch does not ask again (issue 39). */
+/** A first launch asks for the privacy-policy consent: its link opens the policy page, "Agree and continue" stores it, and the next launch does not ask again. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyConsentTest {
     @get:Rule

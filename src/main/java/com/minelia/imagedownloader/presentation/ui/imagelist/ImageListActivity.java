@@ -55,7 +55,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
     public boolean componentInjected = false;
 
     public final ViewModelLazy viewModel;
-    /** Asks for the notification permission before a download (issue 39). */
+    /** Asks for the notification permission before a download. */
     public final unnamed.DownloadPermissionGate permissionGate = new unnamed.DownloadPermissionGate(this);
 
     public static final ImageListIntents Companion = new ImageListIntents();

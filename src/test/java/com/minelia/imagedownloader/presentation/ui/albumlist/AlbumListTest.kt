@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * The home menu's albums button opens the album list, which lists the private hidden-folder album (issue 20); a
- * long press selects it and Delete removes it with its files, the MediaStore album staying (issue 42).
+ * The home menu's albums button opens the album list, which lists the private hidden-folder album; a
+ * long press selects it and Delete removes it with its files, the MediaStore album staying.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlbumListTest {

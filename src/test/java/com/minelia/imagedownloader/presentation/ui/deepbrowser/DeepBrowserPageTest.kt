@@ -46,12 +46,12 @@ import unnamed.DeepBrowserTabsViewModel
 /**
  * The deep browser shows the tab's page in a WebView with the browser's own client: a request to a host of the
  * bundled ad-block list is answered empty (and goes through once ad blocking is off), and an image the page loads
- * is collected under the page's URL (issues 16 and 17). The page's actions: the gathered images are handed to ImageListActivity (its URL, the
+ * is collected under the page's URL. The page's actions: the gathered images are handed to ImageListActivity (its URL, the
  * deep-browser flag and the key of the URL set filed in the tab session store), the bookmark toggle stores the page
  * and removes it, a new tab is saved beside the first, and the eleventh tab is refused with the limit message.
- * Each tab is drawn by EmptyBytes.RenderWebView in its own WebView (issue 35): titles, page script and cosmetic
+ * Each tab is drawn by EmptyBytes.RenderWebView in its own WebView: titles, page script and cosmetic
  * hiding, the bookmark star per page, back, and the tabs after a restart; a switch through the tab list
- * (CompositeLambda 1, issue 40) keeps the other tab's WebView alive.
+ * (CompositeLambda 1) keeps the other tab's WebView alive.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserPageTest {
@@ -216,7 +216,7 @@ class DeepBrowserPageTest {
             }
             rule.onNodeWithContentDescription("Bookmark").performClick()
             rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { model.isBookmarked(pageA) } }
-            // B's address typed in the bar, then back goes to A in the same tab (issue 46)
+            // B's address typed in the bar, then back goes to A in the same tab
             val field = rule.onNode(hasSetTextAction())
             field.performTextReplacement(pageB)
             field.performImeAction()
@@ -283,7 +283,7 @@ class DeepBrowserPageTest {
     }
 
     /**
-     * The ad-block settings from the top bar's menu (issue 36): the switch turned off lets an ad request through and
+     * The ad-block settings from the top bar's menu: the switch turned off lets an ad request through and
      * back on blocks it, and a user rule added on the screen blocks its URL.
      */
     @Test

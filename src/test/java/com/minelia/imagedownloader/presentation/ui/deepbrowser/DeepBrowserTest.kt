@@ -30,7 +30,7 @@ import unnamed.AppComponent
 
 /**
  * The home menu's "Deep browser" opens the browser on the home page in one tab, saved to the tab files, and the
- * next start brings that tab back from them (issue 16); a word as home page is searched and kept in the search history.
+ * next start brings that tab back from them; a word as home page is searched and kept in the search history.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepBrowserTest {
@@ -90,7 +90,7 @@ class DeepBrowserTest {
     }
 
     /**
-     * The top bar (issue 36): an address typed in the field opens in the tab, words are searched and then offered
+     * The top bar: an address typed in the field opens in the tab, words are searched and then offered
      * as a suggestion; the tab count opens the tab list, whose rows activate and close tabs; the menu's Bookmarks
      * opens the bookmark list, and the URL it returns opens in the tab.
      */

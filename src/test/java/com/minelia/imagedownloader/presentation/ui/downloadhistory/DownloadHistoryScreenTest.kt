@@ -37,8 +37,8 @@ import unnamed.DownloadHistoryDao
 /**
  * MainActivity opened with extra_open_download_history lands on the download history, newest row first, each row with
  * its status chip and "saved to" folder; its retry bar
- * hands the failed row to ImgDownloadService and its delete button empties the list (issue 20); its back button
- * returns to the home menu; a row's open button opens the row's source page in the image list (issue 47).
+ * hands the failed row to ImgDownloadService and its delete button empties the list; its back button
+ * returns to the home menu; a row's open button opens the row's source page in the image list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

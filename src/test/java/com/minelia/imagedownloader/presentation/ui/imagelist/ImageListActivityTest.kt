@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 /**
- * Quick extract (issue 13): a page URL opens the image list, which loads the page, lists its images and records
+ * Quick extract: a page URL opens the image list, which loads the page, lists its images and records
  * the page in the URL history; the overflow menu's select-all selects every shown image; the display-option
  * sheet's sort reorders them; a page that cannot be fetched shows the error.
  */

@@ -50,10 +50,10 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
- * Download of the selected images (issue 14): in the image list the user selects all, taps the count button, picks
+ * Download of the selected images: in the image list the user selects all, taps the count button, picks
  * the album "cats" in the download sheet's folder chooser and saves; the images are queued for that album and
  * ImgDownloadService fetches them. The next time the sheet opens it lists the album among the recently saved folders.
- * The sheet's card (issue 38): its file-name dialog's prefix and start number name the saved files; its ZIP choice
+ * The sheet's card: its file-name dialog's prefix and start number name the saved files; its ZIP choice
  * writes one archive in Downloads with the images still there; its PDF choice writes one page per image.
  */
 @RunWith(RobolectricTestRunner::class)

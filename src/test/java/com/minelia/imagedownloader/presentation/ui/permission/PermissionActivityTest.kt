@@ -46,7 +46,7 @@ import unnamed.DataStoreFactory
 import java.time.Duration
 
 /**
- * The notification-permission screen (issue 24): started with key_notification_permission it shows its body; the
+ * The notification-permission screen: started with key_notification_permission it shows its body; the
  * "never" row stores never_show_noti_permission and shows it checked; its button asks for POST_NOTIFICATIONS, and
  * granting closes it with RESULT_OK.
  */
@@ -82,7 +82,7 @@ class PermissionActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
-    /** The first download while notifications are not allowed opens PermissionActivity; after its answer (here a refusal) the download goes on (issue 39). */
+    /** The first download while notifications are not allowed opens PermissionActivity; after its answer (here a refusal) the download goes on. */
     @Test
     fun aDownloadAsksForNotificationsFirstAndGoesOn() {
         val app = ApplicationProvider.getApplicationContext<App>()

@@ -54,9 +54,9 @@ import unnamed.AppComponent
  * images, and a tapped title opens its related images (route SearchRelatedImageArgs): the tapped image and the
  * images its reverse search (/imgres, then the rimg search) finds, all served by the search host the setting
  * points at. Tapped images are picked, up to 20 for an unpaid user, and the download sheet's Save saves them; the
- * header's filter button opens the filter sheet, whose picks go with the next request (issue 37). Typing in the
+ * header's filter button opens the filter sheet, whose picks go with the next request. Typing in the
  * search box lists the search host's keyword suggestions; a tapped one is searched, and a search that finds nothing
- * shows the empty result page (issue 19).
+ * shows the empty result page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchImageScreenTest {

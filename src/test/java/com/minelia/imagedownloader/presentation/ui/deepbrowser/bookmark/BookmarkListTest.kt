@@ -44,7 +44,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * The bookmark list with an empty Bookmark table offers the import; a picked backup ZIP fills the table, the list
- * shows its bookmarks newest first, and a tapped bookmark's URL goes back to the caller (issue 18).
+ * shows its bookmarks newest first, and a tapped bookmark's URL goes back to the caller.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkListTest {
@@ -98,7 +98,7 @@ class BookmarkListTest {
     }
 
     /**
-     * With three bookmarks stored, the top bar's controls (issue 36): a sort order's button and the newest-first
+     * With three bookmarks stored, the top bar's controls: a sort order's button and the newest-first
      * switch order the list and are remembered, a row's Delete removes it, Export zips the rows shown and shares the
      * file, and the search field shows the bookmarks found; a backup without bookmarks.json is refused with the
      * code's message.
@@ -130,7 +130,7 @@ class BookmarkListTest {
             expectShown("Gamma page", "Alpha page", "Beta page")
             rule.onNodeWithText("TITLE").performClick()
             expectShown("Gamma page", "Beta page", "Alpha page")
-            // on a 360 dp wide screen the sort row wraps: the switch is on screen (issue 46)
+            // on a 360 dp wide screen the sort row wraps: the switch is on screen
             rule.onNode(isToggleable()).assertIsDisplayed().performClick()
             expectShown("Alpha page", "Beta page", "Gamma page")
             rule.onNodeWithText("LAST_OPENED_AT").performClick()
@@ -165,7 +165,7 @@ class BookmarkListTest {
         }
     }
 
-    /** A picked file that is not a backup ZIP is refused with the general error message (issue 47). */
+    /** A picked file that is not a backup ZIP is refused with the general error message. */
     @Test
     fun aBadImportFileShowsTheErrorMessage() {
         val app = ApplicationProvider.getApplicationContext<App>()

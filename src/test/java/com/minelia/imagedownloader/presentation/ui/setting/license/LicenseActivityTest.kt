@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The licence screen lists the libraries by name and shows a library's own licence text on a tap (issue 21). */
+/** The licence screen lists the libraries by name and shows a library's own licence text on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class LicenseActivityTest {
     @Test
