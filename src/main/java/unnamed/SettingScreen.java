@@ -123,7 +123,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                         (androidx.navigation.Navigator.Extras) null);
             } else if (item instanceof y26) {
                 this.activity.startActivity(LicenseActivity.Companion.createIntent(this.activity));
-            } else if (item instanceof a36) {
+            } else if (item instanceof PrivacySetting) {
                 this.activity.startActivity(WebActivityCompanion.newIntent(this.activity));
             } else {
                 viewModel.onClick(item);

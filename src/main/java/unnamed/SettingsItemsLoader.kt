@@ -219,7 +219,7 @@ class SettingsItemsLoader(
         items[15] = w26(R.string.homePage, homePage)
         items[16] = p26()
         items[17] = y26()
-        items[18] = a36()
+        items[18] = PrivacySetting()
         val list = rq0.e0(m17.D(items))
         owner.updateState(StateUpdater(5, list))
         return t37.a

@@ -321,9 +321,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, "v2.11.0 (129)", (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof a36) {
+                    } else if (setting instanceof PrivacySetting) {
                         composer.W(-1666760301);
-                        a36 privacyItem = (a36) setting;
+                        PrivacySetting privacyItem = (PrivacySetting) setting;
                         String title = sk5.n(R.string.privacy, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
