@@ -118,7 +118,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             } else if (item instanceof m26) {
                 this.activity.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
                         Uri.fromParts("package", this.activity.getPackageName(), null)));
-            } else if (item instanceof n26) {
+            } else if (item instanceof AppLockSettingItem) {
                 this.navController.navigate(AppLockSetting.INSTANCE, (NavOptions) null,
                         (androidx.navigation.Navigator.Extras) null);
             } else if (item instanceof y26) {

@@ -522,14 +522,14 @@ public final class SettingsListLambda implements ComposeLambda4 {
                     } else {
                         // A setting of none of the listed types calls Checks.v() and returns null,
                         // so each new setting type needs its own branch here.
-                        if (!(setting instanceof n26)) {
+                        if (!(setting instanceof AppLockSettingItem)) {
                             composer.W(-1666819255);
                             composer.p(false);
                             Checks.v();
                             return null;
                         }
                         composer.W(-1666669099);
-                        n26 lockItem = (n26) setting;
+                        AppLockSettingItem lockItem = (AppLockSettingItem) setting;
                         String title = sk5.n(R.string.app_lock, composer);
                         String subtitle = sk5.n(R.string.app_lock_description, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
