@@ -112,7 +112,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 }
             } else if (item instanceof SiteSettings) {
                 viewModel.clearSiteSettings();
-            } else if (item instanceof o26) {
+            } else if (item instanceof ReviewSetting) {
                 new HomeActions(null, null, null, this.activity, null, null, null, null, null, null, null, null)
                         .openPlayStoreListing();
             } else if (item instanceof m26) {

@@ -211,9 +211,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                     // Every branch follows one pattern: a title and optional subtitle from
                     // resources, then a click action rebuilt when the handler or the setting
                     // itself differs.
-                    if (setting instanceof o26) {
+                    if (setting instanceof ReviewSetting) {
                         composer.W(-1666822379);
-                        o26 reviewItem = (o26) setting;
+                        ReviewSetting reviewItem = (ReviewSetting) setting;
                         String title = sk5.n(R.string.review, composer);
                         String subtitle = sk5.n(R.string.reviewInStore, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
