@@ -217,7 +217,7 @@ class SettingsItemsLoader(
         items[13] = u26(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
         items[14] = t26(R.string.setting_download_file_type, fileType)
         items[15] = w26(R.string.homePage, homePage)
-        items[16] = p26()
+        items[16] = AppVersionSetting()
         items[17] = y26()
         items[18] = PrivacySetting()
         val list = rq0.e0(m17.D(items))

@@ -309,9 +309,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, str5, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof p26) {
+                    } else if (setting instanceof AppVersionSetting) {
                         composer.W(-1666766468);
-                        p26 versionItem = (p26) setting;
+                        AppVersionSetting versionItem = (AppVersionSetting) setting;
                         String title = sk5.n(R.string.setting_app_version, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
