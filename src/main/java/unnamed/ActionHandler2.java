@@ -266,13 +266,13 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             SettingsScreenModel listViewModel = imgPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            v26 widthState = (v26) StateLookup.findState(listState.items, ClassReferences.of(v26.class));
+            ImageWidthSetting widthState = (ImageWidthSetting) StateLookup.findState(listState.items, ClassReferences.of(ImageWidthSetting.class));
             // The item's id and maxValue carry over. The saved height is kept and only the width
             // changes.
             if(widthState != null) {
                int id = widthState.a;
                int maxValue = widthState.c;
-               listViewModel.replaceItem(new v26(id, width, maxValue));
+               listViewModel.replaceItem(new ImageWidthSetting(id, width, maxValue));
                Size minimumSize = settings.getMinSize();
                settings.setMinSize(new Size(width, minimumSize.getHeight()));
                listViewModel.emit(new ListAction(5));

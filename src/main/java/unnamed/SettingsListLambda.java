@@ -236,9 +236,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
                         composer.p(false);
-                    } else if (setting instanceof v26) {
+                    } else if (setting instanceof ImageWidthSetting) {
                         composer.W(-131501330);
-                        v26 rangeItem = (v26) setting;
+                        ImageWidthSetting rangeItem = (ImageWidthSetting) setting;
                         int min = rangeItem.b;
                         int max = rangeItem.c;
                         // A change in either bound rebuilds the label; min 320 with max 1200 gives
