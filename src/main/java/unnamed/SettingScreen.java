@@ -100,7 +100,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 (View) real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 
         dq2 onClick = item -> {
-            if (item instanceof t26 || item instanceof e36 || item instanceof x26) {
+            if (item instanceof t26 || item instanceof e36 || item instanceof LanguageSetting) {
                 choice.setValue(item);
             } else if (item instanceof ImageWidthSetting || item instanceof u26 || item instanceof w26) {
                 text.setValue(item instanceof ImageWidthSetting ? String.valueOf(((ImageWidthSetting) item).b)
@@ -146,7 +146,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     return Unit.INSTANCE;
                 };
                 DownloadUiUtils.m(DownloadUiUtils.w(fileType, c), null, pick, c, 0, 2);
-            } else if (chosen instanceof x26) {
+            } else if (chosen instanceof LanguageSetting) {
                 AppLanguage language1 = AppLanguage.values()[index];
                 bq2 pick = () -> {
                     choice.setValue(null);
@@ -169,7 +169,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         };
         int count = chosen instanceof t26 ? DownloadFileType.values().length
                 : chosen instanceof e36 ? ImageOrderOption.values().length
-                : chosen instanceof x26 ? AppLanguage.values().length : rows.size();
+                : chosen instanceof LanguageSetting ? AppLanguage.values().length : rows.size();
         Function4 itemContent = chosen == null ? row : option;
         Function1<LazyListScope, Unit> list = listScope -> {
             listScope.items(count, null, index -> null,

@@ -204,7 +204,7 @@ class SettingsItemsLoader(
         // Slot 5 gets the size of the map from the last flow; an empty map gives 0.
         target[index] = SiteSettings((outcome as Map<*, *>).size)
         items[6] = AppLockSettingItem(repository.preferences.getBoolean("keyAppLockEnabled", false))
-        items[7] = x26()
+        items[7] = LanguageSetting()
         val api33Item = m26()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null

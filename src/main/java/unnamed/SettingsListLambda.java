@@ -389,9 +389,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
                         composer.p(false);
-                    } else if (setting instanceof x26) {
+                    } else if (setting instanceof LanguageSetting) {
                         composer.W(-1666734556);
-                        x26 languageItem = (x26) setting;
+                        LanguageSetting languageItem = (LanguageSetting) setting;
                         String title = sk5.n(R.string.setting_language, composer);
                         // The language subtitle comes from third, which must be a k36 here; a null
                         // third throws NullPointerException on reading .b.
