@@ -121,7 +121,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             } else if (item instanceof AppLockSettingItem) {
                 this.navController.navigate(AppLockSetting.INSTANCE, (NavOptions) null,
                         (androidx.navigation.Navigator.Extras) null);
-            } else if (item instanceof y26) {
+            } else if (item instanceof LicenseSetting) {
                 this.activity.startActivity(LicenseActivity.Companion.createIntent(this.activity));
             } else if (item instanceof PrivacySetting) {
                 this.activity.startActivity(WebActivityCompanion.newIntent(this.activity));

@@ -218,7 +218,7 @@ class SettingsItemsLoader(
         items[14] = t26(R.string.setting_download_file_type, fileType)
         items[15] = w26(R.string.homePage, homePage)
         items[16] = AppVersionSetting()
-        items[17] = y26()
+        items[17] = LicenseSetting()
         items[18] = PrivacySetting()
         val list = rq0.e0(m17.D(items))
         owner.updateState(StateUpdater(5, list))

@@ -377,9 +377,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof y26) {
+                    } else if (setting instanceof LicenseSetting) {
                         composer.W(-1666739821);
-                        y26 licenseItem = (y26) setting;
+                        LicenseSetting licenseItem = (LicenseSetting) setting;
                         String title = sk5.n(R.string.setting_license, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
