@@ -210,7 +210,7 @@ class SettingsItemsLoader(
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
         items[9] = q26()
         items[10] = ReviewSetting()
-        items[11] = z26()
+        items[11] = OtherAppsSetting()
         // maxSize is set on the first run and saved before every suspension, so it is non-null
         // here.
         items[12] = ImageWidthSetting(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)

@@ -224,9 +224,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof z26) {
+                    } else if (setting instanceof OtherAppsSetting) {
                         composer.W(-1666815341);
-                        z26 otherAppsItem = (z26) setting;
+                        OtherAppsSetting otherAppsItem = (OtherAppsSetting) setting;
                         String title = sk5.n(R.string.view_other_apps, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One row of the settings list (SettingsItemsLoader builds it, SettingsListLambda draws it). The view other apps row (R.string.view_other_apps). */
-public final class z26 implements SettingItem {
+public final class OtherAppsSetting implements SettingItem {
 }
