@@ -2,7 +2,7 @@ package unnamed;
 
 import com.minelia.imagedownloader.core.infra.AppDatabase;
 
-public final class AppComponent2 implements zw2, js2 {
+public final class AppComponent2 implements zw2, GeneratedComponent {
     public final AppComponent module;
     public final pp5 context;
     public final ComponentProvider provider0;

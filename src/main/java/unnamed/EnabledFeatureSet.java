@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr3, in1, bx2, js2 {
+public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr3, in1, bx2, GeneratedComponent {
     public final AppComponent primary;
     public final ParentComponent secondary;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * component, this component, index) that builds it. AppComponent2, the first commit's full form
  * with its 26 providers, is not in the build yet; the bindings written so far are listed here.
  */
-public final class ViewModelComponent implements zw2, js2 {
+public final class ViewModelComponent implements zw2, GeneratedComponent {
     /** The provider index of DownloadSettingsViewModel (MainActivity's view model). */
     public static final int DOWNLOAD_SETTINGS_VIEW_MODEL = 0;
     /** The provider index of AlbumListViewModel (the album list's view model, route AlbumList). */

@@ -4,5 +4,5 @@ package unnamed;
  * A component Hilt generated (its GeneratedComponent marker): the activity component
  * (EnabledFeatureSet) and the view-model component (AppComponent2) are ones.
  */
-public interface js2 {
+public interface GeneratedComponent {
 }
