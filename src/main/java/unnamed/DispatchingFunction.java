@@ -294,7 +294,7 @@ public final class DispatchingFunction implements Function0 {
                 // Sends the inverse of the current ad-block flag.
                 boolean toggled = !((DeepBrowserUiState) this.second).adBlock;
                 DeepBrowserTabsViewModel deepBrowserTabsViewModel = eventSink.viewModel;
-                ss0.I(d71.A(deepBrowserTabsViewModel), null, null, new ai1(deepBrowserTabsViewModel, toggled, null), 3);
+                ss0.I(d71.A(deepBrowserTabsViewModel), null, null, new AdBlockToggleCoroutine(deepBrowserTabsViewModel, toggled, null), 3);
                 return Unit.INSTANCE;
             case 21:
                 yi1 element = (yi1) this.second;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda (Kotlin SuspendLambda) that DispatchingFunction kind 20 starts on the deep browser's view
  * model with the toggled ad-block flag. Its body is not in the code: it runs nothing.
  */
-public final class ai1 extends SuspendLambda implements Function2 {
+public final class AdBlockToggleCoroutine extends SuspendLambda implements Function2 {
     public final Object viewModel;
     public final boolean enabled;
 
-    public ai1(Object viewModel, boolean enabled, Continuation completion) {
+    public AdBlockToggleCoroutine(Object viewModel, boolean enabled, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -21,12 +21,12 @@ public final class ai1 extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ai1(viewModel, enabled, completion);
+        return new AdBlockToggleCoroutine(viewModel, enabled, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ai1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AdBlockToggleCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
