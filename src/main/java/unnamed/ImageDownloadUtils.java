@@ -1130,7 +1130,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         // When the start and end ids are the same, the whole selection is filed under that one id
         // and selectables is never searched.
         if (startId == endId) {
-            rd4 emptyMap = ay3.a;
+            rd4 emptyMap = LongObjectMapKt.a;
             rd4 map = new rd4();
             map.i(startId, selection);
             return map;
@@ -1168,7 +1168,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             endIndex++;
         }
-        // If either end is missing from selectables, the shared ay3.a instance is returned.
+        // If either end is missing from selectables, the shared LongObjectMapKt.a instance is returned.
         if (startIndex != -1 && endIndex != -1) {
             int min = Math.min(startIndex, endIndex);
             int max = Math.max(startIndex, endIndex);
@@ -1178,7 +1178,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             if (startIndex > endIndex) {
                 reversed = true;
             }
-            rd4 emptyMap = ay3.a;
+            rd4 emptyMap = LongObjectMapKt.a;
             rd4 map = new rd4();
             if (min <= max) {
                 while (true) {
@@ -1206,7 +1206,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             return map;
         }
-        rd4 emptyMap = ay3.a;
+        rd4 emptyMap = LongObjectMapKt.a;
         emptyMap.getClass();
         return emptyMap;
     }
