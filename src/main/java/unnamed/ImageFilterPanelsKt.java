@@ -789,7 +789,7 @@ public abstract class ImageFilterPanelsKt {
             ep6.b("0px", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z17) composer.j(typographyKey)).j, composer, 6, 0, 131070);
             na4 sliderModifier = fe1.G0(companion, 8.0F, 0.0F, 2).e(new kl3(1.0F, true));
             // The range and the "0px" / "2000px" texts must be changed together.
-            bq0 valueRange = new bq0(0.0F, 2000.0F);
+            ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, 2000.0F);
             float sliderValue = targetDp$delegate.f();
             Object value2 = composer.K();
             // Built once: it captures only targetDp$delegate, which never changes after it is

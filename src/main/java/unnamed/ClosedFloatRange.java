@@ -4,13 +4,13 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 /**
- * Kotlin's closed float range ({@code start..endInclusive}, what {@code Float.rangeTo} gives), short
- * name; every call goes to the real range, so it can be handed to Compose (a Slider's valueRange).
+ * Kotlin's closed float range ({@code start..endInclusive}, what {@code Float.rangeTo} gives);
+ * every call goes to the real range, so it can be handed to Compose (a Slider's valueRange).
  */
-public final class bq0 implements ClosedFloatingPointRange<Float>, Wrapped {
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float>, Wrapped {
     private final ClosedFloatingPointRange<Float> range;
 
-    public bq0(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.range = RangesKt.rangeTo(start, endInclusive);
     }
 
