@@ -535,8 +535,8 @@ public abstract class DownloaderUiUtils {
    }
 
    public static v84 readId3Tag(ha2 input, boolean keepAllFrames) {
-      // false passes c23.d as the frame predicate to the c23 parser; true passes null.
-      z71 framePredicate = keepAllFrames ? null : c23.d;
+      // false passes Id3Decoder.d as the frame predicate to the Id3Decoder parser; true passes null.
+      z71 framePredicate = keepAllFrames ? null : Id3Decoder.d;
       // The buffer holds exactly one 10-byte header per pass.
       fu4 header = new fu4(10);
       v84 metadata = null;
@@ -571,7 +571,7 @@ public abstract class DownloaderUiUtils {
             byte[] tag = new byte[tagLength];
             System.arraycopy(header.a, 0, tag, 0, 10);
             input.m(tag, 10, size);
-            metadata = new c23(framePredicate).j0(tagLength, tag);
+            metadata = new Id3Decoder(framePredicate).j0(tagLength, tag);
          } else {
             input.f(size);
          }

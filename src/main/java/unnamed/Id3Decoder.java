@@ -4,17 +4,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * An ID3v2 tag decoder (media3's Id3Decoder as the ID3 peek uses it), short name: d = the predicate that keeps no
+ * An ID3v2 tag decoder (media3's Id3Decoder as the ID3 peek uses it): d = the predicate that keeps no
  * frame; j0(length, data) reads the tag's frames (ID3v2.3 and 2.4 frame headers: a four-character id and a body)
- * that the predicate keeps (all when it is null) into a v84 whose entries are c23.Frame values; null when the data
+ * that the predicate keeps (all when it is null) into a v84 whose entries are Id3Decoder.Frame values; null when the data
  * is no ID3v2 tag. Frame bodies are kept as raw bytes.
  */
-public final class c23 {
+public final class Id3Decoder {
     public static final z71 d = (version, id0, id1, id2, id3) -> false;
 
     private final z71 predicate;
 
-    public c23(z71 predicate) {
+    public Id3Decoder(z71 predicate) {
         this.predicate = predicate;
     }
 
