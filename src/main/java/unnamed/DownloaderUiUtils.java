@@ -536,7 +536,7 @@ public abstract class DownloaderUiUtils {
 
    public static v84 readId3Tag(ha2 input, boolean keepAllFrames) {
       // false passes Id3Decoder.d as the frame predicate to the Id3Decoder parser; true passes null.
-      z71 framePredicate = keepAllFrames ? null : Id3Decoder.d;
+      FramePredicate framePredicate = keepAllFrames ? null : Id3Decoder.d;
       // The buffer holds exactly one 10-byte header per pass.
       fu4 header = new fu4(10);
       v84 metadata = null;

@@ -10,11 +10,11 @@ import java.util.Arrays;
  * is no ID3v2 tag. Frame bodies are kept as raw bytes.
  */
 public final class Id3Decoder {
-    public static final z71 d = (version, id0, id1, id2, id3) -> false;
+    public static final FramePredicate d = (version, id0, id1, id2, id3) -> false;
 
-    private final z71 predicate;
+    private final FramePredicate predicate;
 
-    public Id3Decoder(z71 predicate) {
+    public Id3Decoder(FramePredicate predicate) {
         this.predicate = predicate;
     }
 
