@@ -27,7 +27,7 @@ public final class db0 implements rv5 {
         long target = this.a.d(time);
         // Both ends of the result are the same point: time paired with eb0.a applied to a.d(time)
         // and fields c through f.
-        tv5 point = new tv5(time, eb0.a(target, 0L, this.c, this.d, this.e, this.f));
+        SeekPoint point = new SeekPoint(time, eb0.a(target, 0L, this.c, this.d, this.e, this.f));
         return new qv5(point, point);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The seek points for a time (media3's SeekMap.SeekPoints): the nearest at or before it and the next one. */
 public final class qv5 {
-    public final tv5 first;
-    public final tv5 second;
+    public final SeekPoint first;
+    public final SeekPoint second;
 
-    public qv5(tv5 first, tv5 second) {
+    public qv5(SeekPoint first, SeekPoint second) {
         this.first = first;
         this.second = second;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** A seek point (media3's SeekPoint): a time in microseconds and the byte position to read it from. */
-public final class tv5 {
+public final class SeekPoint {
     public final long timeUs;
     public final long position;
 
-    public tv5(long timeUs, long position) {
+    public SeekPoint(long timeUs, long position) {
         this.timeUs = timeUs;
         this.position = position;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof tv5 && ((tv5) other).timeUs == timeUs && ((tv5) other).position == position;
+        return other instanceof SeekPoint && ((SeekPoint) other).timeUs == timeUs && ((SeekPoint) other).position == position;
     }
 
     @Override
