@@ -5,7 +5,7 @@ public final class RequiredField {
     public final String fieldName;
 
     public RequiredField(ke4 property) {
-        this(property, ((ck0) property).getName());
+        this(property, ((CallableReference) property).getName());
     }
 
     public RequiredField(ke4 store, String fieldName) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A named callable reference (kotlin.jvm.internal.CallableReference): its declared name.
  */
-public interface ck0 {
+public interface CallableReference {
     String getName();
 }
