@@ -382,7 +382,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             // NullPointerException before anything is provided to the content.
             value.getClass();
             resultViewModel = downloadViewModel;
-            xe3.t(requestLocal.a(value), z01.I(-740094414, new cu5(firstSheetState, secondSheetState, firstState, secondState, thirdState, onBackClick, downloadViewModel, onOpenUrl, scrollCallback, downloadRequest, coroutineScope, folderPickers), composer),
+            xe3.t(requestLocal.a(value), z01.I(-740094414, new DownloadScreenContent(firstSheetState, secondSheetState, firstState, secondState, thirdState, onBackClick, downloadViewModel, onOpenUrl, scrollCallback, downloadRequest, coroutineScope, folderPickers), composer),
                     composer, 56);
         } else {
             composer.Q();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * describes it; this is its plainest form, an empty Box. The two sheet states, the view model's three states, the
  * handlers, the download request, the scope and the folder pickers are kept for the lost layout.
  */
-public final class cu5 implements Function2<Object, Object, Object> {
+public final class DownloadScreenContent implements Function2<Object, Object, Object> {
     public final r66 firstSheetState;
     public final r66 secondSheetState;
     public final ue4 firstState;
@@ -22,7 +22,7 @@ public final class cu5 implements Function2<Object, Object, Object> {
     public final l51 coroutineScope;
     public final co5 folderPickers;
 
-    public cu5(r66 firstSheetState, r66 secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
+    public DownloadScreenContent(r66 firstSheetState, r66 secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
             bq2 onBackClick, DownloadViewModel viewModel, dq2 onOpenUrl, rq2 scrollCallback, au1 downloadRequest,
             l51 coroutineScope, co5 folderPickers) {
         this.firstSheetState = firstSheetState;
