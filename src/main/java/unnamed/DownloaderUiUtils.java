@@ -335,7 +335,7 @@ public abstract class DownloaderUiUtils {
    }
 
    public static final ch4 buildPopupOptions(dq2 builderAction) {
-      dh4 builder = new dh4();
+      NavOptionsBuilder builder = new NavOptionsBuilder();
       builderAction.invoke(builder);
       boolean singleTop = builder.b;
       bh4 options = builder.a;
