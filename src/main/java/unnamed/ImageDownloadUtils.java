@@ -81,10 +81,10 @@ public abstract class ImageDownloadUtils implements zzagu {
             boolean modeChanged = composer.d(screenMode.ordinal());
             Object connectionSlot = composer.K();
             if (modeChanged || connectionSlot == empty) {
-                connectionSlot = new du5(uiState, secondOffset, firstOffset);
+                connectionSlot = new SearchImageScrollConnection(uiState, secondOffset, firstOffset);
                 composer.f0(connectionSlot);
             }
-            du5 scrollConnection = (du5) connectionSlot;
+            SearchImageScrollConnection scrollConnection = (SearchImageScrollConnection) connectionSlot;
             long background = ((hr0) composer.j(jr0.a)).F;
             androidx.compose.ui.graphics.Shape backgroundShape = uf.e;
             ka4 base = ka4.b;

@@ -8,12 +8,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * is lost from the code, so in its plainest form it is a connection that consumes nothing (NestedScrollConnection's
  * defaults): the content scrolls on its own.
  */
-public final class du5 implements NestedScrollConnection {
+public final class SearchImageScrollConnection implements NestedScrollConnection {
     public final SearchImageUiState uiState;
     public final wt4 headerOffset;
     public final wt4 headerHeight;
 
-    public du5(SearchImageUiState uiState, wt4 headerOffset, wt4 headerHeight) {
+    public SearchImageScrollConnection(SearchImageUiState uiState, wt4 headerOffset, wt4 headerHeight) {
         this.uiState = uiState;
         this.headerOffset = headerOffset;
         this.headerHeight = headerHeight;
