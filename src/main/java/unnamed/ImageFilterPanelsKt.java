@@ -261,7 +261,7 @@ public abstract class ImageFilterPanelsKt {
             Object value = composer.K();
             td5 empty = qw0.a;
             if (invalid != 0 || value == empty) {
-                value = new ed2(2, uiState, actions);
+                value = new FilterSwitchRowClick(2, uiState, actions);
                 composer.f0(value);
             }
             // The whole padded row takes the click, not only the switch.
@@ -359,7 +359,7 @@ public abstract class ImageFilterPanelsKt {
             Object value = composer.K();
             td5 empty = qw0.a;
             if (invalid != 0 || value == empty) {
-                value = new ed2(1, uiState, actions);
+                value = new FilterSwitchRowClick(1, uiState, actions);
                 composer.f0(value);
             }
             na4 clickableModifier = ch0.t(paddedModifier, false, null, (bq2) value, 15);

@@ -4,12 +4,12 @@ package unnamed;
  * Click on a filter-panel switch row (Function0): the whole row flips its switch. Kind 1 flips
  * duplicateImage (duplicate removal), kind 2 flips hideNoise; the changed state goes to the actions.
  */
-public final class ed2 implements bq2 {
+public final class FilterSwitchRowClick implements bq2 {
     public final int kind;
     public final FilterUiState state;
     public final FilterActions actions;
 
-    public ed2(int kind, FilterUiState state, FilterActions actions) {
+    public FilterSwitchRowClick(int kind, FilterUiState state, FilterActions actions) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -28,7 +28,7 @@ public final class ed2 implements bq2 {
                 this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, !s.hideNoise, 0, 1023 & ~256));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ed2 kind " + this.kind);
+                throw new IllegalStateException("FilterSwitchRowClick kind " + this.kind);
         }
     }
 }
