@@ -42,7 +42,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 }
                 if (i >= 29) {
                     ContentCaptureSession session = ee.b(it);
-                    return session != null ? new f21(session, it) : null;
+                    return session != null ? new ContentCaptureSessionCompat(session, it) : null;
                 }
                 return null;
             case 1:

@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 /**
- * androidx ContentCaptureSessionCompat, short name: a view's content capture session together with the view it
+ * androidx ContentCaptureSessionCompat: a view's content capture session together with the view it
  * reports for (ActionInvoker case 0 makes it for a view when the platform has a session).
  */
-public final class f21 {
+public final class ContentCaptureSessionCompat {
     public final ContentCaptureSession session;
     public final View view;
 
-    public f21(ContentCaptureSession session, View view) {
+    public ContentCaptureSessionCompat(ContentCaptureSession session, View view) {
         this.session = session;
         this.view = view;
     }
