@@ -2564,7 +2564,7 @@ public abstract class DownloaderUiUtils {
          boolean contextChanged = composer.h(context);
          Object openSource = composer.K();
          if (contextChanged || openSource == empty) {
-            ly4 openSourcePage = new ly4(1, context, fc6.class, "openSourcePage",
+            ly4 openSourcePage = new ly4(1, context, SourcePageOpener.class, "openSourcePage",
                "openSourcePage(Landroid/content/Context;Ljava/lang/String;)V", 1, 0);
             composer.f0(openSourcePage);
             openSource = openSourcePage;
