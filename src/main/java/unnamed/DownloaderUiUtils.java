@@ -2399,13 +2399,13 @@ public abstract class DownloaderUiUtils {
 
          composer.q();
          na4 lineModifier = l86.e(l86.d(usedModifier, 1.0F), thickness);
-         // The ft1 draw lambda is rebuilt when thickness's slot holds 32 or when the color slot
+         // The DividerDrawBlock draw lambda is rebuilt when thickness's slot holds 32 or when the color slot
          // marks a change.
          int drawChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0)
             | ((((dirtyAll & 0x380) ^ 0x180) <= 256 || !composer.e(color)) && (dirtyAll & 0x180) != 256 ? 0 : 1);
          Object drawSlot = composer.K();
          if (drawChanged != 0 || drawSlot == qw0.a) {
-            drawSlot = new ft1(thickness, color);
+            drawSlot = new DividerDrawBlock(thickness, color);
             composer.f0(drawSlot);
          }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * The draw block of DownloaderUiUtils.showDivider (material3 HorizontalDivider's): a line of the given thickness
  * (dp) and colour (a packed Color) across the full width, centred in its height.
  */
-class ft1(@JvmField val thickness: Float, @JvmField val color: Long) : dq2 {
+class DividerDrawBlock(@JvmField val thickness: Float, @JvmField val color: Long) : dq2 {
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         with(draw) {
