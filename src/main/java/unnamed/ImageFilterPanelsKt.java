@@ -659,7 +659,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new g9(boxModifier, label, isSelected, textStyle, onClick, $changed, 1);
+            end.d = new SelectableChipRestartBlock(boxModifier, label, isSelected, textStyle, onClick, $changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ImageFilterPanelsKt.selectableChip (kind 1), with the arguments and $changed of the first call. */
-public final class g9 implements Function2 {
+public final class SelectableChipRestartBlock implements Function2 {
     public final na4 boxModifier;
     public final String label;
     public final boolean isSelected;
@@ -10,7 +10,7 @@ public final class g9 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public g9(na4 boxModifier, String label, boolean isSelected, a63 textStyle, bq2 onClick, int changed, int kind) {
+    public SelectableChipRestartBlock(na4 boxModifier, String label, boolean isSelected, a63 textStyle, bq2 onClick, int changed, int kind) {
         this.boxModifier = boxModifier;
         this.label = label;
         this.isSelected = isSelected;
@@ -23,7 +23,7 @@ public final class g9 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 1) {
-            throw new IllegalStateException("g9 kind " + this.kind);
+            throw new IllegalStateException("SelectableChipRestartBlock kind " + this.kind);
         }
         ImageFilterPanelsKt.selectableChip(this.boxModifier, this.label, this.isSelected, this.textStyle, this.onClick,
                 (xr2) composer, ChangedFlags.update(this.changed | 1));
