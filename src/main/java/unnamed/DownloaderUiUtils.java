@@ -1578,7 +1578,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new bv1(prioritySort, onPriorityChange, changed, 4);
+         scope.d = new FlagCallbackRestartBlock(prioritySort, onPriorityChange, changed, 4);
       }
    }
 
@@ -2766,7 +2766,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new bv1(visible, onDismiss, changed, 3);
+         scope.d = new FlagCallbackRestartBlock(visible, onDismiss, changed, 3);
       }
    }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Restart blocks of two DownloaderUiUtils composables taking (boolean, callback), told apart by kind: 3 reruns
  * showHiddenFolderDialog (visible, onDismiss), 4 reruns showPriorityOption (prioritySort, onPriorityChange).
  */
-public final class bv1 implements Function2 {
+public final class FlagCallbackRestartBlock implements Function2 {
     public final boolean flag;
     public final Object callback;
     public final int changed;
     public final int kind;
 
-    public bv1(boolean flag, Object callback, int changed, int kind) {
+    public FlagCallbackRestartBlock(boolean flag, Object callback, int changed, int kind) {
         this.flag = flag;
         this.callback = callback;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class bv1 implements Function2 {
                 DownloaderUiUtils.showPriorityOption(this.flag, (dq2) this.callback, (xr2) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("bv1 kind " + this.kind);
+                throw new IllegalStateException("FlagCallbackRestartBlock kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
