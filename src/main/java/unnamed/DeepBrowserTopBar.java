@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * opens, words are searched) and leave the field (ReceiverInvoker 10 and 6); TabCountButton (DispatchAction 1)
  * opens the tab list of BrowserTabItems (ScopedActionFunction 0), where a tap activates a tab (activateTab, whose
  * switch is the first commit's CompositeLambda 1) and close removes it; the menu opens the bookmark list (ReceiverInvoker 11, its
- * result loaded through gf1 / BookmarkHandler 0), shares the page (ReceiverInvoker 12) and shows the ad-block
+ * result loaded through BookmarkResultCallback / BookmarkHandler 0), shares the page (ReceiverInvoker 12) and shows the ad-block
  * settings with the page's blocked count (BadgeHelpers.renderBadge, DispatchAction 0).
  */
 public final class DeepBrowserTopBar {

@@ -924,7 +924,7 @@ public abstract class DownloaderUiUtils {
          boolean viewModelChanged = composer.h(downloadViewModel);
          Object resultCallback = composer.K();
          if (viewModelChanged || resultCallback == empty) {
-            resultCallback = new gf1(downloadViewModel, 0);
+            resultCallback = new BookmarkResultCallback(downloadViewModel, 0);
             composer.f0(resultCallback);
          }
 

@@ -5,11 +5,11 @@ package unnamed;
  * registered with u5 kind 1): the launcher opens the bookmark list (ReceiverInvoker 11), and its result goes to
  * BookmarkHandler 0, which loads the returned bookmark's URL.
  */
-public final class gf1 implements dq2 {
+public final class BookmarkResultCallback implements dq2 {
     public final bi1 viewModel;
     public final int kind;
 
-    public gf1(bi1 viewModel, int kind) {
+    public BookmarkResultCallback(bi1 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
