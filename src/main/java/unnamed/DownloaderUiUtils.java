@@ -2266,7 +2266,7 @@ public abstract class DownloaderUiUtils {
          na4 hiddenModifier = l86.d(ka4.b, 1.0F);
          Object alphaSlot = composer.K();
          if (alphaSlot == empty) {
-            alphaSlot = new gv1(21);
+            alphaSlot = new TransparentLayerBlock(21);
             composer.f0(alphaSlot);
          }
 
