@@ -118,11 +118,11 @@ public abstract class DownloaderUiUtils {
    }
 
    /**
-    * Two levels are tried, the caller's previous instance and then the shared h94.h. A match needs
+    * Two levels are tried, the caller's previous instance and then the shared MinLinesConstrainer.h. A match needs
     * identical layoutDirection and fontResolver instances, an equal resolved style and an equal
     * density value.
     */
-   public static h94 getOrCreateTextMeasure(h94 previous, ak3 layoutDirection, cq6 style, vo1 density, bm2 fontResolver) {
+   public static MinLinesConstrainer getOrCreateTextMeasure(MinLinesConstrainer previous, ak3 layoutDirection, cq6 style, vo1 density, bm2 fontResolver) {
       if (previous != null
          && layoutDirection == previous.a
          && pg5.j(style, layoutDirection).equals(previous.b)
@@ -130,7 +130,7 @@ public abstract class DownloaderUiUtils {
          && fontResolver == previous.d) {
          return previous;
       } else {
-         h94 shared = h94.h;
+         MinLinesConstrainer shared = MinLinesConstrainer.h;
          if (shared != null
             && layoutDirection == shared.a
             && pg5.j(style, layoutDirection).equals(shared.b)
@@ -142,10 +142,10 @@ public abstract class DownloaderUiUtils {
             float densityValue = density.a();
             float fontScale = density.Y();
             yo1 densitySnapshot = new yo1(densityValue, fontScale);
-            h94 created = new h94(layoutDirection, resolvedStyle, densitySnapshot, fontResolver);
+            MinLinesConstrainer created = new MinLinesConstrainer(layoutDirection, resolvedStyle, densitySnapshot, fontResolver);
             // Each new instance replaces the shared one, so only the latest configuration is
             // shared.
-            h94.h = created;
+            MinLinesConstrainer.h = created;
             return created;
          }
       }

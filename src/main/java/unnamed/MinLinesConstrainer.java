@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The inputs of a text measurement kept for reuse (Compose's text field MinLinesConstrainer), short name:
+ * The inputs of a text measurement kept for reuse (Compose's text field MinLinesConstrainer):
  * a = layout direction, b = the resolved style, c = the density, d = the font resolver; h = the one instance shared
  * by all callers (the latest one made).
  */
-public final class h94 {
-    public static h94 h;
+public final class MinLinesConstrainer {
+    public static MinLinesConstrainer h;
 
     public final ak3 a;
     public final cq6 b;
     public final yo1 c;
     public final bm2 d;
 
-    public h94(ak3 layoutDirection, cq6 style, yo1 density, bm2 fontResolver) {
+    public MinLinesConstrainer(ak3 layoutDirection, cq6 style, yo1 density, bm2 fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;
