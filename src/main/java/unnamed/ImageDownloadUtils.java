@@ -491,7 +491,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     ArrayList states = new ArrayList<>(sq0.R(permissions, 10));
                     statesSlot = states;
                     for (String permission : (List<String>) permissions) {
-                        states.add(new ie4(permission, permissionContext, activity));
+                        states.add(new MutablePermissionState(permission, permissionContext, activity));
                     }
                     result.f0(statesSlot);
                 }
@@ -499,7 +499,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 result.p(false);
                 // Each permission gets its own launcher, result callback and binding. An empty
                 // list registers none of these and leaves only the combined launcher below.
-                for (ie4 permissionState : (List<ie4>) permissionStates) {
+                for (MutablePermissionState permissionState : (List<MutablePermissionState>) permissionStates) {
                     result.U(2043417954, permissionState.a);
                     t5 contract = new t5(2);
                     result.W(2043425179);

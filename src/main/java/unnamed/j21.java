@@ -55,7 +55,7 @@ public final class j21 {
             observerSlot = (LifecycleEventObserver) (source, e) -> {
                 if (e == event) {
                     for (Object permission : permissions) {
-                        ie4 state = (ie4) permission;
+                        MutablePermissionState state = (MutablePermissionState) permission;
                         if (!GrantedStatus.INSTANCE.equals(state.getStatus())) {
                             state.refreshPermissionStatus();
                         }

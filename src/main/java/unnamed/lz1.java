@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument lambda (R8-merged; kind 17: a single permission's request result, after which the permission's
- * state (ie4) reads its status again).
+ * state (MutablePermissionState) reads its status again).
  */
 public final class lz1 implements dq2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class lz1 implements dq2 {
             throw new IllegalStateException("lz1 kind " + kind);
         }
         ((Boolean) result).getClass();
-        ((ie4) capture).refreshPermissionStatus();
+        ((MutablePermissionState) capture).refreshPermissionStatus();
         return t37.a;
     }
 }

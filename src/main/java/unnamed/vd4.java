@@ -8,11 +8,11 @@ import java.util.Map;
 
 /**
  * Several runtime permissions asked together (Accompanist's MutableMultiplePermissionsState), short name: the states
- * of its permissions (ie4), the launcher that asks for all of them at once while its composable is in the
+ * of its permissions (MutablePermissionState), the launcher that asks for all of them at once while its composable is in the
  * composition, and the update of each state from a request's result.
  */
 public final class vd4 implements MultiPermissionState {
-    public final List<ie4> mutablePermissions;
+    public final List<MutablePermissionState> mutablePermissions;
     public ActivityResultLauncher<String[]> launcher;
 
     public vd4(List mutablePermissions) {
@@ -40,7 +40,7 @@ public final class vd4 implements MultiPermissionState {
     /** updatePermissionsStatus: each permission named in the result reads its status again. */
     public void updatePermissionsStatus(Map<String, Boolean> permissionsStatus) {
         for (String permission : permissionsStatus.keySet()) {
-            for (ie4 state : mutablePermissions) {
+            for (MutablePermissionState state : mutablePermissions) {
                 if (state.a.equals(permission)) {
                     state.refreshPermissionStatus();
                     break;

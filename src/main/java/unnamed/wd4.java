@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * A DisposableEffect block (R8-merged; kind 0): binds a permission's launcher to its state (ie4) while the effect is
+ * A DisposableEffect block (R8-merged; kind 0): binds a permission's launcher to its state (MutablePermissionState) while the effect is
  * in the composition, and unbinds it when the effect leaves.
  */
 public final class wd4 implements dq2 {
@@ -23,7 +23,7 @@ public final class wd4 implements dq2 {
         if (kind != 0) {
             throw new IllegalStateException("wd4 kind " + kind);
         }
-        ie4 state = (ie4) first;
+        MutablePermissionState state = (MutablePermissionState) first;
         state.launcher = (androidx.activity.result.ActivityResultLauncher) second;
         return (DisposableEffectResult) () -> state.launcher = null;
     }

@@ -10,18 +10,18 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
- * One runtime permission's state in a composable (Accompanist's MutablePermissionState), short name: a = the
+ * One runtime permission's state in a composable (Accompanist's MutablePermissionState): a = the
  * permission; its status (granted, or denied with the rationale flag) is observable state, refreshed from the system
  * on request; the launcher that asks for it is bound while its composable is in the composition.
  */
-public final class ie4 implements PermissionState {
+public final class MutablePermissionState implements PermissionState {
     public final String a;
     public final Context context;
     public final Activity activity;
     private final MutableState<Object> status;
     public ActivityResultLauncher<String> launcher;
 
-    public ie4(String permission, Context context, Activity activity) {
+    public MutablePermissionState(String permission, Context context, Activity activity) {
         this.a = permission;
         this.context = context;
         this.activity = activity;
