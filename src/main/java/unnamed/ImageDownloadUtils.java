@@ -1430,7 +1430,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             LocalDateTime result = LocalDateTime.ofInstant(javaInstant, zone.a);
             return new jw3(result);
         } catch (DateTimeException e) {
-            throw new it0(e, 0);
+            throw new DateTimeArithmeticException(e, 0);
         }
     }
 
