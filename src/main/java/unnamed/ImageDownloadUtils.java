@@ -804,7 +804,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             em5.m(setModifier, composer, layoutMaterialized);
             // container receives mask2's container group, shifted from 0x70 down to 0xe.
             container.invoke(composer, Integer.valueOf(dirty1Full >> 3 & 0xe));
-            j94 minimumSize = j94.b;
+            IconDefaultSizeModifier minimumSize = IconDefaultSizeModifier.b;
             if (leadingIcon != null) {
                 composer.W(-1445181094);
                 na4 leadingId = xe3.e0(base, "Leading");
