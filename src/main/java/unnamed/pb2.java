@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Room's RoomConnectionManager, short name, as a database's closing reads it: g, the connection pool (k01), and h,
+ * Room's RoomConnectionManager, short name, as a database's closing reads it: g, the connection pool (ConnectionPool), and h,
  * the SupportSQLiteOpenHelper behind it when there is one (oi6), each closed in that order.
  */
 public final class pb2 {

@@ -24,7 +24,7 @@ public final class pm5 implements Wrapped {
                 return scope.getCoroutineContext();
             }
         };
-        this.e = new pb2(new k01(real), null);
+        this.e = new pb2(new ConnectionPool(real), null);
     }
 
     /** InvalidationTracker.stop(): no more change notifications are delivered. */

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 /**
- * Room's connection pool, short name: close() closes the real database's connections (RoomDatabase.close, the
+ * Room's connection pool: close() closes the real database's connections (RoomDatabase.close, the
  * public way to them).
  */
-public final class k01 {
+public final class ConnectionPool {
     private final RoomDatabase database;
 
-    public k01(RoomDatabase database) {
+    public ConnectionPool(RoomDatabase database) {
         this.database = database;
     }
 
