@@ -131,7 +131,7 @@ public abstract class ImageFilterPanelsKt {
             // isSelected and label are compared there.
             optionHeader(isSelected, label, (dq2) value, z01.I(1301977363, new fd2(uiState, 2), composer), composer, 3456);
             // The content is built only while SORTING is the current category.
-            contentBox(getCurrentCategory() == FilterCategory.SORTING, z01.I(-1402059303, new kd2(0, uiState, actions), composer), composer, 48);
+            contentBox(getCurrentCategory() == FilterCategory.SORTING, z01.I(-1402059303, new FilterSectionContent(0, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -200,7 +200,7 @@ public abstract class ImageFilterPanelsKt {
                 composer.f0(value);
             }
             optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new fd2(uiState, 3), composer), composer, 3456);
-            contentBox(getCurrentCategory() == FilterCategory.PATH_SEGMENTS, z01.I(1149090756, new kd2(4, uiState, actions), composer), composer, 48);
+            contentBox(getCurrentCategory() == FilterCategory.PATH_SEGMENTS, z01.I(1149090756, new FilterSectionContent(4, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -233,7 +233,7 @@ public abstract class ImageFilterPanelsKt {
                 composer.f0(value);
             }
             optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new fd2(uiState, 1), composer), composer, 3456);
-            contentBox(getCurrentCategory() == FilterCategory.FILE_TYPE, z01.I(-1483469771, new kd2(3, uiState, actions), composer), composer, 48);
+            contentBox(getCurrentCategory() == FilterCategory.FILE_TYPE, z01.I(-1483469771, new FilterSectionContent(3, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
         }

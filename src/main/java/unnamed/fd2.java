@@ -29,7 +29,7 @@ public final class fd2 implements kotlin.jvm.functions.Function3<Object, Object,
             throw new IllegalStateException("fd2 kind " + this.kind);
         }
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            kd2.flowRow(new Values(this.uiState, this.kind), composer);
+            FilterSectionContent.flowRow(new Values(this.uiState, this.kind), composer);
         } else {
             composer.Q();
         }

@@ -17,12 +17,12 @@ import java.util.List;
  * ActionLambda 9, 10 and 11, the panel's chip clicks). The code names no labels for the sort orders: their
  * chips show the SortType constant's name.
  */
-public final class kd2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final FilterUiState uiState;
     public final FilterActions actions;
 
-    public kd2(int kind, FilterUiState uiState, FilterActions actions) {
+    public FilterSectionContent(int kind, FilterUiState uiState, FilterActions actions) {
         this.kind = kind;
         this.uiState = uiState;
         this.actions = actions;
@@ -33,7 +33,7 @@ public final class kd2 implements kotlin.jvm.functions.Function3<Object, Object,
         xr2 composer = (xr2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind != 0 && this.kind != 3 && this.kind != 4) {
-            throw new IllegalStateException("kd2 kind " + this.kind);
+            throw new IllegalStateException("FilterSectionContent kind " + this.kind);
         }
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             flowRow(new Chips(this.kind, this.uiState, this.actions), composer);
