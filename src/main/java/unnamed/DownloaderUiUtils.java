@@ -2040,7 +2040,7 @@ public abstract class DownloaderUiUtils {
 
          k31.g(customSelected, (bq2) customRadioClick, null, false, resolveContentColors(composer), composer, 0, 44);
          cf5.a(composer, l86.n(modifierBase, 8.0F));
-         kl3 customWeight = new kl3(1.0F, false);
+         LayoutWeightElement customWeight = new LayoutWeightElement(1.0F, false);
          ur0 customColumnPolicy = tr0.a(columnArrangement, columnAlignment, composer, 0);
          int customColumnKey = Long.hashCode(composer.T);
          ix4 customColumnLocals = composer.l();
@@ -2133,7 +2133,7 @@ public abstract class DownloaderUiUtils {
 
          k31.g(templateSelected, (bq2) templateRadioClick, null, false, resolveContentColors(composer), composer, 0, 44);
          cf5.a(composer, l86.n(modifierBase, 8.0F));
-         kl3 templateWeight = new kl3(1.0F, false);
+         LayoutWeightElement templateWeight = new LayoutWeightElement(1.0F, false);
          ur0 templateColumnPolicy = tr0.a(columnArrangement, columnAlignment, composer, 0);
          int templateColumnKey = Long.hashCode(composer.T);
          ix4 templateColumnLocals = composer.l();

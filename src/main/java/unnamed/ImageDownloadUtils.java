@@ -112,7 +112,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             em5.l(composer);
             il setModifier = nw2.s;
             em5.m(setModifier, composer, columnMaterialized);
-            na4 weightModifier = ch0.N(new kl3(1.0F, true), scrollConnection, null);
+            na4 weightModifier = ch0.N(new LayoutWeightElement(1.0F, true), scrollConnection, null);
             ea0 topStart = nw2.b;
             d24 outerBoxPolicy = ff0.c(topStart, false);
             int outerBoxKey = Long.hashCode(composer.T);

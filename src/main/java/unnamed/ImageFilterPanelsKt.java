@@ -289,7 +289,7 @@ public abstract class ImageFilterPanelsKt {
             em5.l(composer);
             il setModifier = nw2.s;
             em5.m(setModifier, composer, materialized);
-            kl3 weightModifier = new kl3(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ur0 columnPolicy = tr0.a(m17.c, nw2.n, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             ix4 density2 = composer.l();
@@ -386,7 +386,7 @@ public abstract class ImageFilterPanelsKt {
             em5.l(composer);
             il setModifier = nw2.s;
             em5.m(setModifier, composer, materialized);
-            kl3 weightModifier = new kl3(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ur0 columnPolicy = tr0.a(m17.c, nw2.n, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             ix4 density2 = composer.l();
@@ -615,7 +615,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setModifier, composer, materialized2);
             cq6 labelStyle = qf5.a(((z17) composer.j(b27.a)).k);
             ep6.b(label, null, ((hr0) composer.j(jr0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty >> 3 & 0xe, 0, 131066);
-            cf5.a(composer, new kl3(1.0F, true));
+            cf5.a(composer, new LayoutWeightElement(1.0F, true));
             na4 size$iv = l86.j(companion, 24.0F);
             v13.a(isSelected ? p01.F() : j21.u(), null, size$iv, 0L, composer, 432, 8);
             u65.y(composer, true, companion, 4.0F, composer);
@@ -787,7 +787,7 @@ public abstract class ImageFilterPanelsKt {
             u65.v(hashCode3, composer, setHash, composer);
             em5.m(setModifier, composer, materialized3);
             ep6.b("0px", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((z17) composer.j(typographyKey)).j, composer, 6, 0, 131070);
-            na4 sliderModifier = fe1.G0(companion, 8.0F, 0.0F, 2).e(new kl3(1.0F, true));
+            na4 sliderModifier = fe1.G0(companion, 8.0F, 0.0F, 2).e(new LayoutWeightElement(1.0F, true));
             // The range and the "0px" / "2000px" texts must be changed together.
             ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, 2000.0F);
             float sliderValue = targetDp$delegate.f();
