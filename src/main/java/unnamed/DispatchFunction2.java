@@ -58,7 +58,7 @@ public final class DispatchFunction2 implements dq2 {
                         Map.Entry entry = (Map.Entry) item;
                         lines.a((ya) entry.getKey(), ((Number) entry.getValue()).intValue(), node.f());
                     }
-                    lk4 coordinator = node.f().y;
+                    NodeCoordinator coordinator = node.f().y;
                     // Walks up through y until reaching lines.a.f(), which is not visited. Every
                     // coordinator in between re-adds each line it holds, so a value found deep in
                     // the chain is recorded at each level above it.

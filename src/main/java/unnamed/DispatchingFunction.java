@@ -187,14 +187,14 @@ public final class DispatchingFunction implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function0 rectProvider = (Function0) this.first;
-                lk4 layoutNode = (lk4) this.second;
+                NodeCoordinator layoutNode = (NodeCoordinator) this.second;
                 pf5 providedRect;
                 // A non-null rect from the provider wins. Otherwise a rect at offset 0L sized from
                 // the node's c, only when Z0().n is true; else null.
                 if (rectProvider != null && (providedRect = (pf5) rectProvider.invoke()) != null) {
                     return providedRect;
                 }
-                lk4 attachedNode = null;
+                NodeCoordinator attachedNode = null;
                 if (layoutNode.Z0().n) {
                     attachedNode = layoutNode;
                 }

@@ -6,8 +6,8 @@ package unnamed;
  * whose {@code n} tells whether it is attached. Compose keeps its coordinators internal, so the public API never
  * hands one out: callers that build a coordinator chain fill these fields themselves.
  */
-public final class lk4 {
-    public lk4 y;
+public final class NodeCoordinator {
+    public NodeCoordinator y;
     public long c;
     private final TailNode tail = new TailNode();
 
