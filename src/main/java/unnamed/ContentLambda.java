@@ -106,7 +106,7 @@ public final class ContentLambda implements rq2 {
                                 set = ((SetImageSelection) selection).urls;
                             } else {
                                 // No other selection state is expected
-                                mk5.v();
+                                UnmatchedWhen.v();
                                 result = null;
                                 break;
                             }
@@ -152,7 +152,7 @@ public final class ContentLambda implements rq2 {
                                 set2 = ((SetImageSelection) selection2).urls;
                             } else {
                                 // No other selection state is expected
-                                mk5.v();
+                                UnmatchedWhen.v();
                                 result = null;
                                 break;
                             }

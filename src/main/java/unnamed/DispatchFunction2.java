@@ -178,7 +178,7 @@ public final class DispatchFunction2 implements dq2 {
                     boolean fillArea = doubleStroke > f86.c(scope.a.e());
                     ss0 outline = node.t.a(scope.a.e(), scope.a.getLayoutDirection(), scope);
                     // The outline type picks the drawing path: wq4 is a general path, yq4 a
-                    // rounded rect and xq4 a plain rect. Any other type calls mk5.v() and yields
+                    // rounded rect and xq4 a plain rect. Any other type calls UnmatchedWhen.v() and yields
                     // null.
                     if (outline instanceof wq4) {
                         hg0 brush = node.s;
@@ -381,7 +381,7 @@ public final class DispatchFunction2 implements dq2 {
                         zz1 style = fillArea ? xc2.a : new ng6(strokeWidth, 0.0F, 0, 0, null, 30);
                         drawResult = scope.b(new fe0(brush, offset, size, style));
                     } else {
-                        mk5.v();
+                        UnmatchedWhen.v();
                         drawResult = null;
                     }
                 } else {

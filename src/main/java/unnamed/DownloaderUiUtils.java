@@ -322,8 +322,8 @@ public abstract class DownloaderUiUtils {
                   return false;
                }
 
-               // Ordinals past 4 go to mk5.v() and answer false if that returns.
-               mk5.v();
+               // Ordinals past 4 go to UnmatchedWhen.v() and answer false if that returns.
+               UnmatchedWhen.v();
                return false;
             }
          }

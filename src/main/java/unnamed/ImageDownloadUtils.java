@@ -147,7 +147,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 if (ordinal != 1) {
                     composer.W(-880679826);
                     composer.p(false);
-                    mk5.v();
+                    UnmatchedWhen.v();
                     return;
                 }
                 composer.W(-1530732978);
@@ -1070,7 +1070,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    mk5.v();
+                    UnmatchedWhen.v();
                     return null;
                 }
             } else {
@@ -1403,7 +1403,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 if (ordinal == 2) {
                     return after;
                 }
-                mk5.v();
+                UnmatchedWhen.v();
                 return null;
             }
             int currentOrdinal = current.ordinal();
@@ -1412,7 +1412,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     if (currentOrdinal == 2) {
                         return after;
                     }
-                    mk5.v();
+                    UnmatchedWhen.v();
                     return null;
                 }
                 return fr1.ON;

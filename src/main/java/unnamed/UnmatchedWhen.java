@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The outlined throw of an exhaustive {@code when} that matched no branch: v() throws NoWhenBranchMatchedException. */
-public final class mk5 {
-    private mk5() {
+public final class UnmatchedWhen {
+    private UnmatchedWhen() {
     }
 
     public static void v() {
