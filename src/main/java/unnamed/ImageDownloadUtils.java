@@ -191,7 +191,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 composer.f0(openSheet);
                 openSheetSlot = openSheet;
             }
-            ni5.b(selectedCount, (bq2) (di3) openSheetSlot, buttonModifier, composer, 0, 0);
+            SearchDownloadButton.b(selectedCount, (bq2) (di3) openSheetSlot, buttonModifier, composer, 0, 0);
             int stateBits = dirty & 0xe;
             // 4 is uiState's changed value. The position lambda captures uiState, so it is rebuilt
             // when uiState reports changed.

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The image search's download button (ImageDownloadUtils.SearchImageContent, at the bottom end), short name. The
+ * The image search's download button (ImageDownloadUtils.SearchImageContent, at the bottom end). The
  * first commit's body is lost; b is its plainest form: a material3 Button, the click handed on, labelled with the
  * number of selected images.
  */
-public final class ni5 {
+public final class SearchDownloadButton {
     /** Button's $default mask: enabled, shape, colors, elevation, border, contentPadding, interactionSource. */
     private static final int BUTTON_DEFAULTS = 0x1FC;
 
-    private ni5() {
+    private SearchDownloadButton() {
     }
 
     public static void b(int selectedCount, bq2 onClick, na4 modifier, xr2 composer, int changed, int defaults) {
