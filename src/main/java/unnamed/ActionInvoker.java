@@ -66,7 +66,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 oe4 eventNodes = manager.d;
                 fl2 owner = manager.a;
                 sl2 activeNode = owner.g();
-                nl2 inactive = nl2.Inactive;
+                FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active node, every node still in eventNodes is set to Inactive.
                 if (activeNode == null) {
                     Object[] values = eventNodes.b;
@@ -108,7 +108,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                     if (targetNodes.c(activeNode)) {
                         activeNode.Y0();
                     }
-                    nl2 activeState = activeNode.X0();
+                    FocusStateImpl activeState = activeNode.X0();
                     if (!activeNode.a.n) {
                         va3.c("visitAncestors called on an unattached node");
                     }
@@ -133,7 +133,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                         if (activeCount <= 1) {
                                             ((sk2) node).E(activeState);
                                         } else {
-                                            ((sk2) node).E(nl2.ActiveParent);
+                                            ((sk2) node).E(FocusStateImpl.ActiveParent);
                                         }
                                         // Removing each notified node leaves only non-ancestors
                                         // for the Inactive sweep that follows.

@@ -23,6 +23,6 @@ public final class fl2 {
     /** invalidateOwnerFocusState() */
     public void d() {
         sl2 active = activeFocusTarget;
-        c.focusState = active == null ? nl2.Inactive : active == c ? nl2.Active : nl2.ActiveParent;
+        c.focusState = active == null ? FocusStateImpl.Inactive : active == c ? FocusStateImpl.Active : FocusStateImpl.ActiveParent;
     }
 }

@@ -11,19 +11,19 @@ public class sl2 extends ma4 {
     /** DelegatableNode.node: the node itself. */
     public final ma4 a = this;
     /** The node's focus state. */
-    public nl2 focusState = nl2.Inactive;
+    public FocusStateImpl focusState = FocusStateImpl.Inactive;
     /** FocusProperties.canFocus. */
     public boolean canFocus = true;
 
     /** focusState */
-    public nl2 X0() {
+    public FocusStateImpl X0() {
         return focusState;
     }
 
     /** invalidateFocus(): a node that may no longer be focused and holds focus becomes Inactive. */
     public void Y0() {
-        if (!canFocus && focusState != nl2.Inactive) {
-            focusState = nl2.Inactive;
+        if (!canFocus && focusState != FocusStateImpl.Inactive) {
+            focusState = FocusStateImpl.Inactive;
         }
     }
 
@@ -32,7 +32,7 @@ public class sl2 extends ma4 {
         if (!target.canFocus) {
             return false;
         }
-        target.focusState = nl2.Active;
+        target.focusState = FocusStateImpl.Active;
         return true;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's FocusStateImpl, short name: the focus state of a focus target (Active, ActiveParent, Captured,
+ * Compose's FocusStateImpl: the focus state of a focus target (Active, ActiveParent, Captured,
  * Inactive), as the real androidx.compose.ui.focus.FocusState reports it.
  */
-public enum nl2 implements androidx.compose.ui.focus.FocusState {
+public enum FocusStateImpl implements androidx.compose.ui.focus.FocusState {
     Active,
     ActiveParent,
     Captured,
