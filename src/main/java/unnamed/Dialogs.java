@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The confirm dialog of ComposeContentLambda 12 and the sheet dialog of case 19 (nothing builds
  * either case). Their models' contents and texts are lost from the first commit: each is the app's
- * confirm dialog (nq1) with no title or text, its confirm button (labelled by default) calling
+ * confirm dialog (ConfirmDialog) with no title or text, its confirm button (labelled by default) calling
  * onConfirm, and a tap outside or Back calling onDismiss.
  */
 public final class Dialogs {
-    /** nq1.a's default mask: confirmText and dismissText at their defaults. */
+    /** ConfirmDialog.a's default mask: confirmText and dismissText at their defaults. */
     private static final int DEFAULTS = (1 << 3) | (1 << 4);
 
     private Dialogs() {
@@ -24,6 +24,6 @@ public final class Dialogs {
     private static void dialog(Function0 onConfirm, Function0 onDismiss, Composer composer) {
         bq2 confirm = () -> onConfirm.invoke();
         bq2 dismiss = () -> onDismiss.invoke();
-        nq1.a(true, null, null, null, null, null, dismiss, null, null, false, confirm, composer, 0, 0, DEFAULTS);
+        ConfirmDialog.a(true, null, null, null, null, null, dismiss, null, null, false, confirm, composer, 0, 0, DEFAULTS);
     }
 }

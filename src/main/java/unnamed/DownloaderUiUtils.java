@@ -2755,9 +2755,9 @@ public abstract class DownloaderUiUtils {
       }
 
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         // onDismiss's slot (bits 4-6) is shifted right 3 into slot 0 of nq1.a's second flags
+         // onDismiss's slot (bits 4-6) is shifted right 3 into slot 0 of ConfirmDialog.a's second flags
          // word, and visible stays in slot 0 of the first.
-         nq1.a(visible, sk5.n(R.string.hidden_folder_dialog_title, composer),
+         ConfirmDialog.a(visible, sk5.n(R.string.hidden_folder_dialog_title, composer),
             sk5.n(R.string.hidden_folder_dialog_description, composer), null, null, null, null, b79.g, null, false,
             onDismiss, composer, dirty & 0xe | 0xc00000, dirty >> 3 & 0xe, 888);
       } else {

@@ -422,7 +422,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             fe1.Q((rq2) effectSlot, composer, savedCount);
             // dirty << 12 & 0x380000 moves onDismiss's bits from 0x380, and dirty >> 9 & 0xe moves
             // onConfirm's bits from 0x1c00 into the second mask.
-            nq1.a(fileCount > 0, sk5.n(R.string.share_image_save_title, composer),
+            ConfirmDialog.a(fileCount > 0, sk5.n(R.string.share_image_save_title, composer),
                     sk5.o(R.string.share_image_save_description, new Object[]{fileCount}, composer), sk5.n(R.string.save, composer),
                     sk5.n(R.string.cancel, composer), null, onDismiss, null, null, false, onConfirm, composer, dirty << 12 & 0x380000,
                     dirty >> 9 & 0xe, 928);

@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's confirm dialog, short name: a = a material3 AlertDialog shown while {@code visible}, with a title, a
+ * The app's confirm dialog: a = a material3 AlertDialog shown while {@code visible}, with a title, a
  * text, a confirm button (its text by default "Close") that calls onConfirm, and a dismiss button when a dismiss
  * text is given, which, like a tap outside or Back, calls onDismiss.
  */
-public final class nq1 {
+public final class ConfirmDialog {
     private static final MethodHandle DIALOG = ComposeMasks.find(AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
             MethodType.methodType(void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
                     Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class,
                     long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class));
 
-    private nq1() {
+    private ConfirmDialog() {
     }
 
     /**
