@@ -1147,7 +1147,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new of1(uiState, event, items, imageLoader, clickHandler, longClickHandler, windowInfo, selectionHandler, scrollHandler,
+         scope.d = new PreviewScreenRestartBlock(uiState, event, items, imageLoader, clickHandler, longClickHandler, windowInfo, selectionHandler, scrollHandler,
             previewState, onEvent, changed);
       }
    }
