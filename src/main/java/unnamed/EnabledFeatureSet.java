@@ -13,7 +13,7 @@ public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr
      * Builds a map of 26 keys, all mapped to TRUE. The 26 passed to m14.j and e73 matches the
      * number of g calls, so adding a key means raising both.
      */
-    public final ol3 buildFeatureSet() {
+    public final LazyClassKeyMap buildFeatureSet() {
         m14.j(26, "expectedSize");
         e73 builder = new e73(26);
         int classMarker = nk8.i0;
@@ -64,6 +64,6 @@ public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr
         builder.g("o36", bool);
         builder.g("i17", bool);
         wg5 map = builder.b(true);
-        return new ol3(map);
+        return new LazyClassKeyMap(map);
     }
 }

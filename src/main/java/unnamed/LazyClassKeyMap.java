@@ -8,10 +8,10 @@ import java.util.Set;
  * A map keyed by class names that also answers for the classes themselves (Hilt's LazyClassKeyMap):
  * the activity component's view-model keys (EnabledFeatureSet.buildFeatureSet).
  */
-public final class ol3 extends AbstractMap<Object, Object> {
+public final class LazyClassKeyMap extends AbstractMap<Object, Object> {
     public final wg5 delegate;
 
-    public ol3(wg5 delegate) {
+    public LazyClassKeyMap(wg5 delegate) {
         this.delegate = delegate;
     }
 
