@@ -329,7 +329,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 }
                 fe1.f0(scope, null);
                 database.f();
-                pb2 connectionManager = database.e;
+                RoomConnectionManager connectionManager = database.e;
                 if (connectionManager == null) {
                     xe3.l0("connectionManager");
                     throw null;

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class pm5 implements Wrapped {
     public final RoomDatabase real;
     public final u31 a;
-    public final pb2 e;
+    public final RoomConnectionManager e;
 
     public pm5(RoomDatabase real) {
         this.real = real;
@@ -24,7 +24,7 @@ public final class pm5 implements Wrapped {
                 return scope.getCoroutineContext();
             }
         };
-        this.e = new pb2(new ConnectionPool(real), null);
+        this.e = new RoomConnectionManager(new ConnectionPool(real), null);
     }
 
     /** InvalidationTracker.stop(): no more change notifications are delivered. */

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Room's RoomConnectionManager, short name, as a database's closing reads it: g, the connection pool (ConnectionPool), and h,
+ * Room's RoomConnectionManager, as a database's closing reads it: g, the connection pool (ConnectionPool), and h,
  * the SupportSQLiteOpenHelper behind it when there is one (oi6), each closed in that order.
  */
-public final class pb2 {
+public final class RoomConnectionManager {
     public final Object g;
     public final Object h;
 
-    public pb2(Object pool, Object openHelper) {
+    public RoomConnectionManager(Object pool, Object openHelper) {
         this.g = pool;
         this.h = openHelper;
     }
