@@ -418,7 +418,7 @@ public final class DispatchFunction2 implements dq2 {
             }
             case 8: {
                 wc1 source = (wc1) payload;
-                pj6 lazyValue = source.j;
+                SynchronizedLazyImpl lazyValue = source.j;
                 Throwable error = (Throwable) arg;
                 // arg may be null. Only a non-null Throwable is passed to source.h.
                 if (error != null) {

@@ -7,21 +7,21 @@ import unnamed.WebActivityContent;
 import unnamed.WebActivityInitializer;
 import unnamed.bu0;
 import unnamed.cu0;
-import unnamed.pj6;
+import unnamed.SynchronizedLazyImpl;
 import unnamed.su0;
 
 public final class WebActivity extends bu0 {
 
     public static final WebActivityCompanion Companion = new WebActivityCompanion();
-    public final pj6 primaryPresenter;
-    public final pj6 secondaryPresenter;
+    public final SynchronizedLazyImpl primaryPresenter;
+    public final SynchronizedLazyImpl secondaryPresenter;
 
     public WebActivity() {
         // The two initializers differ only in the index, 0 or 1, passed with this activity.
         WebActivityInitializer primaryInitializer = new WebActivityInitializer(this, 0);
-        primaryPresenter = new pj6(primaryInitializer);
+        primaryPresenter = new SynchronizedLazyImpl(primaryInitializer);
         WebActivityInitializer secondaryInitializer = new WebActivityInitializer(this, 1);
-        secondaryPresenter = new pj6(secondaryInitializer);
+        secondaryPresenter = new SynchronizedLazyImpl(secondaryInitializer);
     }
 
     @Override

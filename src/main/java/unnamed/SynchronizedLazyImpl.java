@@ -5,14 +5,14 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.Lazy (the synchronized lazy of {@code lazy { }}), short name: {@code new pj6(initializer)} computes its
+ * kotlin.Lazy (the synchronized lazy of {@code lazy { }}): {@code new SynchronizedLazyImpl(initializer)} computes its
  * value on the first getValue(); a() is isInitialized().
  */
-public final class pj6 implements Lazy<Object> {
+public final class SynchronizedLazyImpl implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")
-    public pj6(Function0<?> initializer) {
+    public SynchronizedLazyImpl(Function0<?> initializer) {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
