@@ -698,7 +698,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (endRestartGroup != null) {
             // The restart lambda receives the resolved values, so defaults chosen in this pass
             // carry over to the next call.
-            endRestartGroup.d = new pn6(value, onValueChange, modifier, enabled, textStyle, leading, trailing, prefixContent, optionsValue, colorsValue, shapeValue, bits, bits2, sourceValue, transformValue, bits3, bits4, bits5);
+            endRestartGroup.d = new AffixedTextFieldRestartBlock(value, onValueChange, modifier, enabled, textStyle, leading, trailing, prefixContent, optionsValue, colorsValue, shapeValue, bits, bits2, sourceValue, transformValue, bits3, bits4, bits5);
         }
     }
 

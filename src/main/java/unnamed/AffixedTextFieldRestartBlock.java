@@ -5,7 +5,7 @@ package unnamed;
  * pass and the caller's flags (bit 0 set in the first). AffixedTextFieldLambda is the same block under its
  * descriptive types.
  */
-public final class pn6 implements Function2 {
+public final class AffixedTextFieldRestartBlock implements Function2 {
     public final String value;
     public final dq2 onValueChange;
     public final na4 modifier;
@@ -25,7 +25,7 @@ public final class pn6 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public pn6(String value, dq2 onValueChange, na4 modifier, boolean enabled, cq6 textStyle, rq2 leadingIcon,
+    public AffixedTextFieldRestartBlock(String value, dq2 onValueChange, na4 modifier, boolean enabled, cq6 textStyle, rq2 leadingIcon,
             rq2 trailingIcon, rq2 prefix, ya7 visualTransformation, dj3 keyboardOptions, bj3 keyboardActions, int maxLines,
             int minLines, e46 shape, ym6 colors, int changed, int changed1, int defaults) {
         this.value = value;
