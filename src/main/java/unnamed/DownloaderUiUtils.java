@@ -2890,7 +2890,7 @@ public abstract class DownloaderUiUtils {
       // The setter for editor bounds exists from API 33 and the one for line bounds from API 34,
       // so older devices skip them.
       if (sdkInt >= 33 && includeEditorBounds) {
-         r3.g(builder, editorBounds);
+         CursorAnchorInfoApi33Helper.g(builder, editorBounds);
       }
 
       if (sdkInt >= 34 && includeLineBounds) {

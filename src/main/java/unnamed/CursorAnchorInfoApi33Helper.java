@@ -4,9 +4,9 @@ import android.graphics.RectF;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 
-/** Compose's CursorAnchorInfo helper for API 33, short name: g = set the editor bounds (also as handwriting bounds). */
-public final class r3 {
-    private r3() {
+/** Compose's CursorAnchorInfo helper for API 33: g = set the editor bounds (also as handwriting bounds). */
+public final class CursorAnchorInfoApi33Helper {
+    private CursorAnchorInfoApi33Helper() {
     }
 
     public static CursorAnchorInfo.Builder g(CursorAnchorInfo.Builder builder, pf5 bounds) {
