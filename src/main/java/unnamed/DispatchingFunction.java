@@ -213,7 +213,7 @@ public final class DispatchingFunction implements Function0 {
                 Object target = this.second;
                 xr2 composer = compositionOwner.a;
                 s96 table = composer.c;
-                r96 reader = table.j();
+                SlotReader reader = table.j();
                 lm4 location = null;
                 // Linear search: each group's node is checked before its data slots, and the first
                 // match wins. A bs2 matches when its field a is the target.
@@ -258,7 +258,7 @@ public final class DispatchingFunction implements Function0 {
                     int groupIndex = location.a;
                     Integer slotIndex = location.b;
                     // A second reader, closed in the same way.
-                    r96 subReader = table.j();
+                    SlotReader subReader = table.j();
                     ArrayList found;
                     try {
                         found = v49.u(subReader, groupIndex, slotIndex);

@@ -25,7 +25,7 @@ public final class s96 {
     }
 
     /** openReader(): a reader over this table. */
-    public r96 j() {
-        return new r96(this);
+    public SlotReader j() {
+        return new SlotReader(this);
     }
 }

@@ -20,7 +20,7 @@ public final class v49 {
      * parent links, so the path holds only the group number and the object found there (the group's node when slot
      * is null, else its data slot).
      */
-    public static java.util.ArrayList u(r96 reader, int group, Integer slot) {
+    public static java.util.ArrayList u(SlotReader reader, int group, Integer slot) {
         java.util.ArrayList path = new java.util.ArrayList();
         path.add(Integer.valueOf(group));
         path.add(slot == null ? reader.n(group) : reader.h(group, slot.intValue()));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Compose's SlotReader, short name, in plain form over an {@link s96} (the real reader is internal to
+ * Compose's SlotReader, in plain form over an {@link s96} (the real reader is internal to
  * compose-runtime): {@code b} the groups (five ints each), {@code c} the group count, {@code e} the slot count;
  * l = isNode(group), n = node(group), h = groupGet(group, index), c() = close().
  */
-public final class r96 {
+public final class SlotReader {
     public final s96 table;
     public final int[] b;
     public final int c;
@@ -13,7 +13,7 @@ public final class r96 {
     /** True once closed. */
     public boolean closed;
 
-    public r96(s96 table) {
+    public SlotReader(s96 table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.b;
