@@ -2227,7 +2227,7 @@ public abstract class DownloaderUiUtils {
          xx thumbnailPainter = hj7.z(thumbnailRequest.a(), a33.c(u53.MEDIUM, composer, 6), composer, 44);
          xx imagePainter;
          // GIF and other images build the same request and differ only in the z23 tag.
-         if (e01.V(imageUrl) == rc2.GIF) {
+         if (e01.V(imageUrl) == ImageFileFormat.GIF) {
             composer.W(1616698845);
             i53 imageRequest = new i53((Context) composer.j(contextKey));
             imageRequest.b().a(headersKey, httpHeaders);

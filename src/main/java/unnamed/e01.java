@@ -10,8 +10,8 @@ package unnamed;
 public abstract class e01 implements java.io.Serializable {
 
     /** The image format that a URL's file extension names (GIF, ...; OTHER when none matches). */
-    public static rc2 V(String url) {
-        return rc2.fromUrl(url);
+    public static ImageFileFormat V(String url) {
+        return ImageFileFormat.fromUrl(url);
     }
 
     /** The keyword mode of the image search (see the class comment); the query is not read. */

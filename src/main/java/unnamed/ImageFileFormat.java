@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** An image file format told by a URL's file extension (e01.V): the preview loads GIFs in their own request. */
-public enum rc2 {
+public enum ImageFileFormat {
     GIF,
     PNG,
     JPEG,
@@ -11,7 +11,7 @@ public enum rc2 {
     OTHER;
 
     /** The format named by the extension of the URL's path (query and fragment left out); OTHER when none. */
-    public static rc2 fromUrl(String url) {
+    public static ImageFileFormat fromUrl(String url) {
         String path = url;
         int cut = path.indexOf('#');
         if (cut >= 0) {
