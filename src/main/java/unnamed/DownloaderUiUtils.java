@@ -2700,7 +2700,7 @@ public abstract class DownloaderUiUtils {
          int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
          Object toggleSlot = composer.K();
          if (toggleChanged != 0 || toggleSlot == qw0.a) {
-            toggleSlot = new rn0(onZeroPaddingChange, zeroPadding, 2);
+            toggleSlot = new ToggleClickHandler(onZeroPaddingChange, zeroPadding, 2);
             composer.f0(toggleSlot);
          }
 

@@ -496,7 +496,7 @@ public abstract class ImageFilterPanelsKt {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.K();
             if (invalid != 0 || value == qw0.a) {
-                value = new rn0(onSelect, isSelected, 4);
+                value = new ToggleClickHandler(onSelect, isSelected, 4);
                 composer.f0(value);
             }
             na4 rowModifier = fe1.E0(ch0.t(fillModifier, false, null, (bq2) value, 15), 16.0F);
@@ -571,7 +571,7 @@ public abstract class ImageFilterPanelsKt {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.K();
             if (invalid != 0 || value == qw0.a) {
-                value = new rn0(onSelect, isSelected, 3);
+                value = new ToggleClickHandler(onSelect, isSelected, 3);
                 composer.f0(value);
             }
             na4 modifier = fe1.E0(ch0.t(fillModifier, false, null, (bq2) value, 15), 16.0F);

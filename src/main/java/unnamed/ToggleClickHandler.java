@@ -5,12 +5,12 @@ package unnamed;
  * Kind 2: a settings switch row (zero padding); kinds 3 and 4: a filter-panel header row (onSelect,
  * isSelected).
  */
-public final class rn0 implements bq2 {
+public final class ToggleClickHandler implements bq2 {
     public final Object first;
     public final boolean flag;
     public final int kind;
 
-    public rn0(Object first, boolean flag, int kind) {
+    public ToggleClickHandler(Object first, boolean flag, int kind) {
         this.first = first;
         this.flag = flag;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class rn0 implements bq2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(Boolean.valueOf(!this.flag));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("rn0 kind " + this.kind);
+                throw new IllegalStateException("ToggleClickHandler kind " + this.kind);
         }
     }
 }
