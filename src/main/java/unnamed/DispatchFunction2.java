@@ -80,7 +80,7 @@ public final class DispatchFunction2 implements dq2 {
                 // scope.a.
                 if (view.getInsetsListener().g.f() > 0) {
                     scope.a = true;
-                    ry3 owner = scope.d;
+                    LookaheadCapablePlaceable owner = scope.d;
                     zj3 coordinates = owner.C0();
                     // scope.b and scope.c are set only while scope.b still equals the packed value
                     // 0x7FFFFFFF7FFFFFFF. After the first assignment they stay as they are.

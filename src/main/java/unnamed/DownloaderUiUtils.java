@@ -156,7 +156,7 @@ public abstract class DownloaderUiUtils {
     */
    public static final ArrayList collectChildBounds(pe3 coordinates) {
       coordinates.getClass();
-      tk3 node = ((ry3) coordinates).F0();
+      tk3 node = ((LookaheadCapablePlaceable) coordinates).F0();
       boolean lookahead = usesLookaheadBounds(node);
       List children = node.o();
       xe4 childList = (xe4) children;
