@@ -65,7 +65,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 oe4 targetNodes = manager.c;
                 oe4 eventNodes = manager.d;
                 fl2 owner = manager.a;
-                sl2 activeNode = owner.g();
+                FocusTargetNode activeNode = owner.g();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active node, every node still in eventNodes is set to Inactive.
                 if (activeNode == null) {
@@ -188,7 +188,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 manager.e = false;
                 return t37.a;
             case 5:
-                return sl2.a1(((yl2) this.receiver).v);
+                return FocusTargetNode.a1(((yl2) this.receiver).v);
             case 6:
                 ((MainActivity) this.receiver).finish();
                 return t37.a;

@@ -337,7 +337,7 @@ public final class DispatchingFunction implements Function0 {
                 ((fg5) this.first).a = fe1.o0((ql2) this.second, py4.a);
                 return Unit.INSTANCE;
             case 28:
-                ((fg5) this.first).a = ((sl2) this.second).U0();
+                ((fg5) this.first).a = ((FocusTargetNode) this.second).U0();
                 return Unit.INSTANCE;
             default:
                 ((fg5) this.first).a = fe1.o0((yl2) this.second, py4.a);

@@ -7,22 +7,22 @@ package unnamed;
  * does, Inactive otherwise. The real owner is internal to compose-ui (see ma4).
  */
 public final class fl2 {
-    public final sl2 c;
+    public final FocusTargetNode c;
     /** The focus target that holds focus, or null. */
-    public sl2 activeFocusTarget;
+    public FocusTargetNode activeFocusTarget;
 
-    public fl2(sl2 root) {
+    public fl2(FocusTargetNode root) {
         this.c = root;
     }
 
     /** activeFocusTargetNode */
-    public sl2 g() {
+    public FocusTargetNode g() {
         return activeFocusTarget;
     }
 
     /** invalidateOwnerFocusState() */
     public void d() {
-        sl2 active = activeFocusTarget;
+        FocusTargetNode active = activeFocusTarget;
         c.focusState = active == null ? FocusStateImpl.Inactive : active == c ? FocusStateImpl.Active : FocusStateImpl.ActiveParent;
     }
 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
  */
 public final class yl2 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     /** The node's focus target. */
-    public sl2 v;
+    public FocusTargetNode v;
 }

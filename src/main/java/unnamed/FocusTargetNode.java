@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose's FocusTargetNode, short name, as ActionInvoker's focus-event walk (case 4) reads it: a modifier node
+ * Compose's FocusTargetNode, as ActionInvoker's focus-event walk (case 4) reads it: a modifier node
  * (see ma4) whose {@code a} is the node itself (DelegatableNode.node), with its focus state (X0) and the focus
  * property that decides whether it may hold focus. Y0 (invalidateFocus) reads that property again: a node that
  * may no longer be focused gives its focus up; a1 is FocusTargetNode.requestFocus(). The real node is internal to
  * compose-ui; no real focus target is one of these.
  */
-public class sl2 extends ma4 {
+public class FocusTargetNode extends ma4 {
     /** DelegatableNode.node: the node itself. */
     public final ma4 a = this;
     /** The node's focus state. */
@@ -28,7 +28,7 @@ public class sl2 extends ma4 {
     }
 
     /** FocusTargetNode.requestFocus(): a target that may be focused takes focus (Active) and answers true. */
-    public static boolean a1(sl2 target) {
+    public static boolean a1(FocusTargetNode target) {
         if (!target.canFocus) {
             return false;
         }
