@@ -12,7 +12,7 @@ public interface OutputBuffer {
 
     Object getNext();
 
-    void setListener(th6 listener);
+    void setListener(OutputBufferListener listener);
 
     void flush();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Listener given to an OutputBuffer.
  */
-public interface th6 {
+public interface OutputBufferListener {
 }
