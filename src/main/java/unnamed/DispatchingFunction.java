@@ -233,7 +233,7 @@ public final class DispatchingFunction implements Function0 {
                             }
                         }
                         int[] groups = reader.b;
-                        int dataStart = u96.d(group, groups);
+                        int dataStart = SlotTableKt.d(group, groups);
                         int nextGroup = group + 1;
                         // Slot data for a group ends where the next group's data starts, read at
                         // index nextGroup*5+4 because each group takes five ints. E.g. group 2

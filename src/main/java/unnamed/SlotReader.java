@@ -32,7 +32,7 @@ public final class SlotReader {
 
     /** groupGet(group, index): the group's data slot at index. */
     public Object h(int group, int index) {
-        return table.slots[u96.d(group, b) + index];
+        return table.slots[SlotTableKt.d(group, b) + index];
     }
 
     /** close() */

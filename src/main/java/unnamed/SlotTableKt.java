@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose's slot-table group-array helpers (SlotTableKt), short name: d = the index of a group's first data slot. */
-public final class u96 {
-    private u96() {
+/** Compose's slot-table group-array helpers (SlotTableKt): d = the index of a group's first data slot. */
+public final class SlotTableKt {
+    private SlotTableKt() {
     }
 
     /** dataAnchor(group): groups[group*5+4], each group taking five ints. */
