@@ -110,7 +110,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                     }
                     FocusStateImpl activeState = activeNode.X0();
                     if (!activeNode.a.n) {
-                        va3.c("visitAncestors called on an unattached node");
+                        InlineClassHelperKt.c("visitAncestors called on an unattached node");
                     }
                     ma4 node = activeNode.a;
                     tk3 layoutNode = m31.Q(activeNode);
