@@ -23,7 +23,7 @@ public class ByteScanSuspendLambda(
                 }
             }
             2 -> {
-                val set = (this@ByteScanSuspendLambda.input as vq5).a
+                val set = (this@ByteScanSuspendLambda.input as SetWrapper).a
                 set.a.forEachBit { index ->
                     yield(set.b[index])
                 }
