@@ -244,7 +244,7 @@ public abstract class EmptyBytes {
             fe1.R(searchModeKey, animateKey, (rq2) slotP, composer);
 
             // False while webrtcState.c holds an sv3; true for every other state.
-            Boolean shouldInjectJs = !((vv3) webrtcState.c.getValue() instanceof sv3);
+            Boolean shouldInjectJs = !((LoadingState) webrtcState.c.getValue() instanceof sv3);
             Boolean jsReceiver = animate;
             int loadingBits = (activeBits == 32 ? 1 : 0) | (viewModelBits == 131072 ? 1 : 0);
             Object slotQ = composer.K();

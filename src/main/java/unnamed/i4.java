@@ -29,6 +29,6 @@ public class i4 extends WebChromeClient {
         if (state.c.getValue() instanceof sv3) {
             return;
         }
-        state.c.setValue(new vv3.Loading(newProgress / 100.0F));
+        state.c.setValue(new LoadingState.Loading(newProgress / 100.0F));
     }
 }

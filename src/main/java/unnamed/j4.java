@@ -21,7 +21,7 @@ public class j4 extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        state.c.setValue(new vv3.Loading(0.0F));
+        state.c.setValue(new LoadingState.Loading(0.0F));
         state.errorsForCurrentRequest.clear();
         state.d.setValue(null);
         state.e.setValue(null);

@@ -10,14 +10,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The state of a web view composable (accompanist-webview's WebViewState), short name: content = what the view
- * is asked to show (a WebContent), c = the loading state (vv3), d = the page title, e = the page icon, plus the
+ * is asked to show (a WebContent), c = the loading state (LoadingState), d = the page title, e = the page icon, plus the
  * last loaded url, the errors of the current page, the saved view state and the web view itself. The clients
  * (j4, i4) keep them current.
  */
 public final class mc7 {
     public String lastLoadedUrl;
     public final MutableState<WebContent> content;
-    public final MutableState<vv3> c;
+    public final MutableState<LoadingState> c;
     public final MutableState<String> d;
     public final MutableState<Bitmap> e;
     /** The WebResourceErrors received while the current page loads. */
@@ -28,7 +28,7 @@ public final class mc7 {
 
     public mc7(WebContent webContent) {
         this.content = state(webContent);
-        this.c = state(vv3.Initializing.INSTANCE);
+        this.c = state(LoadingState.Initializing.INSTANCE);
         this.d = state(null);
         this.e = state(null);
         this.webView = state(null);

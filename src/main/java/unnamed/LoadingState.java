@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A web page's loading state (accompanist-webview's LoadingState), short name: sv3 = Finished,
+ * A web page's loading state (accompanist-webview's LoadingState): sv3 = Finished,
  * {@link Initializing} before the first page starts, {@link Loading} with its progress while a page loads.
  */
-public abstract class vv3 {
-    vv3() {
+public abstract class LoadingState {
+    LoadingState() {
     }
 
     /** No page has started loading yet. */
-    public static final class Initializing extends vv3 {
+    public static final class Initializing extends LoadingState {
         public static final Initializing INSTANCE = new Initializing();
 
         private Initializing() {
@@ -17,7 +17,7 @@ public abstract class vv3 {
     }
 
     /** A page is loading; progress goes from 0 to 1. */
-    public static final class Loading extends vv3 {
+    public static final class Loading extends LoadingState {
         public final float progress;
 
         public Loading(float progress) {
