@@ -2523,7 +2523,7 @@ public abstract class DownloaderUiUtils {
          Object loadEffect = composer.K();
          td5 empty = qw0.a;
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new w6(usedViewModel, uriText, null, 16);
+            loadEffect = new SourcePageEffect(usedViewModel, uriText, null, 16);
             composer.f0(loadEffect);
          }
 

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * says where that comes from (the load is lost), so in its plainest form it only clears {@code d} for a file with no
  * URI, so that no stale source is offered.
  */
-public final class w6 extends SuspendLambda implements rq2 {
+public final class SourcePageEffect extends SuspendLambda implements rq2 {
     public final my4 viewModel;
     public final String uriText;
     public final int kind;
 
-    public w6(my4 viewModel, String uriText, Continuation completion, int kind) {
+    public SourcePageEffect(my4 viewModel, String uriText, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uriText = uriText;
@@ -24,12 +24,12 @@ public final class w6 extends SuspendLambda implements rq2 {
     /** Kotlin's create, as real kotlinx-coroutines calls it when it starts the lambda. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new w6(viewModel, uriText, completion, kind);
+        return new SourcePageEffect(viewModel, uriText, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((w6) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SourcePageEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
