@@ -516,7 +516,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     boolean launcherChanged = result.f(permissionState) | result.h(launcher);
                     Object effectSlot = result.K();
                     if (launcherChanged || effectSlot == empty) {
-                        effectSlot = new wd4(permissionState, launcher, 0);
+                        effectSlot = new PermissionLauncherEffect(permissionState, launcher, 0);
                         result.f0(effectSlot);
                     }
                     dq2 bindLauncher = (dq2) effectSlot;
