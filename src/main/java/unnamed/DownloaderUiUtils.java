@@ -159,7 +159,7 @@ public abstract class DownloaderUiUtils {
       tk3 node = ((LookaheadCapablePlaceable) coordinates).F0();
       boolean lookahead = usesLookaheadBounds(node);
       List children = node.o();
-      xe4 childList = (xe4) children;
+      ObjectListMutableList childList = (ObjectListMutableList) children;
       ObjectArrayList storage = childList.list;
       ArrayList result = new ArrayList<>(storage.size);
       int count = storage.size;

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 public final class ObjectArrayList implements RandomAccess {
     public Object[] elements;
     public int size;
-    public xe4 listView;
+    public ObjectListMutableList listView;
 
     public ObjectArrayList(Object[] elements) {
         this.elements = elements;
@@ -121,11 +121,11 @@ public final class ObjectArrayList implements RandomAccess {
      * One view is created lazily and reused on later calls.
      */
     public final List asList() {
-        xe4 view = this.listView;
+        ObjectListMutableList view = this.listView;
         if (view != null) {
             return view;
         }
-        xe4 created = new xe4(this);
+        ObjectListMutableList created = new ObjectListMutableList(this);
         this.listView = created;
         return created;
     }

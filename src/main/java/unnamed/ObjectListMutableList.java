@@ -7,10 +7,10 @@ import java.util.RandomAccess;
  * The java.util.List view of an ObjectArrayList (androidx.collection's MutableObjectList.asMutableList):
  * reads and writes go straight to the backing list, so the view and the list always agree.
  */
-public final class xe4 extends AbstractList<Object> implements RandomAccess {
+public final class ObjectListMutableList extends AbstractList<Object> implements RandomAccess {
     public final ObjectArrayList list;
 
-    public xe4(ObjectArrayList list) {
+    public ObjectListMutableList(ObjectArrayList list) {
         this.list = list;
     }
 
