@@ -33,10 +33,10 @@ public final class VisibilityAction implements bq2 {
         r66 sheet = this.sheet;
         switch (action) {
             case 0:
-                // Acts only when sheet.d.d accepts Hidden. The callback is wrapped in y94 and
+                // Acts only when sheet.d.d accepts Hidden. The callback is wrapped in SheetHideCompletionHandler and
                 // attached to the job from ss0.I.
                 if (((Boolean) sheet.d.d.invoke(SheetValue.Hidden)).booleanValue()) {
-                    ss0.I(coroutineScope, null, null, new z94(sheet, null, 3), 3).u(new y94(sheet, onDone, 0));
+                    ss0.I(coroutineScope, null, null, new z94(sheet, null, 3), 3).u(new SheetHideCompletionHandler(sheet, onDone, 0));
                 }
                 return unit;
             default:

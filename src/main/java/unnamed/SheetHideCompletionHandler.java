@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The completion handler of the modal bottom sheet's hide (VisibilityAction kind 0): once the hide
  * has ended, the dismiss callback runs if the sheet is no longer visible.
  */
-public final class y94 implements Function1<Throwable, Unit> {
+public final class SheetHideCompletionHandler implements Function1<Throwable, Unit> {
     public final r66 sheet;
     public final bq2 onDismiss;
     public final int kind;
 
-    public y94(r66 sheet, bq2 onDismiss, int kind) {
+    public SheetHideCompletionHandler(r66 sheet, bq2 onDismiss, int kind) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
         this.kind = kind;
