@@ -1360,7 +1360,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new yv1(urls, count, options, listener, onFileTypeSelected, onDownload, onFileNameTypeSelected, onEditCustomName,
+         scope.d = new DownloadItemCardRestartBlock(urls, count, options, listener, onFileTypeSelected, onDownload, onFileNameTypeSelected, onEditCustomName,
             onPriorityChange, onClose, onEditTemplate, extraText, moreText, changed);
       }
    }

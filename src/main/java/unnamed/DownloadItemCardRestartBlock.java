@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of DownloaderUiUtils.showDownloadItemCard, with the arguments and $changed of the first call. */
-public final class yv1 implements Function2 {
+public final class DownloadItemCardRestartBlock implements Function2 {
     public final List urls;
     public final int count;
     public final SettingsUiState options;
@@ -19,7 +19,7 @@ public final class yv1 implements Function2 {
     public final String moreText;
     public final int changed;
 
-    public yv1(List urls, int count, SettingsUiState options, zv1 listener, dq2 onFileTypeSelected, bq2 onDownload, dq2 onFileNameTypeSelected, bq2 onEditCustomName, dq2 onPriorityChange, bq2 onClose, bq2 onEditTemplate, String extraText, String moreText, int changed) {
+    public DownloadItemCardRestartBlock(List urls, int count, SettingsUiState options, zv1 listener, dq2 onFileTypeSelected, bq2 onDownload, dq2 onFileNameTypeSelected, bq2 onEditCustomName, dq2 onPriorityChange, bq2 onClose, bq2 onEditTemplate, String extraText, String moreText, int changed) {
         this.urls = urls;
         this.count = count;
         this.options = options;
