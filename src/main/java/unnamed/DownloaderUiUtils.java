@@ -2671,7 +2671,7 @@ public abstract class DownloaderUiUtils {
          ka4 modifierBase;
 
          while (true) {
-            boolean hasNext = ((zc3) iterator).c;
+            boolean hasNext = ((IntProgressionIterator) iterator).c;
             modifierBase = ka4.b;
             if (!hasNext) {
                break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's IntProgression (first..last step step), short name; its iterator is a zc3. The step must not be 0 and
+ * Kotlin's IntProgression (first..last step step), short name; its iterator is a IntProgressionIterator. The step must not be 0 and
  * last must be reachable from first by whole steps (as Kotlin's ranges make it).
  */
 public final class ad3 implements Iterable<Integer> {
@@ -19,7 +19,7 @@ public final class ad3 implements Iterable<Integer> {
     }
 
     @Override
-    public zc3 iterator() {
-        return new zc3(a, b, c);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(a, b, c);
     }
 }

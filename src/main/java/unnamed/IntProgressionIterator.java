@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Kotlin's IntProgressionIterator, short name: c = hasNext. */
-public final class zc3 extends sc3 {
+/** Kotlin's IntProgressionIterator: c = hasNext. */
+public final class IntProgressionIterator extends sc3 {
     private final int step;
     private final int last;
     public boolean c;
     private int next;
 
-    public zc3(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
         this.c = step > 0 ? first <= last : first >= last;
