@@ -51,7 +51,7 @@ public final class DispatchingFunction implements Function0 {
                 // stored values below are updated either way.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int virtualId = delegate.v(scrollScope.a);
-                    iz5 firstNode = (iz5) delegate.n().b(delegate.k);
+                    SemanticsNodeWithAdjustedBounds firstNode = (SemanticsNodeWithAdjustedBounds) delegate.n().b(delegate.k);
                     if (firstNode != null) {
                         // An IllegalStateException while computing bounds is swallowed, so the
                         // second node and the invalidation still run.
@@ -65,7 +65,7 @@ public final class DispatchingFunction implements Function0 {
                             // the bounds are left as they were
                         }
                     }
-                    iz5 secondNode = (iz5) delegate.n().b(delegate.l);
+                    SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.n().b(delegate.l);
                     if (secondNode != null) {
                         try {
                             v3 secondInfo = delegate.n;
@@ -79,7 +79,7 @@ public final class DispatchingFunction implements Function0 {
                     }
                     // Runs once, after both cached bounds are refreshed.
                     delegate.d.invalidate();
-                    iz5 scrolledNode = (iz5) delegate.n().b(virtualId);
+                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.n().b(virtualId);
                     if (scrolledNode != null) {
                         gz5 nodeOwner = scrolledNode.a;
                         if (nodeOwner != null) {

@@ -34,7 +34,7 @@ public final class mf {
         this.rootId = rootId;
     }
 
-    /** The current semantics nodes (iz5) by id. */
+    /** The current semantics nodes (SemanticsNodeWithAdjustedBounds) by id. */
     public NodeMap n() {
         return currentNodes;
     }
@@ -45,7 +45,7 @@ public final class mf {
     }
 
     /** The node's bounds on screen: its bounds in the host view moved by the view's place on screen. */
-    public Rect f(iz5 node) {
+    public Rect f(SemanticsNodeWithAdjustedBounds node) {
         int[] location = new int[2];
         d.getLocationOnScreen(location);
         Rect bounds = new Rect(node.b);
