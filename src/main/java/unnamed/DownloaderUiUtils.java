@@ -753,12 +753,12 @@ public abstract class DownloaderUiUtils {
 
    /**
     * registry.m() runs at once when the state is INITIALIZED or ordered at or after STARTED. Any
-    * other earlier state defers it to an xq3 observer.
+    * other earlier state defers it to an WhenStartedObserver observer.
     */
    public static void executeWhenStarted(qr3 lifecycle, op5 registry) {
       pr3 state = ((es3) lifecycle).i;
       if (state != pr3.INITIALIZED && state.compareTo(pr3.STARTED) < 0) {
-         lifecycle.a(new xq3(lifecycle, registry));
+         lifecycle.a(new WhenStartedObserver(lifecycle, registry));
          return;
       }
 

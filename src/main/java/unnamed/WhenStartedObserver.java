@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Waits for a lifecycle to start (the observer of LegacySavedStateHandleController.tryToAddRecreator): on ON_START
  * it removes itself and has the registry recreate saved-state handles on the next recreation (op5.m).
  */
-public final class xq3 implements LifecycleEventObserver {
+public final class WhenStartedObserver implements LifecycleEventObserver {
     public final qr3 lifecycle;
     public final op5 registry;
 
-    public xq3(qr3 lifecycle, op5 registry) {
+    public WhenStartedObserver(qr3 lifecycle, op5 registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
     }
