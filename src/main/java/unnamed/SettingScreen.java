@@ -130,7 +130,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             }
             return Unit.INSTANCE;
         };
-        SettingsListLambda rowLambda = new SettingsListLambda(rows, onClick, new k36(language), rows);
+        SettingsListLambda rowLambda = new SettingsListLambda(rows, onClick, new SelectedLanguage(language), rows);
 
         Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> row = (itemScope, index, c, ch) -> {
             rowLambda.invoke(new tm3(itemScope), index, UiComposer.of(c), ch);

@@ -21,7 +21,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
      * handler, third for the language subtitle, and first as the list whose size decides the
      * trailing divider.
      */
-    public SettingsListLambda(List items, dq2 second, k36 third, List first) {
+    public SettingsListLambda(List items, dq2 second, SelectedLanguage third, List first) {
         this.$id = 3;
         this.items = items;
         this.second = second;
@@ -393,9 +393,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         composer.W(-1666734556);
                         LanguageSetting languageItem = (LanguageSetting) setting;
                         String title = sk5.n(R.string.setting_language, composer);
-                        // The language subtitle comes from third, which must be a k36 here; a null
+                        // The language subtitle comes from third, which must be a SelectedLanguage here; a null
                         // third throws NullPointerException on reading .b.
-                        String subtitle = sk5.n(j21.I(((k36) third).b), composer);
+                        String subtitle = sk5.n(j21.I(((SelectedLanguage) third).b), composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
