@@ -2275,9 +2275,9 @@ public abstract class DownloaderUiUtils {
          m31.c(!((Boolean) loaded.getValue()).booleanValue() ? thumbnailPainter : imagePainter, null, sk5.t(l86.d(imageModifier, 1.0F), 2.0F), null, null,
             0.0F, composer, 48, 120);
          composer.p(true);
-         // When the body runs, the restart receives a31.b whatever contentScale was. contentScale
+         // When the body runs, the restart receives ContentScaleCompanion.b whatever contentScale was. contentScale
          // is carried over only when the body does not run.
-         usedContentScale = a31.b;
+         usedContentScale = ContentScaleCompanion.b;
       } else {
          composer.Q();
          usedContentScale = contentScale;
@@ -2466,7 +2466,7 @@ public abstract class DownloaderUiUtils {
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
          u53 size = u53.ORIGINAL;
-         a33.a(imageModifier, uri, a31.b, size, composer, 3456, 0);
+         a33.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
          composer.p(true);
       } else {
          composer.Q();

@@ -97,7 +97,7 @@ public final class ThrowHelper {
                                 onItemClick.invoke(photo);
                                 return Unit.INSTANCE;
                             }, 3), 2f), 1f);
-                    a33.a(tap, photo.getUri(), a31.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
+                    a33.a(tap, photo.getUri(), ContentScaleCompanion.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
                     return Unit.INSTANCE;
                 });
             }

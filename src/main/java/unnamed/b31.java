@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
 
-/** Compose's ContentScale, short name, over the real one (a31 holds the ones the code uses). */
+/** Compose's ContentScale, short name, over the real one (ContentScaleCompanion holds the ones the code uses). */
 public final class b31 implements Wrapped {
     public final ContentScale real;
 
