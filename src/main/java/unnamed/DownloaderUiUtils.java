@@ -2667,7 +2667,7 @@ public abstract class DownloaderUiUtils {
          int lastNumber = (count < 3 ? 3 : count) + start;
          int digits = String.valueOf(lastNumber).length();
          composer.W(1976968462);
-         Iterator iterator = new ad3(1, 2, 1).iterator();
+         Iterator iterator = new IntProgression(1, 2, 1).iterator();
          ka4 modifierBase;
 
          while (true) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Kotlin's IntProgression (first..last step step), short name; its iterator is a zc3. The step must not be 0 and
+ * Kotlin's IntProgression (first..last step step); its iterator is a zc3. The step must not be 0 and
  * last must be reachable from first by whole steps (as Kotlin's ranges make it).
  */
-public final class ad3 implements Iterable<Integer> {
+public final class IntProgression implements Iterable<Integer> {
     public final int a;
     public final int b;
     public final int c;
 
-    public ad3(int first, int last, int step) {
+    public IntProgression(int first, int last, int step) {
         if (step == 0) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }
