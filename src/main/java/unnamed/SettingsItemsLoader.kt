@@ -139,7 +139,7 @@ class SettingsItemsLoader(
         }
 
         if (step == 2) {
-            target[index] = b36(outcome as Boolean)
+            target[index] = PreferOriginalImageSetting(outcome as Boolean)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val flagFlow = MappedFlow(data, 8)
             this.sizeFilter = sizeFilter

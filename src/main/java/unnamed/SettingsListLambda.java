@@ -431,9 +431,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.o(title, subtitle, z, (bq2) cachedClick, composer, 0);
                         composer.p(false);
-                    } else if (setting instanceof b36) {
+                    } else if (setting instanceof PreferOriginalImageSetting) {
                         composer.W(-1666710915);
-                        b36 originalImageItem = (b36) setting;
+                        PreferOriginalImageSetting originalImageItem = (PreferOriginalImageSetting) setting;
                         String title = sk5.n(R.string.setting_prefer_original_image, composer);
                         String subtitle = sk5.n(R.string.setting_prefer_original_image_description, composer);
                         boolean z2 = originalImageItem.a;

@@ -53,7 +53,7 @@ class SettingsScreenModel(
         viewModelScope.launch {
             when (item) {
                 is s26 -> repository.setIncludeScript(!item.a)
-                is b36 -> repository.setPreferOriginalImage(!item.a)
+                is PreferOriginalImageSetting -> repository.setPreferOriginalImage(!item.a)
                 is SequentialNumberingSetting -> repository.setSequentialNumbering(!item.enabled)
                 is q26 -> {
                     withContext(Dispatchers.IO) {
