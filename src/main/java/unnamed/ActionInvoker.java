@@ -61,7 +61,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 // True whenever the caller is off the main thread.
                 return Boolean.valueOf(true ^ Looper.getMainLooper().isCurrentThread());
             case 4:
-                bl2 manager = (bl2) this.receiver;
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                 oe4 targetNodes = manager.c;
                 oe4 eventNodes = manager.d;
                 fl2 owner = manager.a;
