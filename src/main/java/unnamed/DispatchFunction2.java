@@ -585,7 +585,7 @@ public final class DispatchFunction2 implements dq2 {
                 bu0 host = (bu0) payload;
                 // A null host skips the bar styles. A new qz3(0) is returned either way.
                 if (host != null) {
-                    long color = br0.h;
+                    long color = AppPalette.h;
                     int statusColor = jf8.I(color);
                     cq5 statusDetector = new cq5(25);
                     vj6 statusBarStyle = new vj6(statusColor, statusColor, 2, statusDetector);

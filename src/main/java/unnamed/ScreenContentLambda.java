@@ -259,9 +259,9 @@ public final class ScreenContentLambda implements rq2 {
                     // gradient via dt3, then 16f via E0. Reordering the calls changes the
                     // resulting chain.
                     na4 aspectRatio = jb1.l(companion, xm5.a);
-                    yq0 colorUtils = new yq0(br0.d);
-                    long value = br0.g;
-                    // The gradient list holds br0.d first and br0.g second, in the order passed.
+                    yq0 colorUtils = new yq0(AppPalette.d);
+                    long value = AppPalette.g;
+                    // The gradient list holds AppPalette.d first and AppPalette.g second, in the order passed.
                     List gradientColors = m17.D(new yq0[] {colorUtils, new yq0(value)});
                     na4 modifier5 = fe1.E0(jf8.n(aspectRatio, new dt3(gradientColors, 0L, 9187343241974906880L, 0), null, 6), 16.0f);
                     d24 colorFilter2 = ff0.c(nw2.b, false);
