@@ -543,7 +543,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setLocals, composer, density2);
             u65.v(hashCode2, composer, setHash, composer);
             em5.m(setModifier, composer, materialized2);
-            d71.d(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1140248838, new cd2(content, 0), composer), composer, 1600518);
+            d71.d(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1140248838, new FilterHeaderContent(content, 0), composer), composer, 1600518);
             composer.p(true);
             cf5.a(composer, l86.n(companion, 8.0F));
             na4 size$iv = l86.j(companion, 24.0F);
@@ -619,7 +619,7 @@ public abstract class ImageFilterPanelsKt {
             na4 size$iv = l86.j(companion, 24.0F);
             v13.a(isSelected ? p01.F() : j21.u(), null, size$iv, 0L, composer, 432, 8);
             u65.y(composer, true, companion, 4.0F, composer);
-            d71.f(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1842116071, new cd2(content, 1), composer), composer, 1600518);
+            d71.f(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1842116071, new FilterHeaderContent(content, 1), composer), composer, 1600518);
             composer.p(true);
         } else {
             composer.Q();

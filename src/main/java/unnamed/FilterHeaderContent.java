@@ -5,11 +5,11 @@ package unnamed;
  * visibility scope, composer and $changed): it runs the header's own content with the same
  * arguments. Kind 0 is the Box header (optionHeader), kind 1 the column header (optionRowWithDivider).
  */
-public final class cd2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FilterHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
 
-    public cd2(Object content, int kind) {
+    public FilterHeaderContent(Object content, int kind) {
         this.content = content;
         this.kind = kind;
     }
