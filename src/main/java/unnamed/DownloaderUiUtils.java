@@ -977,7 +977,7 @@ public abstract class DownloaderUiUtils {
             composer.f0(requestSlot);
          }
 
-         co5 folderPickers = jh5.B(onDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
+         FolderPickers folderPickers = jh5.B(onDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
          Boolean sheetVisible = ((DeepBrowserUiState) uiState.getValue()).isOpenDownloadOptionSheet;
          boolean sheetEffectChanged = composer.f(uiState) | composer.f(sheetState);
          Object sheetEffect = composer.K();

@@ -375,7 +375,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 requestSlot = new cj5(0, downloadRequest, au1.class, "requestDownload", "requestDownload()V", 0, 7);
                 composer.f0(requestSlot);
             }
-            co5 folderPickers = jh5.B(onGoogleDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
+            FolderPickers folderPickers = jh5.B(onGoogleDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
             s12 requestLocal = bu1.a;
             Boolean value = (Boolean) downloadRequest.b.getValue();
             // downloadRequest.b must hold a non-null Boolean. getClass() throws

@@ -20,11 +20,11 @@ public final class cu5 implements Function2<Object, Object, Object> {
     public final rq2 scrollCallback;
     public final au1 downloadRequest;
     public final l51 coroutineScope;
-    public final co5 folderPickers;
+    public final FolderPickers folderPickers;
 
     public cu5(r66 firstSheetState, r66 secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
             bq2 onBackClick, DownloadViewModel viewModel, dq2 onOpenUrl, rq2 scrollCallback, au1 downloadRequest,
-            l51 coroutineScope, co5 folderPickers) {
+            l51 coroutineScope, FolderPickers folderPickers) {
         this.firstSheetState = firstSheetState;
         this.secondSheetState = secondSheetState;
         this.firstState = firstState;

@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * A bag (R8 merged): a = the Filled.Speed vector, built by DownloaderUiUtils.showPriorityOption on first use;
- * B = remember the folder pickers (co5): two document-tree pickers whose chosen folder goes to the Google Drive or
+ * B = remember the folder pickers (FolderPickers): two document-tree pickers whose chosen folder goes to the Google Drive or
  * SD card callback; once a folder is taken (the SD card callback answers whether it was) the pending download
  * request goes on (onPicked). A cancelled pick does nothing.
  */
@@ -14,7 +14,7 @@ public final class jh5 {
     private jh5() {
     }
 
-    public static co5 B(dq2 onDriveFolderSelected, dq2 onSdCardFolderSelected, bq2 onPicked, xr2 composer) {
+    public static FolderPickers B(dq2 onDriveFolderSelected, dq2 onSdCardFolderSelected, bq2 onPicked, xr2 composer) {
         yz3 drive = uf.w(new ActivityResultContracts.OpenDocumentTree(), (dq2) uri -> {
             if (uri != null) {
                 onDriveFolderSelected.invoke(uri);
@@ -28,6 +28,6 @@ public final class jh5 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return new co5(drive, sdCard);
+        return new FolderPickers(drive, sdCard);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The deep browser's download sheet controller (DownloaderUiUtils.showDownloadSheet): it holds the view model, the
- * download request (au1), the screen's coroutine scope, the sheet state and the folder pickers (co5).
+ * download request (au1), the screen's coroutine scope, the sheet state and the folder pickers (FolderPickers).
  * closeBottomSheet hides the sheet and then marks it closed in the view model.
  */
 public final class xf1 {
@@ -10,9 +10,9 @@ public final class xf1 {
     public final au1 request;
     public final l51 scope;
     public final r66 sheet;
-    public final co5 folderPickers;
+    public final FolderPickers folderPickers;
 
-    public xf1(bi1 viewModel, au1 request, l51 scope, r66 sheet, co5 folderPickers) {
+    public xf1(bi1 viewModel, au1 request, l51 scope, r66 sheet, FolderPickers folderPickers) {
         this.viewModel = viewModel;
         this.request = request;
         this.scope = scope;

@@ -4,11 +4,11 @@ package unnamed;
  * The deep browser's folder pickers (made by jh5.B): a = the launcher that picks a Google Drive folder, b = the
  * one that picks an SD card folder; each is launched with the tree URI to start from (or null).
  */
-public final class co5 {
+public final class FolderPickers {
     public final yz3 a;
     public final yz3 b;
 
-    public co5(yz3 driveLauncher, yz3 sdCardLauncher) {
+    public FolderPickers(yz3 driveLauncher, yz3 sdCardLauncher) {
         this.a = driveLauncher;
         this.b = sdCardLauncher;
     }
