@@ -1018,7 +1018,7 @@ class AlbumDownloader(
 
     @Throws(IOException::class)
     fun loadAssetData(): lb3 {
-        val platform = cz4.a as j31?
+        val platform = PlatformHolder.a as j31?
         val appContext = platform?.b()
         val assets = appContext?.assets
         // Without an application context from the platform no asset manager exists, so loading

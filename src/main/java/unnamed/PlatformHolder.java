@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * OkHttp's platform holder under its short name: {@link #a} is the platform in use, a {@link j31}
+ * OkHttp's platform holder: {@link #a} is the platform in use, a {@link j31}
  * once OkHttp is initialized with the application context; null until then.
  */
-public final class cz4 {
+public final class PlatformHolder {
     public static volatile Object a;
 
-    private cz4() {
+    private PlatformHolder() {
     }
 }
