@@ -554,7 +554,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new dd2(isSelected, label, onSelect, content, $changed, 0);
+            end.d = new FilterHeaderRestartBlock(isSelected, label, onSelect, content, $changed, 0);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new dd2(isSelected, label, onSelect, content, $changed, 1);
+            end.d = new FilterHeaderRestartBlock(isSelected, label, onSelect, content, $changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of a filter-panel header: kind 0 reruns ImageFilterPanelsKt.optionHeader, kind 1 optionRowWithDivider, with the arguments and $changed of the first call. */
-public final class dd2 implements Function2 {
+public final class FilterHeaderRestartBlock implements Function2 {
     public final boolean isSelected;
     public final String label;
     public final dq2 onSelect;
@@ -9,7 +9,7 @@ public final class dd2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public dd2(boolean isSelected, String label, dq2 onSelect, su0 content, int changed, int kind) {
+    public FilterHeaderRestartBlock(boolean isSelected, String label, dq2 onSelect, su0 content, int changed, int kind) {
         this.isSelected = isSelected;
         this.label = label;
         this.onSelect = onSelect;
@@ -29,7 +29,7 @@ public final class dd2 implements Function2 {
                 ImageFilterPanelsKt.optionRowWithDivider(this.isSelected, this.label, this.onSelect, this.content, (xr2) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("dd2 kind " + this.kind);
+                throw new IllegalStateException("FilterHeaderRestartBlock kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
