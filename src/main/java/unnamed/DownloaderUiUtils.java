@@ -2510,7 +2510,7 @@ public abstract class DownloaderUiUtils {
          ue4 screenState = ch0.w(screenModel.c, composer);
          ue4 sourceState = ch0.w(usedViewModel.d, composer);
          Context context = (Context) composer.j(vf.b);
-         ImageListItem file = ((dy4) screenState.getValue()).f;
+         ImageListItem file = ((GroupedFilesState) screenState.getValue()).f;
          Uri uri;
          String uriText;
          if (file != null && (uri = file.getUri()) != null) {
@@ -2541,7 +2541,7 @@ public abstract class DownloaderUiUtils {
          }
 
          b79.a(0, 1, (bq2) backHandler, composer, false);
-         dy4 state = (dy4) screenState.getValue();
+         GroupedFilesState state = (GroupedFilesState) screenState.getValue();
          boolean backClickChanged = backBits == 32 | composer.f(screenState) | (modelBits == 4 || composer.h(screenModel));
          Object backClick = composer.K();
          if (backClickChanged || backClick == empty) {
@@ -2560,7 +2560,7 @@ public abstract class DownloaderUiUtils {
          dq2 onItemClick = (dq2) itemClick;
          String sourceValue = (String) sourceState.getValue();
          // The source url is passed on only while a file is selected.
-         String sourceUrl = ((dy4) screenState.getValue()).f != null ? sourceValue : null;
+         String sourceUrl = ((GroupedFilesState) screenState.getValue()).f != null ? sourceValue : null;
          boolean contextChanged = composer.h(context);
          Object openSource = composer.K();
          if (contextChanged || openSource == empty) {
@@ -2582,7 +2582,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final void showFilesList(dy4 state, bq2 onBack, dq2 onItemClick, String sourceUrl, dq2 onOpenSource, xr2 composer, int changed) {
+   public static final void showFilesList(GroupedFilesState state, bq2 onBack, dq2 onItemClick, String sourceUrl, dq2 onOpenSource, xr2 composer, int changed) {
       composer.X(1559921685);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
          | (composer.f(sourceUrl) ? 2048 : 1024) | (composer.h(onOpenSource) ? 16384 : 8192);

@@ -36,7 +36,7 @@ public final class c9 implements Function2 {
                 DownloaderUiUtils.showImagePreview((String) a, (String) b, (na4) c, (na4) d, (b31) e, (xr2) composer, flags);
                 break;
             case 4:
-                DownloaderUiUtils.showFilesList((dy4) a, (bq2) b, (dq2) c, (String) d, (dq2) e, (xr2) composer, flags);
+                DownloaderUiUtils.showFilesList((GroupedFilesState) a, (bq2) b, (dq2) c, (String) d, (dq2) e, (xr2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("c9 kind " + this.kind);

@@ -19,8 +19,8 @@ public final class ey4 implements dq2 {
         if (kind != 1) {
             throw new IllegalStateException("ey4 kind " + kind);
         }
-        dy4 state = (dy4) screenModel.c.getValue();
-        screenModel.c.setValue(new dy4(state.a, (ImageListItem) item));
+        GroupedFilesState state = (GroupedFilesState) screenModel.c.getValue();
+        screenModel.c.setValue(new GroupedFilesState(state.a, (ImageListItem) item));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The screen model of the files screen (DownloaderUiUtils.showAboutScreen): {@code c} holds the files list's
- * state (a dy4), which the screen collects. It changes through the screen's back and item handlers iy4 and ey4,
+ * state (a GroupedFilesState), which the screen collects. It changes through the screen's back and item handlers iy4 and ey4,
  * whose bodies are lost.
  */
 public final class fy4 {
     public final MutableStateFlow c;
 
-    public fy4(dy4 initial) {
+    public fy4(GroupedFilesState initial) {
         this.c = StateFlowKt.MutableStateFlow(initial);
     }
 }

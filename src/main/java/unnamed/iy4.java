@@ -24,9 +24,9 @@ public final class iy4 implements bq2 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("iy4 kind " + kind);
         }
-        dy4 state = (dy4) screenState.getValue();
+        GroupedFilesState state = (GroupedFilesState) screenState.getValue();
         if (state.f != null) {
-            screenModel.c.setValue(new dy4(state.a, null));
+            screenModel.c.setValue(new GroupedFilesState(state.a, null));
         } else {
             onBack.invoke();
         }

@@ -21,12 +21,12 @@ public final class r9 implements Function3<Object, Object, Object, Object> {
     /** LazyColumn's default mask: every parameter but modifier, contentPadding and content takes its default. */
     private static final int LAZY_COLUMN_DEFAULTS = 0x1FA;
 
-    public final dy4 state;
+    public final GroupedFilesState state;
     public final List items;
     public final dq2 onItemClick;
     public final int kind;
 
-    public r9(dy4 state, List items, dq2 onItemClick, int kind) {
+    public r9(GroupedFilesState state, List items, dq2 onItemClick, int kind) {
         this.state = state;
         this.items = items;
         this.onItemClick = onItemClick;

@@ -7,11 +7,11 @@ import java.util.Map;
  * value a list of items, shown flattened in the map's order) and the file that is open ({@code f}, null when none).
  * The state's other fields were read only in the lost list content r9.
  */
-public final class dy4 {
+public final class GroupedFilesState {
     public final Map a;
     public final ImageListItem f;
 
-    public dy4(Map a, ImageListItem f) {
+    public GroupedFilesState(Map a, ImageListItem f) {
         this.a = a;
         this.f = f;
     }
