@@ -357,7 +357,7 @@ class AlbumDownloader(
         }
     }
 
-    fun addItemTo(builder: e73, periodId: i44?, timeline: as6) {
+    fun addItemTo(builder: ImmutableMapBuilder, periodId: i44?, timeline: as6) {
         if (periodId != null) {
             if (timeline.b(periodId.a) != -1) {
                 builder.g(periodId, timeline)

@@ -10,12 +10,12 @@ public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr
     }
 
     /**
-     * Builds a map of 26 keys, all mapped to TRUE. The 26 passed to m14.j and e73 matches the
+     * Builds a map of 26 keys, all mapped to TRUE. The 26 passed to m14.j and ImmutableMapBuilder matches the
      * number of g calls, so adding a key means raising both.
      */
     public final ol3 buildFeatureSet() {
         m14.j(26, "expectedSize");
-        e73 builder = new e73(26);
+        ImmutableMapBuilder builder = new ImmutableMapBuilder(26);
         int classMarker = nk8.i0;
         Boolean bool = Boolean.TRUE;
         builder.g("g7", bool);

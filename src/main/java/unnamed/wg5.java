@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * An immutable map that keeps its entries in insertion order (Guava's ImmutableMap); {@link e73} is
+ * An immutable map that keeps its entries in insertion order (Guava's ImmutableMap); {@link ImmutableMapBuilder} is
  * its builder.
  */
 public final class wg5 extends AbstractMap<Object, Object> {
@@ -18,8 +18,8 @@ public final class wg5 extends AbstractMap<Object, Object> {
     }
 
     /** A new builder (ImmutableMap.builder()). */
-    public static e73 a() {
-        return new e73(4);
+    public static ImmutableMapBuilder a() {
+        return new ImmutableMapBuilder(4);
     }
 
     @Override

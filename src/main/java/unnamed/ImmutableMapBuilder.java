@@ -3,16 +3,16 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** The builder of a {@link wg5} (Guava's ImmutableMap.Builder): g puts an entry, b builds. */
-public final class e73 {
+public final class ImmutableMapBuilder {
     private final LinkedHashMap<Object, Object> entries;
     private boolean duplicateKey;
 
-    public e73(int expectedSize) {
+    public ImmutableMapBuilder(int expectedSize) {
         this.entries = new LinkedHashMap<>(Math.max(4, expectedSize * 4 / 3 + 1));
     }
 
     /** Adds an entry; null keys and values are refused, as ImmutableMap refuses them. */
-    public e73 g(Object key, Object value) {
+    public ImmutableMapBuilder g(Object key, Object value) {
         if (key == null || value == null) {
             throw new NullPointerException("null key or value in an immutable map: " + key + "=" + value);
         }
