@@ -129,7 +129,7 @@ public abstract class ImageFilterPanelsKt {
             }
             // 3456 = 0x180|0xC00 fills optionHeader's onSelect and content slots, so only
             // isSelected and label are compared there.
-            optionHeader(isSelected, label, (dq2) value, z01.I(1301977363, new fd2(uiState, 2), composer), composer, 3456);
+            optionHeader(isSelected, label, (dq2) value, z01.I(1301977363, new FilterHeaderSummary(uiState, 2), composer), composer, 3456);
             // The content is built only while SORTING is the current category.
             contentBox(getCurrentCategory() == FilterCategory.SORTING, z01.I(-1402059303, new kd2(0, uiState, actions), composer), composer, 48);
         } else {
@@ -199,7 +199,7 @@ public abstract class ImageFilterPanelsKt {
                 value = new StateUpdateLambda(13);
                 composer.f0(value);
             }
-            optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new fd2(uiState, 3), composer), composer, 3456);
+            optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new FilterHeaderSummary(uiState, 3), composer), composer, 3456);
             contentBox(getCurrentCategory() == FilterCategory.PATH_SEGMENTS, z01.I(1149090756, new kd2(4, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
@@ -232,7 +232,7 @@ public abstract class ImageFilterPanelsKt {
                 value = new StateUpdateLambda(10);
                 composer.f0(value);
             }
-            optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new fd2(uiState, 1), composer), composer, 3456);
+            optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new FilterHeaderSummary(uiState, 1), composer), composer, 3456);
             contentBox(getCurrentCategory() == FilterCategory.FILE_TYPE, z01.I(-1483469771, new kd2(3, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();

@@ -12,11 +12,11 @@ import java.util.List;
  * segments chosen ("all" while allSegment is on). Each value is an ImageFilterPanelsKt.iconTextButton in a
  * FlowRow.
  */
-public final class fd2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FilterHeaderSummary implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FilterUiState uiState;
     public final int kind;
 
-    public fd2(FilterUiState uiState, int kind) {
+    public FilterHeaderSummary(FilterUiState uiState, int kind) {
         this.uiState = uiState;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class fd2 implements kotlin.jvm.functions.Function3<Object, Object,
         xr2 composer = (xr2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (this.kind < 1 || this.kind > 3) {
-            throw new IllegalStateException("fd2 kind " + this.kind);
+            throw new IllegalStateException("FilterHeaderSummary kind " + this.kind);
         }
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             kd2.flowRow(new Values(this.uiState, this.kind), composer);
