@@ -538,7 +538,7 @@ public abstract class DownloaderUiUtils {
       // false passes c23.d as the frame predicate to the c23 parser; true passes null.
       z71 framePredicate = keepAllFrames ? null : c23.d;
       // The buffer holds exactly one 10-byte header per pass.
-      fu4 header = new fu4(10);
+      ParsableByteArray header = new ParsableByteArray(10);
       v84 metadata = null;
       int tagBytes = 0;
 
@@ -643,7 +643,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static dy8 readSeekPoints(fu4 data) {
+   public static dy8 readSeekPoints(ParsableByteArray data) {
       data.G(1);
       int length = data.w();
       long end = (long) data.b + length;

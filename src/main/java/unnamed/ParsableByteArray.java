@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A byte array read from a position (media3's ParsableByteArray), short name: a = the data, b = the position;
+ * A byte array read from a position (media3's ParsableByteArray): a = the data, b = the position;
  * F = setPosition, G = skipBytes, w = readUnsignedInt24, s = readSynchSafeInt, n = readLong (all big-endian).
  */
-public final class fu4 {
+public final class ParsableByteArray {
     public byte[] a;
     public int b;
 
-    public fu4(int length) {
+    public ParsableByteArray(int length) {
         this.a = new byte[length];
     }
 
