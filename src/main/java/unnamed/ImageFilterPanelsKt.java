@@ -872,7 +872,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new gd2(text, icon2, $changed, $default, 0);
+            end.d = new IconTextButtonRestartBlock(text, icon2, $changed, $default, 0);
         }
     }
 
