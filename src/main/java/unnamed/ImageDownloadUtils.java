@@ -1082,7 +1082,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 pattern.getClass();
                 Matcher matcher = pattern.matcher(result);
                 matcher.getClass();
-                j14 match = pg5.b(matcher, 0, result);
+                MatcherMatchResult match = pg5.b(matcher, 0, result);
                 if (match != null) {
                     // Indices 2 through 6 are the capture groups that follow the dropped one.
                     Object first = ((h14) match.a()).get(2);
@@ -1102,7 +1102,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             pattern.getClass();
             Matcher matcher = pattern.matcher(result);
             matcher.getClass();
-            j14 match = pg5.b(matcher, 0, result);
+            MatcherMatchResult match = pg5.b(matcher, 0, result);
             if (match != null) {
                 Object year = ((h14) match.a()).get(2);
                 Object month = ((h14) match.a()).get(3);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-/** The groupValues list of a regex match (j14.a()), short name: group i as a string, "" for a group that did not take part. */
+/** The groupValues list of a regex match (MatcherMatchResult.a()), short name: group i as a string, "" for a group that did not take part. */
 public final class h14 extends AbstractList<String> {
     private final MatchResult match;
 

@@ -8,11 +8,11 @@ public final class pg5 {
     }
 
     /** The next match at or after {@code from}, or null when there is none. */
-    public static j14 b(Matcher matcher, int from, CharSequence input) {
+    public static MatcherMatchResult b(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        return new j14(matcher, input);
+        return new MatcherMatchResult(matcher, input);
     }
 
     /** TextStyle.resolveDefaults(style, layoutDirection). */

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Kotlin's MatcherMatchResult (a kotlin.text.MatchResult over a java.util.regex.Matcher), short name; a() = groupValues. */
-public final class j14 {
+/** Kotlin's MatcherMatchResult (a kotlin.text.MatchResult over a java.util.regex.Matcher); a() = groupValues. */
+public final class MatcherMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
     private h14 groupValues;
 
-    public j14(Matcher matcher, CharSequence input) {
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
     }
