@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The deep browser tab's WebViewClient (EmptyBytes.RenderWebView builds one per tab and hands it to the web view
- * composable ic7): besides the page state that j4 keeps, it asks the ad-block engine about each sub-request while
+ * composable ic7): besides the page state that AccompanistWebViewClient keeps, it asks the ad-block engine about each sub-request while
  * ad blocking is on (adBlock), answers a blocked one with an empty response and counts it in the screen state's
  * blockedCounts (per tab id), and has WebTaskCoroutine kind 3 record each image resource a page loads in the view
  * model's urlSets under the page's URL (pageUrl: the page last recorded) and set the screen's downloadableImageCount.
  */
-public class BrowserWebViewClient extends j4 {
+public class BrowserWebViewClient extends AccompanistWebViewClient {
     public final MultiRoleHolder viewModel;
     public final l51 scope;
     public final ue4 adBlock;

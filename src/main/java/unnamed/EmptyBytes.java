@@ -321,7 +321,7 @@ public abstract class EmptyBytes {
                 composer.f0(slotX);
             }
             dq2 onDispose = (dq2) slotX;
-            int lambdaKey = j4.c;
+            int lambdaKey = AccompanistWebViewClient.c;
             // onCreated, onDispose and the client are the remembered instances built above.
             ic7.a(webrtcState, fillModifier, false, null, onCreated, onDispose, embeddedWebView, null, composer, 2097542, 392);
             renderModifier = baseModifier;

@@ -54,14 +54,14 @@ public final class ic7 {
 
     /** Bits of a's $default mask: modifier 1, captureBackPresses 2, navigator 3, onCreated 4, onDispose 5, client 6, chromeClient 7. */
     public static void a(mc7 state, na4 modifier, boolean captureBackPresses, kc7 navigator, dq2 onCreated, dq2 onDispose,
-            j4 client, i4 chromeClient, xr2 composer, int changed, int defaults) {
+            AccompanistWebViewClient client, i4 chromeClient, xr2 composer, int changed, int defaults) {
         composer.X(-1401780127);
         Modifier realModifier = (defaults & 2) != 0 ? Modifier.Companion : na4.real(modifier);
         boolean capture = (defaults & 4) != 0 || captureBackPresses;
         kc7 nav = (defaults & 8) != 0 ? (kc7) remember(composer, new kc7()) : navigator;
         dq2 created = (defaults & 16) != 0 ? view -> Unit.INSTANCE : onCreated;
         dq2 disposed = (defaults & 32) != 0 ? view -> Unit.INSTANCE : onDispose;
-        j4 webClient = (defaults & 64) != 0 ? (j4) remember(composer, new j4()) : client;
+        AccompanistWebViewClient webClient = (defaults & 64) != 0 ? (AccompanistWebViewClient) remember(composer, new AccompanistWebViewClient()) : client;
         i4 chrome = (defaults & 128) != 0 ? (i4) remember(composer, new i4()) : chromeClient;
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> content = (scope, inner, innerChanged) -> {
             long constraints = constraints(scope);
@@ -84,7 +84,7 @@ public final class ic7 {
     }
 
     public static void b(mc7 state, FrameLayout.LayoutParams layoutParams, boolean captureBackPresses, kc7 navigator,
-            dq2 onCreated, dq2 onDispose, j4 client, i4 chromeClient, xr2 composer, int changed) {
+            dq2 onCreated, dq2 onDispose, AccompanistWebViewClient client, i4 chromeClient, xr2 composer, int changed) {
         composer.X(-1365441206);
         Composer real = composer.unwrap();
         WebView webView = state.webView.getValue();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The navigator of a web view composable (accompanist-webview's WebViewNavigator), short name: whether the view
- * can go back or forward (kept current by the client j4), and reload and stop, handed to the web
+ * can go back or forward (kept current by the client AccompanistWebViewClient), and reload and stop, handed to the web
  * view the composable (ic7) binds to it.
  */
 public final class kc7 {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * The state of a web view composable (accompanist-webview's WebViewState), short name: content = what the view
  * is asked to show (a WebContent), c = the loading state (vv3), d = the page title, e = the page icon, plus the
  * last loaded url, the errors of the current page, the saved view state and the web view itself. The clients
- * (j4, i4) keep them current.
+ * (AccompanistWebViewClient, i4) keep them current.
  */
 public final class mc7 {
     public String lastLoadedUrl;

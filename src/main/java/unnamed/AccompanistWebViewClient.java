@@ -7,11 +7,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The WebViewClient of a web view composable (accompanist-webview's AccompanistWebViewClient), short name: the
+ * The WebViewClient of a web view composable (accompanist-webview's AccompanistWebViewClient): the
  * composable (ic7) sets state and navigator; it reports page starts, finishes, errors and history changes to
  * them. Subclasses call super in each method they override.
  */
-public class j4 extends WebViewClient {
+public class AccompanistWebViewClient extends WebViewClient {
     /** Read and discarded by EmptyBytes before it calls ic7.a: what R8 left of a lambda key merged into this class. */
     public static int c;
 
