@@ -1365,11 +1365,11 @@ public abstract class ImageDownloadUtils implements zzagu {
                 collectionComparator = tf4.b;
             }
         } else {
-            // Collections that are neither a SortedSet nor a j73 never match.
-            if (!(collection instanceof j73)) {
+            // Collections that are neither a SortedSet nor a AbstractSortedMultiset never match.
+            if (!(collection instanceof AbstractSortedMultiset)) {
                 return false;
             }
-            collectionComparator = ((j73) collection).d;
+            collectionComparator = ((AbstractSortedMultiset) collection).d;
         }
         return comparator.equals(collectionComparator);
     }
