@@ -137,7 +137,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 2);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 2);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 1);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 1);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 4);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 4);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 0);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 3);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 3);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of a filter-panel section: kind 0 reruns ImageFilterPanelsKt.fileTypeSection, 1 imageSizeSection, 2 sortSection, 3 duplicateRemovalRow, 4 urlSegmentsSection, with the arguments and $changed of the first call. */
-public final class jd2 implements Function2 {
+public final class FilterSectionRestartBlock implements Function2 {
     public final FilterUiState uiState;
     public final FilterActions actions;
     public final int changed;
     public final int kind;
 
-    public jd2(FilterUiState uiState, FilterActions actions, int changed, int kind) {
+    public FilterSectionRestartBlock(FilterUiState uiState, FilterActions actions, int changed, int kind) {
         this.uiState = uiState;
         this.actions = actions;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class jd2 implements Function2 {
                 ImageFilterPanelsKt.urlSegmentsSection(this.uiState, this.actions, c, flags);
                 break;
             default:
-                throw new IllegalStateException("jd2 kind " + this.kind);
+                throw new IllegalStateException("FilterSectionRestartBlock kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
