@@ -92,7 +92,7 @@ public final class ComposeSlotLambda implements rq2 {
             }
             case 4: {
                 xr2 composer5 = (xr2) obj;
-                ComposeUtils.n((String) this.first, (List) this.second, (ImageSearchController) this.third, (js4) this.fourth, composer5, ChangedFlagsUtil.i(this.changed | 1));
+                ComposeUtils.n((String) this.first, (List) this.second, (ImageSearchController) this.third, (PaddingValuesImpl) this.fourth, composer5, ChangedFlagsUtil.i(this.changed | 1));
                 return t37.a;
             }
             default: {

@@ -1288,12 +1288,12 @@ public abstract class DownloaderUiUtils {
          gh0 firstButtonColors;
          if (highlighted) {
             composer.W(1179223667);
-            js4 buttonDefaults = hh0.a;
+            PaddingValuesImpl buttonDefaults = hh0.a;
             firstButtonColors = hh0.b((hr0) composer.j(colorSchemeKey));
             composer.p(false);
          } else {
             composer.W(1179225133);
-            js4 buttonDefaults = hh0.a;
+            PaddingValuesImpl buttonDefaults = hh0.a;
             firstButtonColors = hh0.d(yq0.b(0.7F, ((hr0) composer.j(colorSchemeKey)).q), composer);
             composer.p(false);
          }

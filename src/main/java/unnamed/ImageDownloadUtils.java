@@ -155,7 +155,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 float topHeight = firstOffset.f() + thirdOffset.f();
                 // If the two offsets sum to a negative value, it is clamped to 0 before the
                 // density conversion, so the top padding is never negative.
-                js4 contentPadding = fe1.X(0.0F, density.U(topHeight < 0.0F ? 0.0F : topHeight), 13);
+                PaddingValuesImpl contentPadding = fe1.X(0.0F, density.U(topHeight < 0.0F ? 0.0F : topHeight), 13);
                 int shifted = dirty >> 6;
                 // The shifts move each argument's bit group into the callee's slot.
                 // selectedFileIds goes from 0x1c00 to 0x70 (>> 6), the controller from 0xe000 to
@@ -1005,7 +1005,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             if (supporting != null) {
                 composer.W(-1441566587);
                 na4 supportingModifier = fe1.D0(l86.p(l86.g(xe3.e0(base, "Supporting"), 16.0F, 0.0F, 2)),
-                        new js4(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
                 d24 supportingPolicy = ff0.c(topStart, false);
                 int supportingKey = m31.C(composer);
                 ix4 supportingLocals = composer.l();

@@ -15,7 +15,7 @@ public abstract class e01 implements java.io.Serializable {
     }
 
     /** The keyword mode of the image search (see the class comment); the query is not read. */
-    public static void n(String query, java.util.List suggestions, Object controller, js4 contentPadding, xr2 composer,
+    public static void n(String query, java.util.List suggestions, Object controller, PaddingValuesImpl contentPadding, xr2 composer,
             int changed) {
         java.util.List<String> words = new java.util.ArrayList<>();
         for (Object suggestion : suggestions) {

@@ -103,8 +103,8 @@ public final class fe1 {
      * PaddingValues(start, top, end, bottom) as R8 left it: end and bottom are always 0.dp, so only start and top
      * are passed; $default form (bit 0 start, bit 1 top default to 0.dp).
      */
-    public static js4 X(float start, float top, int mask) {
-        return new js4((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, 0.0F);
+    public static PaddingValuesImpl X(float start, float top, int mask) {
+        return new PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, 0.0F, 0.0F);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection) */

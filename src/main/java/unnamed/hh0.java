@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * button colours, d = buttonColors(containerColor) with the other colours at their defaults.
  */
 public final class hh0 {
-    public static final js4 a = new js4(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
     private static final MethodHandle COLORS = colors();
 
     private hh0() {

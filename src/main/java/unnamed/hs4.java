@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.PaddingValues under its short name (see PaddingValues); js4 is its plain value. */
+/** androidx.compose.foundation.layout.PaddingValues under its short name (see PaddingValues); PaddingValuesImpl is its plain value. */
 public interface hs4 extends PaddingValues {
 }

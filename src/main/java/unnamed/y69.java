@@ -38,7 +38,7 @@ public final class y69 {
     private y69() {
     }
 
-    public static void c(SearchImageUiState uiState, Set selectedFileIds, Object controller, js4 contentPadding,
+    public static void c(SearchImageUiState uiState, Set selectedFileIds, Object controller, PaddingValuesImpl contentPadding,
             Set isVisible, xr2 composer, int changed) {
         ImageSearchInteractions actions = controller instanceof ImageSearchInteractions ? (ImageSearchInteractions) controller : null;
         if (!uiState.isLoading && uiState.searchError == null && uiState.searchImageList.isEmpty()) {

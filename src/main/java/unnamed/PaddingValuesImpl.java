@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Compose's PaddingValuesImpl, short name: padding given as start, top, end and bottom (Dp as floats); start and
+ * Compose's PaddingValuesImpl: padding given as start, top, end and bottom (Dp as floats); start and
  * end follow the layout direction.
  */
-public final class js4 implements hs4 {
+public final class PaddingValuesImpl implements hs4 {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public js4(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.a = start;
         this.b = top;
         this.c = end;
@@ -39,10 +39,10 @@ public final class js4 implements hs4 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof js4)) {
+        if (!(o instanceof PaddingValuesImpl)) {
             return false;
         }
-        js4 other = (js4) o;
+        PaddingValuesImpl other = (PaddingValuesImpl) o;
         return a == other.a && b == other.b && c == other.c && d == other.d;
     }
 
