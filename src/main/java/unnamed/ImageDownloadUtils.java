@@ -466,7 +466,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             Object resultSlot = result.K();
             td5 empty = qw0.a;
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new jx2(context, 3);
+                resultSlot = new StoragePermissionResultCallback(context, 3);
                 result.f0(resultSlot);
             }
             dq2 onPermissionResult = (dq2) resultSlot;

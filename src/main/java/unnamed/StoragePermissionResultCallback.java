@@ -8,11 +8,11 @@ import timber.log.Timber;
  * The result callback of the storage-permission screen's request (ImageDownloadUtils, kind 3): it receives the
  * permission results. What the screen did with them is lost from the code, so in its plainest form it logs them.
  */
-public final class jx2 implements dq2 {
+public final class StoragePermissionResultCallback implements dq2 {
     public final Context context;
     public final int kind;
 
-    public jx2(Context context, int kind) {
+    public StoragePermissionResultCallback(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
