@@ -75,7 +75,7 @@ public final class LinesLoadContinuation extends SuspendLambda implements Functi
                             break failed;
                         }
                         try {
-                            for (Iterator iterator = ((k11) ul5.w(reader)).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = ((ConstrainedOnceSequence) ul5.w(reader)).iterator(); iterator.hasNext();) {
                                 String line = (String) iterator.next();
                                 list.add(line);
                             }

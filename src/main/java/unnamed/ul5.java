@@ -8,6 +8,6 @@ public final class ul5 {
     }
 
     public static Object w(BufferedReader reader) {
-        return new k11(kotlin.io.TextStreamsKt.lineSequence(reader));
+        return new ConstrainedOnceSequence(kotlin.io.TextStreamsKt.lineSequence(reader));
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * A Kotlin Sequence under its short name (the constrained-once sequence that lineSequence gives): ul5.w hands
+ * A Kotlin Sequence (the constrained-once sequence that lineSequence gives): ul5.w hands
  * LinesLoadContinuation a reader's lines as one.
  */
-public final class k11 implements kotlin.sequences.Sequence {
+public final class ConstrainedOnceSequence implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence real;
 
-    public k11(kotlin.sequences.Sequence real) {
+    public ConstrainedOnceSequence(kotlin.sequences.Sequence real) {
         this.real = real;
     }
 
