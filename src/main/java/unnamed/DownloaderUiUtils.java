@@ -2220,7 +2220,7 @@ public abstract class DownloaderUiUtils {
          ui4 httpHeaders = new ui4(b14.i0(headers));
          i53 thumbnailRequest = new i53(context);
          ut2 firstKey = n53.a;
-         ka2 thumbnailExtras = thumbnailRequest.b();
+         ExtrasBuilder thumbnailExtras = thumbnailRequest.b();
          ut2 headersKey = n53.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;

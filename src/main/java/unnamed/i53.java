@@ -15,13 +15,13 @@ public final class i53 {
     public final Context context;
     public Object c;
     public z23 e;
-    private final ka2 extras = new ka2();
+    private final ExtrasBuilder extras = new ExtrasBuilder();
 
     public i53(Context context) {
         this.context = context;
     }
 
-    public ka2 b() {
+    public ExtrasBuilder b() {
         return extras;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The extras of an image request being built (Coil's Extras.Builder), short name: a = set(key, value). */
-public final class ka2 {
+/** The extras of an image request being built (Coil's Extras.Builder): a = set(key, value). */
+public final class ExtrasBuilder {
     public final Map<ut2, Object> values = new LinkedHashMap<>();
 
-    public ka2 a(ut2 key, Object value) {
+    public ExtrasBuilder a(ut2 key, Object value) {
         values.put(key, value);
         return this;
     }
