@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's theme around MainActivity's content. The app's theme wrapper is lost; this is its plainest form over the
  * pieces that are there: it reads the stored colour theme (AppSettings.themeFlow, DataStore "theme_setting", which
- * the settings' theme row writes), provides it as the composition's theme (kq6.a, read by the theme row and the
+ * the settings' theme row writes), provides it as the composition's theme (ColorThemeLocal.a, read by the theme row and the
  * screens' system bars) and draws the content in material3's MaterialTheme with the dark or the light colour scheme
- * (kq6.b: dark for DARK, light for LIGHT, the system's for SYSTEM) on a Surface filling the window, so that a change
+ * (ColorThemeLocal.b: dark for DARK, light for LIGHT, the system's for SYSTEM) on a Surface filling the window, so that a change
  * of the setting takes effect at once.
  */
 public final class AppTheme {
@@ -41,7 +41,7 @@ public final class AppTheme {
                     theme = option;
                 }
             }
-            boolean dark = kq6.b(theme, UiComposer.of(c));
+            boolean dark = ColorThemeLocal.b(theme, UiComposer.of(c));
             Function2<Composer, Integer, Unit> surface = (sc, sch) -> {
                 Surfaces.surface(LayoutAbi.fillMaxSize(Modifier.Companion, 1.0f), null, 0L, 0L, 0f, 0f,
                         (Function2<Object, Object, Object>) content::invoke, sc, 0, SURFACE_DEFAULTS);
@@ -53,7 +53,7 @@ public final class AppTheme {
                         THEME_DEFAULTS);
                 return Unit.INSTANCE;
             };
-            CompositionLocalKt.CompositionLocalProvider(kq6.a.a(theme),
+            CompositionLocalKt.CompositionLocalProvider(ColorThemeLocal.a.a(theme),
                     (Function2) ComposableLambdaKt.composableLambdaInstance(-1204381401, true, themed), c, 0);
             if (composerArg instanceof xr2) {
                 ((xr2) composerArg).sync();

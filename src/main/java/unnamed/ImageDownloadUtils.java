@@ -328,9 +328,9 @@ public abstract class ImageDownloadUtils implements zzagu {
                 composer.f0(scopeSlot);
             }
             l51 coroutineScope = (l51) scopeSlot;
-            ImageOrderOption theme = (ImageOrderOption) composer.j(kq6.a);
+            ImageOrderOption theme = (ImageOrderOption) composer.j(ColorThemeLocal.a);
             long background = ((hr0) composer.j(jr0.a)).F;
-            boolean darkIcons = !kq6.b(theme, composer);
+            boolean darkIcons = !ColorThemeLocal.b(theme, composer);
             ma5.a(background, background, darkIcons, composer, 0);
             r66 firstSheetState = fa4.f(6, 2, composer);
             r66 secondSheetState = fa4.f(6, 2, composer);

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The settings, MainNavHost's {@code Setting} destination. The screen's root is lost; this is its plainest form over
  * the pieces that are there: it resolves SettingsScreenModel (whose SettingsItemsLoader reads the 19 rows from
- * AppSettings), provides the stored theme as the composition's theme (kq6.a, which the theme row shows) and lays the
+ * AppSettings), provides the stored theme as the composition's theme (ColorThemeLocal.a, which the theme row shows) and lays the
  * rows out in a LazyColumn, each drawn by SettingsListLambda with the stored app language. A tap hands the row to
  * the screen: the app lock row opens {@code AppLockSetting}, the licences row LicenseActivity, the privacy row the
  * web page (WebActivityCompanion); the theme, file type and language rows list their values in place of the rows
@@ -188,7 +188,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             c.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        CompositionLocalKt.CompositionLocalProvider(kq6.a.a(theme),
+        CompositionLocalKt.CompositionLocalProvider(ColorThemeLocal.a.a(theme),
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1204381302, true, content), real, 0);
         composer.sync();
         return Unit.INSTANCE;

@@ -339,7 +339,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         String title = sk5.n(R.string.setting_theme, composer);
                         // The subtitle follows the ordinal of the value read here: 0 maps to
                         // light, 1 to dark and 2 to system.
-                        ImageOrderOption imageOrderOption = (ImageOrderOption) composer.j(kq6.a);
+                        ImageOrderOption imageOrderOption = (ImageOrderOption) composer.j(ColorThemeLocal.a);
                         int iOrdinal = imageOrderOption.ordinal();
                         int themeRes;
                         if (iOrdinal == 0) {

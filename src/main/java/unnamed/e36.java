@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One row of the settings list (SettingsItemsLoader builds it, SettingsListLambda draws it). The theme row (R.string.setting_theme); its subtitle is the theme in the composition (kq6.a). */
+/** One row of the settings list (SettingsItemsLoader builds it, SettingsListLambda draws it). The theme row (R.string.setting_theme); its subtitle is the theme in the composition (ColorThemeLocal.a). */
 public final class e36 implements SettingItem {
 }

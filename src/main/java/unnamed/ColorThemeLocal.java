@@ -4,13 +4,13 @@ import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * The app's colour theme setting in the composition, short name: a = the local that holds the chosen ColorTheme
+ * The app's colour theme setting in the composition: a = the local that holds the chosen ColorTheme
  * (ImageOrderOption; following the system while no screen provides one), b = whether that theme is dark.
  */
-public final class kq6 {
+public final class ColorThemeLocal {
     public static final s12 a = new s12(CompositionLocalKt.staticCompositionLocalOf(() -> ImageOrderOption.SYSTEM));
 
-    private kq6() {
+    private ColorThemeLocal() {
     }
 
     /** Dark for DARK, light for LIGHT, the system's setting for SYSTEM. */
