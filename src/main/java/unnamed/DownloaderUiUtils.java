@@ -1611,7 +1611,7 @@ public abstract class DownloaderUiUtils {
             Object rowClick = composer.K();
             td5 empty = qw0.a;
             if (rowChanged || rowClick == empty) {
-               rowClick = new ku1(onTypeSelected, type, 1);
+               rowClick = new FileTypeRowClick(onTypeSelected, type, 1);
                composer.f0(rowClick);
             }
 
@@ -1638,7 +1638,7 @@ public abstract class DownloaderUiUtils {
             boolean radioChanged = callbackBits == 256 | composer.d(type.ordinal());
             Object radioClick = composer.K();
             if (radioChanged || radioClick == empty) {
-               radioClick = new ku1(onTypeSelected, type, 2);
+               radioClick = new FileTypeRowClick(onTypeSelected, type, 2);
                composer.f0(radioClick);
             }
 
