@@ -1543,13 +1543,13 @@ public abstract class ImageDownloadUtils implements zzagu {
 
     public abstract void setWaiterThread(u88 waiter, Thread thread);
 
-    public abstract boolean compareAndSetListeners(zzcu future, l88 expect, l88 update);
+    public abstract boolean compareAndSetListeners(zzcu future, FutureListener expect, FutureListener update);
 
     public abstract boolean compareAndSetValue(v88 future, Object expect, Object update);
 
     public abstract boolean compareAndSetWaiters(v88 future, u88 expect, u88 update);
 
-    public abstract l88 getListeners(zzcu future);
+    public abstract FutureListener getListeners(zzcu future);
 
     public abstract u88 getWaiters(zzcu future);
 
