@@ -214,7 +214,7 @@ public final class DispatchingFunction implements Function0 {
                 xr2 composer = compositionOwner.a;
                 s96 table = composer.c;
                 r96 reader = table.j();
-                lm4 location = null;
+                SlotLocation location = null;
                 // Linear search: each group's node is checked before its data slots, and the first
                 // match wins. A bs2 matches when its field a is the target.
                 try {
@@ -228,7 +228,7 @@ public final class DispatchingFunction implements Function0 {
                             Object node = reader.n(group);
                             boolean matches = node == target || (node instanceof bs2 ? ((bs2) node).a : null) == target;
                             if (matches) {
-                                location = new lm4(group, null);
+                                location = new SlotLocation(group, null);
                                 break;
                             }
                         }
@@ -243,7 +243,7 @@ public final class DispatchingFunction implements Function0 {
                             Object data = reader.h(group, slot);
                             boolean matches = data == target || (data instanceof bs2 ? ((bs2) data).a : null) == target;
                             if (matches) {
-                                location = new lm4(group, slot);
+                                location = new SlotLocation(group, slot);
                                 break search;
                             }
                         }
