@@ -115,7 +115,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             } else if (item instanceof o26) {
                 new HomeActions(null, null, null, this.activity, null, null, null, null, null, null, null, null)
                         .openPlayStoreListing();
-            } else if (item instanceof m26) {
+            } else if (item instanceof AppLocaleSetting) {
                 this.activity.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
                         Uri.fromParts("package", this.activity.getPackageName(), null)));
             } else if (item instanceof n26) {

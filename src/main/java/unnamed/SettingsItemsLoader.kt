@@ -205,7 +205,7 @@ class SettingsItemsLoader(
         target[index] = SiteSettings((outcome as Map<*, *>).size)
         items[6] = n26(repository.preferences.getBoolean("keyAppLockEnabled", false))
         items[7] = x26()
-        val api33Item = m26()
+        val api33Item = AppLocaleSetting()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
         items[9] = q26()

@@ -404,9 +404,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof m26) {
+                    } else if (setting instanceof AppLocaleSetting) {
                         composer.W(-1666726987);
-                        m26 localeItem = (m26) setting;
+                        AppLocaleSetting localeItem = (AppLocaleSetting) setting;
                         String title = sk5.n(R.string.setting_app_locale, composer);
                         String subtitle = sk5.n(R.string.setting_app_locale_description, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
