@@ -2219,9 +2219,9 @@ public abstract class DownloaderUiUtils {
          ((List) headerValues).add(defaultUserAgent);
          ui4 httpHeaders = new ui4(b14.i0(headers));
          i53 thumbnailRequest = new i53(context);
-         ut2 firstKey = n53.a;
+         ut2 firstKey = NetworkExtrasKeys.a;
          ExtrasBuilder thumbnailExtras = thumbnailRequest.b();
-         ut2 headersKey = n53.b;
+         ut2 headersKey = NetworkExtrasKeys.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;
          xx thumbnailPainter = hj7.z(thumbnailRequest.a(), a33.c(u53.MEDIUM, composer, 6), composer, 44);

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * An image request being built (Coil's ImageRequest.Builder), short name: c = the data (a URL), e = the listener
- * told when the image has loaded (z23), b() = the extras builder (n53's HTTP method and headers); a() builds the
+ * told when the image has loaded (z23), b() = the extras builder (NetworkExtrasKeys's HTTP method and headers); a() builds the
  * request that hj7.z loads.
  */
 public final class i53 {
