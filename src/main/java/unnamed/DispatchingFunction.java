@@ -181,7 +181,7 @@ public final class DispatchingFunction implements Function0 {
                 return Boolean.TRUE;
             case 13:
                 nd0 toggle = (nd0) this.first;
-                od0 item = (od0) this.second;
+                CheckableItem item = (CheckableItem) this.second;
                 // Passes the opposite of item.e.
                 toggle.a(item.d, !item.e);
                 return Unit.INSTANCE;
