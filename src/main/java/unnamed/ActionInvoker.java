@@ -337,7 +337,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 // close() may throw checked exceptions that invoke() cannot declare
                 try {
                     ((k01) connectionManager.g).close();
-                    Closeable closeable = (oi6) connectionManager.h;
+                    Closeable closeable = (SupportSQLiteOpenHelper) connectionManager.h;
                     if (closeable != null) {
                         closeable.close();
                     }

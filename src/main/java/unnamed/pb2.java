@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Room's RoomConnectionManager, short name, as a database's closing reads it: g, the connection pool (k01), and h,
- * the SupportSQLiteOpenHelper behind it when there is one (oi6), each closed in that order.
+ * the SupportSQLiteOpenHelper behind it when there is one (SupportSQLiteOpenHelper), each closed in that order.
  */
 public final class pb2 {
     public final Object g;
