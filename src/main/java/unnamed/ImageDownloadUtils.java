@@ -1035,7 +1035,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
         df5 scope = composer.r();
         if (scope != null) {
-            scope.d = new on6(innerField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, enabled, textStyleState, interaction, container, supporting, contentPadding, mask, mask2);
+            scope.d = new TextFieldLayoutRestartBlock(innerField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, enabled, textStyleState, interaction, container, supporting, contentPadding, mask, mask2);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ImageDownloadUtils.TextFieldLayout: the same call again, with the caller's flags (bit 0 set in the first). */
-public final class on6 implements Function2 {
+public final class TextFieldLayoutRestartBlock implements Function2 {
     public final rq2 innerField;
     public final rq2 label;
     public final tq2 placeholder;
@@ -18,7 +18,7 @@ public final class on6 implements Function2 {
     public final int mask;
     public final int mask2;
 
-    public on6(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix,
+    public TextFieldLayoutRestartBlock(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix,
             boolean enabled, sn6 textStyleState, ln6 interaction, su0 container, rq2 supporting, hs4 contentPadding,
             int mask, int mask2) {
         this.innerField = innerField;
