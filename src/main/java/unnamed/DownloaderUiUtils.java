@@ -833,7 +833,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ps0(state, content, changed, 1);
+         scope.d = new TitledContentRestartBlock(state, content, changed, 1);
       }
    }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of DownloaderUiUtils.showTitledContent (the recompose scope's block), with the arguments and $changed of the first call; R8 gave it a kind argument (always 1). */
-public final class ps0 implements Function2 {
+public final class TitledContentRestartBlock implements Function2 {
     public final oy5 state;
     public final su0 content;
     public final int changed;
     public final int kind;
 
-    public ps0(oy5 state, su0 content, int changed, int kind) {
+    public TitledContentRestartBlock(oy5 state, su0 content, int changed, int kind) {
         this.state = state;
         this.content = content;
         this.changed = changed;
