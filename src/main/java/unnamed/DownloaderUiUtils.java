@@ -982,7 +982,7 @@ public abstract class DownloaderUiUtils {
          boolean sheetEffectChanged = composer.f(uiState) | composer.f(sheetState);
          Object sheetEffect = composer.K();
          if (sheetEffectChanged || sheetEffect == empty) {
-            sheetEffect = new qf1(sheetState, uiState, null, 0);
+            sheetEffect = new DownloadSheetEffect(sheetState, uiState, null, 0);
             composer.f0(sheetEffect);
          }
 

@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * keyed on whether the screen state has the sheet open): an open sheet is shown (it animates up), a closed one that
  * is still visible is hidden.
  */
-public final class qf1 extends SuspendLambda implements rq2 {
+public final class DownloadSheetEffect extends SuspendLambda implements rq2 {
     public final r66 sheetState;
     public final ue4 uiState;
     public final int kind;
     /** 0 before the sheet's animation suspends, 1 after it. */
     private int label;
 
-    public qf1(r66 sheetState, ue4 uiState, Continuation completion, int kind) {
+    public DownloadSheetEffect(r66 sheetState, ue4 uiState, Continuation completion, int kind) {
         super(2, completion);
         this.sheetState = sheetState;
         this.uiState = uiState;
@@ -28,12 +28,12 @@ public final class qf1 extends SuspendLambda implements rq2 {
     /** Kotlin's create, as real kotlinx-coroutines calls it when it starts the lambda. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new qf1(sheetState, uiState, completion, kind);
+        return new DownloadSheetEffect(sheetState, uiState, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((qf1) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DownloadSheetEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
