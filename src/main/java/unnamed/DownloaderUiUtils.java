@@ -858,7 +858,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new qs0(state, content, changed, 1);
+         scope.d = new TitledListRestartBlock(state, content, changed, 1);
       }
    }
 
