@@ -1728,7 +1728,7 @@ public abstract class DownloaderUiUtils {
             dismissSlot = onDismiss;
          }
 
-         jf8.f((bq2) (di3) dismissSlot, new rq1(3), z01.I(-208269732, new rb2(sampleName, options, count, listener, prefixState, startState, 0), composer),
+         jf8.f((bq2) (di3) dismissSlot, new rq1(3), z01.I(-208269732, new FileNameDialogContent(sampleName, options, count, listener, prefixState, startState, 0), composer),
             composer, 432, 0);
       } else {
          composer.Q();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The listener of the file-name dialog (DownloaderUiUtils.showFileNameDialog). The dialog dismisses itself through
- * the bound reference listener::onDismissRequest; its content rb2 confirms the prefix and start number it edits.
+ * the bound reference listener::onDismissRequest; its content FileNameDialogContent confirms the prefix and start number it edits.
  */
 public interface uv1 {
     void onDismissRequest();

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * options: the sample file name the dialog is opened for, a prefix field (prefixState), a numbers-start-after field
  * (startState, digits only; empty is null) and a Save button that hands both states to the listener's confirm.
  */
-public final class rb2 implements Function2<Object, Object, Object> {
+public final class FileNameDialogContent implements Function2<Object, Object, Object> {
     /** OutlinedTextField's defaults: every parameter but value, onValueChange, label and singleLine. */
     private static final int FIELD_DEFAULTS = 0x7FFFFC & ~((1 << 6) | (1 << 17));
     /** Button's defaults: every parameter between onClick and content. */
@@ -36,7 +36,7 @@ public final class rb2 implements Function2<Object, Object, Object> {
     public final ue4 startState;
     public final int kind;
 
-    public rb2(String sampleName, SettingsUiState options, int count, uv1 listener, ue4 prefixState, ue4 startState,
+    public FileNameDialogContent(String sampleName, SettingsUiState options, int count, uv1 listener, ue4 prefixState, ue4 startState,
             int kind) {
         this.sampleName = sampleName;
         this.options = options;
