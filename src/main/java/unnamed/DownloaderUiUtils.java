@@ -989,12 +989,12 @@ public abstract class DownloaderUiUtils {
          fe1.Q((rq2) sheetEffect, composer, sheetVisible);
          xf1 sheetController = new xf1(downloadViewModel, requestState, coroutineScope, sheetState, folderPickers);
          m31.e(permission, null, composer, 6);
-         // (dirtyDefaults & 0xe) == 4 means url's slot marks a change. The rf1 load effect is then
+         // (dirtyDefaults & 0xe) == 4 means url's slot marks a change. The BrowserLoadEffect load effect is then
          // rebuilt for the new url.
          boolean loadChanged = (dirtyDefaults & 0xe) == 4 | composer.h(downloadViewModel);
          Object loadEffect = composer.K();
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new rf1(downloadViewModel, url, null);
+            loadEffect = new BrowserLoadEffect(downloadViewModel, url, null);
             composer.f0(loadEffect);
          }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The deep browser screen's load effect (DownloaderUiUtils.showDownloadSheet), short name: a suspend lambda, keyed
+ * The deep browser screen's load effect (DownloaderUiUtils.showDownloadSheet): a suspend lambda, keyed
  * on the start URL, that has the view model load it; opened with no page (the home menu's button), the view
  * model's own first tab stays.
  */
-public final class rf1 extends dj6 implements rq2 {
+public final class BrowserLoadEffect extends dj6 implements rq2 {
     public final bi1 viewModel;
     public final String url;
 
-    public rf1(bi1 viewModel, String url, kotlin.coroutines.Continuation completion) {
+    public BrowserLoadEffect(bi1 viewModel, String url, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.url = url;
@@ -17,12 +17,12 @@ public final class rf1 extends dj6 implements rq2 {
 
     @Override
     public w31 create(Object value, w31 completion) {
-        return new rf1(viewModel, url, completion);
+        return new BrowserLoadEffect(viewModel, url, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((rf1) create(scope, (w31) ContinuationBridge.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(t37.a);
+        return ((BrowserLoadEffect) create(scope, (w31) ContinuationBridge.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(t37.a);
     }
 
     @Override
