@@ -2462,7 +2462,7 @@ public abstract class DownloaderUiUtils {
          em5.m(nw2.v, composer, boxKeyValue);
          em5.l(composer);
          em5.m(nw2.s, composer, boxMaterialized);
-         zi7 shape = rn5.G(6, 30, composer);
+         zi7 shape = ThemeShapes.G(6, 30, composer);
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
          u53 size = u53.ORIGINAL;

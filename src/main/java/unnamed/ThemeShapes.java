@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The theme's shapes as the photo list reads them, short name: G = the shape DownloaderUiUtils.showThumbnail clips a
+ * The theme's shapes as the photo list reads them: G = the shape DownloaderUiUtils.showThumbnail clips a
  * thumbnail to, read in composition (changed, defaults, composer). Which of the theme's shapes it is is not in the
  * code; it is material3's small shape (MaterialTheme.shapes.small), the one for small components such as a
  * thumbnail.
  */
-public final class rn5 {
-    private rn5() {
+public final class ThemeShapes {
+    private ThemeShapes() {
     }
 
     public static zi7 G(int changed, int defaults, xr2 composer) {
