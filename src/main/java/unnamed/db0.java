@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class db0 implements rv5 {
+public final class db0 implements SeekMap {
     public final fb0 a;
     public final long b;
     public final long c;
@@ -17,12 +17,12 @@ public final class db0 implements rv5 {
         this.f = f;
     }
 
-    @Override  // unnamed.rv5
+    @Override  // unnamed.SeekMap
     public final long l() {
         return this.b;
     }
 
-    @Override  // unnamed.rv5
+    @Override  // unnamed.SeekMap
     public final qv5 j(long time) {
         long target = this.a.d(time);
         // Both ends of the result are the same point: time paired with eb0.a applied to a.d(time)
@@ -31,7 +31,7 @@ public final class db0 implements rv5 {
         return new qv5(point, point);
     }
 
-    @Override  // unnamed.rv5
+    @Override  // unnamed.SeekMap
     public final boolean d() {
         return true;
     }
