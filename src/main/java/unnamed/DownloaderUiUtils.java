@@ -2607,7 +2607,7 @@ public abstract class DownloaderUiUtils {
 
          List items = (List) itemsSlot;
          Object defaultBehavior = pl5.h(composer);
-         ry4 fileBehavior = pl5.q(composer);
+         PinnedScrollBehavior fileBehavior = pl5.q(composer);
          boolean fileChanged = composer.f(file);
          Object behaviorSlot = composer.K();
          // The behaviour is chosen from whether file is set, and re-chosen only when file changes.

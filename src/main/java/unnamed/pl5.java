@@ -42,11 +42,11 @@ public final class pl5 {
     }
 
     /** TopAppBarDefaults.pinnedScrollBehavior() with its defaults (the bar stays in place). */
-    public static ry4 q(xr2 composer) {
+    public static PinnedScrollBehavior q(xr2 composer) {
         androidx.compose.material3.TopAppBarScrollBehavior behavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE
                 .pinnedScrollBehavior(null, null, composer.unwrap(), 0, 3);
         composer.sync();
-        return new ry4(behavior);
+        return new PinnedScrollBehavior(behavior);
     }
 
     /**

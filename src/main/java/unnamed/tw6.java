@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
- * material3's TopAppBarScrollBehavior, short name, over the real one: a = its nested scroll connection. ry4 is the
+ * material3's TopAppBarScrollBehavior, short name, over the real one: a = its nested scroll connection. PinnedScrollBehavior is the
  * pinned behaviour under its own name.
  */
 public class tw6 implements Wrapped {
