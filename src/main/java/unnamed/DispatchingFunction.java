@@ -212,7 +212,7 @@ public final class DispatchingFunction implements Function0 {
                 rx0 compositionOwner = (rx0) this.first;
                 Object target = this.second;
                 xr2 composer = compositionOwner.a;
-                s96 table = composer.c;
+                SlotTable table = composer.c;
                 r96 reader = table.j();
                 SlotLocation location = null;
                 // Linear search: each group's node is checked before its data slots, and the first

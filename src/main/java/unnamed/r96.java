@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Compose's SlotReader, short name, in plain form over an {@link s96} (the real reader is internal to
+ * Compose's SlotReader, short name, in plain form over an {@link SlotTable} (the real reader is internal to
  * compose-runtime): {@code b} the groups (five ints each), {@code c} the group count, {@code e} the slot count;
  * l = isNode(group), n = node(group), h = groupGet(group, index), c() = close().
  */
 public final class r96 {
-    public final s96 table;
+    public final SlotTable table;
     public final int[] b;
     public final int c;
     public final int e;
     /** True once closed. */
     public boolean closed;
 
-    public r96(s96 table) {
+    public r96(SlotTable table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.b;

@@ -16,7 +16,7 @@ public final class v49 {
     }
 
     /**
-     * The slot path to a found location (DispatchingFunction kind 16), in plain form: the plain table (s96) keeps no
+     * The slot path to a found location (DispatchingFunction kind 16), in plain form: the plain table (SlotTable) keeps no
      * parent links, so the path holds only the group number and the object found there (the group's node when slot
      * is null, else its data slot).
      */

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Compose's slot table (SlotTable), short name, in plain form: the real table is internal to compose-runtime and the
+ * Compose's slot table (SlotTable), in plain form: the real table is internal to compose-runtime and the
  * public API does not expose it, so this class only holds what DispatchingFunction's slot search (kind 16, which no
  * call site builds) reads: the group count {@code b}, five ints per group in {@code groups} (index 4 is where the
  * group's data slots start), the data slots, and each group's node (null where the group has none). No real
  * composition is copied into one of these.
  */
-public final class s96 {
+public final class SlotTable {
     /** Number of groups. */
     public final int b;
     /** Five ints per group; groups[g*5+4] is the index of group g's first data slot. */
@@ -17,7 +17,7 @@ public final class s96 {
     /** Each group's node, or null where the group has none. */
     public final Object[] nodes;
 
-    public s96(int[] groups, Object[] slots, Object[] nodes) {
+    public SlotTable(int[] groups, Object[] slots, Object[] nodes) {
         this.groups = groups;
         this.slots = slots;
         this.nodes = nodes;
