@@ -2677,7 +2677,7 @@ public abstract class DownloaderUiUtils {
                break;
             }
 
-            int offset = ((sc3) iterator).nextInt();
+            int offset = ((IntIterator) iterator).nextInt();
             ep6.b(zeroPadding ? qc3.n(prefix, eg6.d0(digits, String.valueOf(offset + start)), ".png") : prefix + (offset + start) + ".png",
                null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((z17) composer.j(b27.a)).n, composer, 0, 24960,
                110590);

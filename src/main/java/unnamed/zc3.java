@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator, short name: c = hasNext. */
-public final class zc3 extends sc3 {
+public final class zc3 extends IntIterator {
     private final int step;
     private final int last;
     public boolean c;

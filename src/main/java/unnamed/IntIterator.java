@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Kotlin's IntIterator, short name: an Iterator of Integer whose nextInt avoids boxing. */
-public abstract class sc3 implements Iterator<Integer> {
+/** Kotlin's IntIterator: an Iterator of Integer whose nextInt avoids boxing. */
+public abstract class IntIterator implements Iterator<Integer> {
     public abstract int nextInt();
 
     @Override
