@@ -527,7 +527,7 @@ public abstract class DownloaderUiUtils {
             return null;
          }
 
-         return new sm2((tm2[]) fonts.toArray(new tm2[0]));
+         return new FontFamilyFilesResourceEntry((tm2[]) fonts.toArray(new tm2[0]));
       }
 
       skipSubtree(parser);
