@@ -47,7 +47,7 @@ import unnamed.rk5;
 import unnamed.DispatcherHolder;
 import unnamed.FolderSpec;
 import unnamed.ss0;
-import unnamed.t06;
+import unnamed.ServiceComponentManager;
 import unnamed.t37;
 import unnamed.u31;
 import unnamed.MediaOutputFactory;
@@ -67,7 +67,7 @@ public final class ImgDownloadService extends Service implements ks2 {
      * This is volatile so a thread that sees a non-null component in the unsynchronized check of
      * c() also sees it fully constructed.
      */
-    public volatile t06 applicationComponent;
+    public volatile ServiceComponentManager applicationComponent;
     public final Object lock = new Object();
     public boolean initialized = false;
     public DownloadConfig downloadUrlDao;
@@ -115,7 +115,7 @@ public final class ImgDownloadService extends Service implements ks2 {
         if (applicationComponent == null) {
             synchronized (lock) {
                 if (applicationComponent == null) {
-                    applicationComponent = new t06(this);
+                    applicationComponent = new ServiceComponentManager(this);
                 }
             }
         }

@@ -9,10 +9,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * A service's component holder (Hilt's ServiceComponentManager): {@link #c()} builds the service
  * component from the component that the service's Application hands out.
  */
-public final class t06 implements ks2 {
+public final class ServiceComponentManager implements ks2 {
     public final Service service;
 
-    public t06(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 
