@@ -146,7 +146,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                         if (layoutNode != null) {
                             x40 nodes = layoutNode.G;
                             if (nodes != null) {
-                                node = (tk6) nodes.f;
+                                node = (TailModifierNode) nodes.f;
                                 continue;
                             }
                         }
