@@ -285,12 +285,12 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             SettingsScreenModel listViewModel = listPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            u26 heightState = (u26) StateLookup.findState(listState.items, ClassReferences.of(u26.class));
+            MinImageHeightSetting heightState = (MinImageHeightSetting) StateLookup.findState(listState.items, ClassReferences.of(MinImageHeightSetting.class));
             // Mirror of case 15: the saved width is kept and only the height changes.
             if(heightState != null) {
                int id = heightState.a;
                int maxValue = heightState.c;
-               listViewModel.replaceItem(new u26(id, height, maxValue));
+               listViewModel.replaceItem(new MinImageHeightSetting(id, height, maxValue));
                Size minimumSize = settings.getMinSize();
                settings.setMinSize(new Size(minimumSize.getWidth(), height));
                listViewModel.emit(new IndexedAction(25));

@@ -214,7 +214,7 @@ class SettingsItemsLoader(
         // maxSize is set on the first run and saved before every suspension, so it is non-null
         // here.
         items[12] = v26(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
-        items[13] = u26(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
+        items[13] = MinImageHeightSetting(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
         items[14] = t26(R.string.setting_download_file_type, fileType)
         items[15] = w26(R.string.homePage, homePage)
         items[16] = p26()

@@ -260,9 +260,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, str3, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof u26) {
+                    } else if (setting instanceof MinImageHeightSetting) {
                         composer.W(-131024984);
-                        u26 rangeItem = (u26) setting;
+                        MinImageHeightSetting rangeItem = (MinImageHeightSetting) setting;
                         int min = rangeItem.b;
                         int max = rangeItem.c;
                         boolean rangeChanged = composer.d(max) | composer.d(min);
