@@ -453,7 +453,7 @@ public abstract class DownloaderUiUtils {
             // Fallback children win. The family's own query attributes are used only when no
             // fallback was read.
             if (!requests.isEmpty()) {
-               return new um2(requests, fetchStrategy, timeout, familyName);
+               return new ProviderResourceEntry(requests, fetchStrategy, timeout, familyName);
             }
 
             if (query != null) {
@@ -464,7 +464,7 @@ public abstract class DownloaderUiUtils {
                   requests.add(new jm2(authority, providerPackage, secondQuery, certificates, null, null));
                }
 
-               return new um2(requests, fetchStrategy, timeout, familyName);
+               return new ProviderResourceEntry(requests, fetchStrategy, timeout, familyName);
             }
 
             de.f("The provider font XML requires query attribute or fallback children.");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family resource entry read from XML (androidx.core FontResourcesParserCompat.FamilyResourceEntry), short name: um2 for a provider family, FontFamilyFilesResourceEntry for a family of font files. */
+/** A font family resource entry read from XML (androidx.core FontResourcesParserCompat.FamilyResourceEntry), short name: ProviderResourceEntry for a provider family, FontFamilyFilesResourceEntry for a family of font files. */
 public abstract class rm2 {
 }
