@@ -1658,7 +1658,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final void showFileNameDialog(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, xr2 composer, int changed) {
+   public static final void showFileNameDialog(String sampleName, int count, boolean visible, SettingsUiState options, FileNameDialogListener listener, xr2 composer, int changed) {
       sampleName.getClass();
       options.getClass();
       composer.X(1454528083);
@@ -1723,7 +1723,7 @@ public abstract class DownloaderUiUtils {
          boolean listenerChanged = (dirty & 0xe000) == 16384;
          Object dismissSlot = composer.K();
          if (listenerChanged || dismissSlot == empty) {
-            yf1 onDismiss = new yf1(0, listener, uv1.class, "onDismissRequest", "onDismissRequest()V", 0, 26);
+            yf1 onDismiss = new yf1(0, listener, FileNameDialogListener.class, "onDismissRequest", "onDismissRequest()V", 0, 26);
             composer.f0(onDismiss);
             dismissSlot = onDismiss;
          }

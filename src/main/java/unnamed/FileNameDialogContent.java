@@ -31,12 +31,12 @@ public final class FileNameDialogContent implements Function2<Object, Object, Ob
     public final String sampleName;
     public final SettingsUiState options;
     public final int count;
-    public final uv1 listener;
+    public final FileNameDialogListener listener;
     public final ue4 prefixState;
     public final ue4 startState;
     public final int kind;
 
-    public FileNameDialogContent(String sampleName, SettingsUiState options, int count, uv1 listener, ue4 prefixState, ue4 startState,
+    public FileNameDialogContent(String sampleName, SettingsUiState options, int count, FileNameDialogListener listener, ue4 prefixState, ue4 startState,
             int kind) {
         this.sampleName = sampleName;
         this.options = options;

@@ -118,7 +118,7 @@ public final class ImageListDownloadSheet {
         };
         ColumnKt.Column(Modifier.Companion, null, null, (Function3) column, real, 0, 7);
         composer.sync();
-        uv1 dialogActions = new uv1() {
+        FileNameDialogListener dialogActions = new FileNameDialogListener() {
             @Override
             public void onDismissRequest() {
                 dialogOpen.setValue(Boolean.FALSE);

@@ -9,11 +9,11 @@ public final class qb2 implements Function2 {
     public final int count;
     public final boolean visible;
     public final SettingsUiState options;
-    public final uv1 listener;
+    public final FileNameDialogListener listener;
     public final int changed;
     public final int kind;
 
-    public qb2(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, int changed, int kind) {
+    public qb2(String sampleName, int count, boolean visible, SettingsUiState options, FileNameDialogListener listener, int changed, int kind) {
         this.sampleName = sampleName;
         this.count = count;
         this.visible = visible;

@@ -4,7 +4,7 @@ package unnamed;
  * The listener of the file-name dialog (DownloaderUiUtils.showFileNameDialog). The dialog dismisses itself through
  * the bound reference listener::onDismissRequest; its content FileNameDialogContent confirms the prefix and start number it edits.
  */
-public interface uv1 {
+public interface FileNameDialogListener {
     void onDismissRequest();
 
     /** The custom prefix and start number (the dialog's two states) are confirmed. */
