@@ -56,7 +56,7 @@ public final class DispatchingFunction implements Function0 {
                         // An IllegalStateException while computing bounds is swallowed, so the
                         // second node and the invalidation still run.
                         try {
-                            v3 firstInfo = delegate.m;
+                            AccessibilityNodeInfoCompat firstInfo = delegate.m;
                             if (firstInfo != null) {
                                 Rect firstBounds = delegate.f(firstNode);
                                 firstInfo.a.setBoundsInScreen(firstBounds);
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements Function0 {
                     iz5 secondNode = (iz5) delegate.n().b(delegate.l);
                     if (secondNode != null) {
                         try {
-                            v3 secondInfo = delegate.n;
+                            AccessibilityNodeInfoCompat secondInfo = delegate.n;
                             if (secondInfo != null) {
                                 Rect secondBounds = delegate.f(secondNode);
                                 secondInfo.a.setBoundsInScreen(secondBounds);

@@ -23,8 +23,8 @@ public final class mf {
     public final int rootId;
     public int k = Integer.MIN_VALUE;
     public int l = Integer.MIN_VALUE;
-    public v3 m;
-    public v3 n;
+    public AccessibilityNodeInfoCompat m;
+    public AccessibilityNodeInfoCompat n;
     public final NodeMap p = new NodeMap();
     public final NodeMap q = new NodeMap();
     private final NodeMap currentNodes = new NodeMap();
