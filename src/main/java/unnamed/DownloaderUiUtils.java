@@ -1061,7 +1061,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new w80(url, onBack, resultViewModel, resultRequestViewModel, changed);
+         scope.d = new DownloadSheetRestartBlock(url, onBack, resultViewModel, resultRequestViewModel, changed);
       }
    }
 

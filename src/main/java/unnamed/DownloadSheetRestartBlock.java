@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of DownloaderUiUtils.showDownloadSheet, with the arguments (the view models resolved by the first call) and $changed of the first call. */
-public final class w80 implements Function2 {
+public final class DownloadSheetRestartBlock implements Function2 {
     public final String url;
     public final bq2 onBack;
     public final bi1 viewModel;
     public final ge3 requestViewModel;
     public final int changed;
 
-    public w80(String url, bq2 onBack, bi1 viewModel, ge3 requestViewModel, int changed) {
+    public DownloadSheetRestartBlock(String url, bq2 onBack, bi1 viewModel, ge3 requestViewModel, int changed) {
         this.url = url;
         this.onBack = onBack;
         this.viewModel = viewModel;
