@@ -2342,7 +2342,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ww2(count, onClick, usedModifier, changed, defaults);
+         scope.d = new CountBadgeRestartBlock(count, onClick, usedModifier, changed, defaults);
       }
    }
 

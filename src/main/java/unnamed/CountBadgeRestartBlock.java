@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of DownloaderUiUtils.showCountBadge, with the arguments, $changed and $default of the first call. */
-public final class ww2 implements Function2 {
+public final class CountBadgeRestartBlock implements Function2 {
     public final int count;
     public final bq2 onClick;
     public final na4 modifier;
     public final int changed;
     public final int defaults;
 
-    public ww2(int count, bq2 onClick, na4 modifier, int changed, int defaults) {
+    public CountBadgeRestartBlock(int count, bq2 onClick, na4 modifier, int changed, int defaults) {
         this.count = count;
         this.onClick = onClick;
         this.modifier = modifier;
