@@ -987,7 +987,7 @@ public abstract class DownloaderUiUtils {
          }
 
          fe1.Q((rq2) sheetEffect, composer, sheetVisible);
-         xf1 sheetController = new xf1(downloadViewModel, requestState, coroutineScope, sheetState, folderPickers);
+         DownloadSheetController sheetController = new DownloadSheetController(downloadViewModel, requestState, coroutineScope, sheetState, folderPickers);
          m31.e(permission, null, composer, 6);
          // (dirtyDefaults & 0xe) == 4 means url's slot marks a change. The BrowserLoadEffect load effect is then
          // rebuilt for the new url.
@@ -1040,7 +1040,7 @@ public abstract class DownloaderUiUtils {
             boolean controllerChanged = composer.f(sheetController);
             Object closeSlot = composer.K();
             if (controllerChanged || closeSlot == empty) {
-               closeSlot = new v9(0, sheetController, xf1.class, "closeBottomSheet", "closeBottomSheet()V", 0, 28);
+               closeSlot = new v9(0, sheetController, DownloadSheetController.class, "closeBottomSheet", "closeBottomSheet()V", 0, 28);
                composer.f0(closeSlot);
             }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The deep browser's view model as its screen (DownloaderUiUtils.showDownloadSheet) and its bound references
- * (FunctionDispatcher kinds 7-9, v9, li, BrowserLoadEffect, xf1) see it: c = the screen state (a DeepBrowserUiState), H = the
+ * (FunctionDispatcher kinds 7-9, v9, li, BrowserLoadEffect, DownloadSheetController) see it: c = the screen state (a DeepBrowserUiState), H = the
  * pending one-shot screen event (eh1, null when none), D = the state handed to the screen's content, E = whether
  * an interstitial ad may show before a download; context and resources for the folder choice's messages, and
  * tabActions, the download coordinator the folder choice hands the chosen album to (FunctionDispatcher 8/9).

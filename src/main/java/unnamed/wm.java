@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Scoped composable contents of DownloaderUiUtils, invoked with (scope, composer, changed). Their bodies are lost
  * from the first commit; each draws the plainest form of what it is given:
- * kind 4, the deep browser's download option sheet (sheet controller xf1, the screen's DeepBrowserUiState state):
+ * kind 4, the deep browser's download option sheet (sheet controller DownloadSheetController, the screen's DeepBrowserUiState state):
  * an empty Box, since nothing in the code says what the sheet holds;
  * kind 7, showCountBadge's AnimatedVisibility content (the last positive count, the click): a button showing the
  * count that calls the click;

@@ -5,14 +5,14 @@ package unnamed;
  * download request (au1), the screen's coroutine scope, the sheet state and the folder pickers (FolderPickers).
  * closeBottomSheet hides the sheet and then marks it closed in the view model.
  */
-public final class xf1 {
+public final class DownloadSheetController {
     public final bi1 viewModel;
     public final au1 request;
     public final l51 scope;
     public final r66 sheet;
     public final FolderPickers folderPickers;
 
-    public xf1(bi1 viewModel, au1 request, l51 scope, r66 sheet, FolderPickers folderPickers) {
+    public DownloadSheetController(bi1 viewModel, au1 request, l51 scope, r66 sheet, FolderPickers folderPickers) {
         this.viewModel = viewModel;
         this.request = request;
         this.scope = scope;
