@@ -36,7 +36,7 @@ public final class DispatchingFunction implements Function0 {
             case 1:
                 return ef.j((ef) this.first, (MotionEvent) this.second);
             case 2:
-                xr5 scrollScope = (xr5) this.first;
+                ScrollObservationScope scrollScope = (ScrollObservationScope) this.first;
                 mf delegate = (mf) this.second;
                 nr5 horizontalRange = scrollScope.e;
                 nr5 verticalRange = scrollScope.f;

@@ -6,14 +6,14 @@ package unnamed;
  * the first observation), and its horizontal and vertical scroll ranges {@link #e} and {@link #f}.
  * DispatchingFunction kind 2 is the observation that compares and stores them.
  */
-public final class xr5 {
+public final class ScrollObservationScope {
     public final int a;
     public Float c;
     public Float d;
     public final nr5 e;
     public final nr5 f;
 
-    public xr5(int a, Float c, Float d, nr5 e, nr5 f) {
+    public ScrollObservationScope(int a, Float c, Float d, nr5 e, nr5 f) {
         this.a = a;
         this.c = c;
         this.d = d;
