@@ -161,7 +161,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 // selectedFileIds goes from 0x1c00 to 0x70 (>> 6), the controller from 0xe000 to
                 // 0x380 (>> 6), and isVisible from 0x70000 to 0xe000 (>> 3). uiState stays in 0xe,
                 // and the contentPadding slot 0x1c00 gets no bits.
-                y69.c(uiState, selectedFileIds, searchImageController, contentPadding, isVisible, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 3 & 0xe000);
+                SearchResultList.c(uiState, selectedFileIds, searchImageController, contentPadding, isVisible, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 3 & 0xe000);
                 composer.p(false);
             } else {
                 composer.W(-880678273);

@@ -4,7 +4,7 @@ package unnamed;
  * The base that R8 gave the mutable long holder ExtendedLongHolder (kotlin.jvm.internal.Ref.LongRef, which is
  * Serializable). The static members R8 merged into this class belong to other families: V, an image type check,
  * and n, the image search's keyword mode (ImageDownloadUtils.SearchImageContent), whose body is lost: in its
- * plainest form it lists the keyword suggestions' words inside the content padding (y69.textList); a tapped one
+ * plainest form it lists the keyword suggestions' words inside the content padding (SearchResultList.textList); a tapped one
  * goes into the search box (ActionHandler2 7, as the box's edits) and is searched.
  */
 public abstract class e01 implements java.io.Serializable {
@@ -23,7 +23,7 @@ public abstract class e01 implements java.io.Serializable {
         }
         SearchViewModel viewModel = ((ImageSearchController) controller).viewModel;
         ActionHandler2 onQueryChange = yk5.onQueryChange((ImageSearchController) controller);
-        y69.textList(words, PaddingValues.real(contentPadding), composer, word -> {
+        SearchResultList.textList(words, PaddingValues.real(contentPadding), composer, word -> {
             onQueryChange.invoke(word);
             ((SearchImageStateHolder) viewModel).refresh();
         });

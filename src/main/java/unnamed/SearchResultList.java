@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The image search's result list (ImageDownloadUtils.SearchImageContent, result mode), short name. The first
+ * The image search's result list (ImageDownloadUtils.SearchImageContent, result mode). The first
  * commit's body is lost; c is its plainest form: a LazyColumn inside the content padding with the first commit's card
  * (SearchResultUtils.SearchImageCard) of each search result: a tap on its image or check box toggles its selection
  * (the controller's onResultSelectionToggled, which keeps to the unpaid limit), a tap on its title opens its related
@@ -28,14 +28,14 @@ import kotlin.jvm.functions.Function4;
  * search_result_empty and the safe-search switch) inside the padding. The visible set is kept for the lost layout.
  * textList is a column of texts, used by e01.n (the keyword suggestions).
  */
-public final class y69 {
+public final class SearchResultList {
     /** LazyColumn's default mask: every parameter but modifier, contentPadding and content takes its default. */
     private static final int LAZY_COLUMN_DEFAULTS = 0x1FA;
     /** Group keys of the empty result page and of the result list. */
     private static final int EMPTY_PAGE_KEY = 0x59363901;
     private static final int RESULTS_KEY = 0x59363902;
 
-    private y69() {
+    private SearchResultList() {
     }
 
     public static void c(SearchImageUiState uiState, Set selectedFileIds, Object controller, PaddingValuesImpl contentPadding,
