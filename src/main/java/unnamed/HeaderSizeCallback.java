@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The image search header's size callback (ImageDownloadUtils.SearchImageContent hands it to the header yk5.e as
+ * The image search header's size callback (ImageDownloadUtils.SearchImageContent hands it to the header SearchImageHeader.e as
  * onHeaderSize), over the two offsets whose sum is the top padding of the content below the header: invoked with
  * two sizes in pixels, it stores them in those offsets.
  */

@@ -218,7 +218,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             // dirty >> 9 & 0x70 moves the controller's bits from 0xe000 into the second argument's
             // slot.
-            yk5.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
+            SearchImageHeader.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
             composer.W(-161059966);
             om8.b(null, BannerType.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);

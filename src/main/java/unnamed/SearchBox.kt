@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.input.ImeAction
 
 /**
- * The image-search box's parts that Java cannot build through value-class mangled names (yk5.e): a keyboard with a
+ * The image-search box's parts that Java cannot build through value-class mangled names (SearchImageHeader.e): a keyboard with a
  * Search action key that runs the search, and the box's measured height.
  */
 object SearchBox {

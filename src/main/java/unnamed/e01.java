@@ -22,7 +22,7 @@ public abstract class e01 implements java.io.Serializable {
             words.add(((SearchSuggestion) suggestion).getText());
         }
         SearchViewModel viewModel = ((ImageSearchController) controller).viewModel;
-        ActionHandler2 onQueryChange = yk5.onQueryChange((ImageSearchController) controller);
+        ActionHandler2 onQueryChange = SearchImageHeader.onQueryChange((ImageSearchController) controller);
         SearchResultList.textList(words, PaddingValues.real(contentPadding), composer, word -> {
             onQueryChange.invoke(word);
             ((SearchImageStateHolder) viewModel).refresh();

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The image search screen's header (ImageDownloadUtils.SearchImageContent), short name. The first commit's body is
+ * The image search screen's header (ImageDownloadUtils.SearchImageContent). The first commit's body is
  * lost; e is its plainest form: a row with the header's modifier holding the search box, an OutlinedTextField of the
  * search query whose edits go through ActionHandler2 7 (to the controller's query setter) and whose keyboard Search
  * action searches the query (refresh), and the filter button (the first commit's tune icon, ImageDownloadUtils.getTuneIcon), which
  * opens the filter sheet; its height goes to the size callback, which keeps the content below it clear. The scroll
  * click is kept by the caller for the lost layout and is not called here.
  */
-public final class yk5 {
+public final class SearchImageHeader {
     /** OutlinedTextField's defaults: every parameter but value, onValueChange, modifier, the keyboard options and
      * actions, and singleLine. */
     private static final int FIELD_DEFAULTS = 0x7FFFFC & ~((1 << 2) | (1 << 15) | (1 << 16) | (1 << 17));
@@ -34,7 +34,7 @@ public final class yk5 {
     /** Icon's defaults: the modifier and the tint. */
     private static final int ICON_DEFAULTS = 0xC;
 
-    private yk5() {
+    private SearchImageHeader() {
     }
 
     /** ActionHandler2 7 bound to the controller: the search box's text goes to the controller's query setter. */
