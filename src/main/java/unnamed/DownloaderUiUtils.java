@@ -141,7 +141,7 @@ public abstract class DownloaderUiUtils {
             cq6 resolvedStyle = pg5.j(style, layoutDirection);
             float densityValue = density.a();
             float fontScale = density.Y();
-            yo1 densitySnapshot = new yo1(densityValue, fontScale);
+            DensityImpl densitySnapshot = new DensityImpl(densityValue, fontScale);
             h94 created = new h94(layoutDirection, resolvedStyle, densitySnapshot, fontResolver);
             // Each new instance replaces the shared one, so only the latest configuration is
             // shared.

@@ -10,10 +10,10 @@ public final class h94 {
 
     public final ak3 a;
     public final cq6 b;
-    public final yo1 c;
+    public final DensityImpl c;
     public final bm2 d;
 
-    public h94(ak3 layoutDirection, cq6 style, yo1 density, bm2 fontResolver) {
+    public h94(ak3 layoutDirection, cq6 style, DensityImpl density, bm2 fontResolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;
