@@ -7,13 +7,13 @@ import android.os.Bundle;
  * Holds a validation result so it can be delivered later, on whichever thread runs it.
  */
 public final class RelationshipValidationRunnable implements Runnable {
-    public final z91 owner;
+    public final CustomTabsCallbackBinder owner;
     public final int relationship;
     public final Uri uri;
     public final boolean validated;
     public final Bundle extras;
 
-    public RelationshipValidationRunnable(z91 owner, int relationship, Uri uri, boolean validated, Bundle extras) {
+    public RelationshipValidationRunnable(CustomTabsCallbackBinder owner, int relationship, Uri uri, boolean validated, Bundle extras) {
         this.owner = owner;
         this.relationship = relationship;
         this.uri = uri;

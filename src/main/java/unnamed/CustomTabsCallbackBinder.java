@@ -4,10 +4,10 @@ package unnamed;
  * The custom tabs client's callback binder (the stub inside androidx.browser's CustomTabsClient):
  * b is the app's callback that each result is delivered to.
  */
-public final class z91 {
+public final class CustomTabsCallbackBinder {
     public final t91 b;
 
-    public z91(t91 b) {
+    public CustomTabsCallbackBinder(t91 b) {
         this.b = b;
     }
 }
