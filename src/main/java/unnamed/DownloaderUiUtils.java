@@ -2736,7 +2736,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new zu1(prefix, start, zeroPadding, count, onZeroPaddingChange, changed);
+         scope.d = new NumberedFileListRestartBlock(prefix, start, zeroPadding, count, onZeroPaddingChange, changed);
       }
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of DownloaderUiUtils.showNumberedFileList, with the arguments and $changed of the first call. */
-public final class zu1 implements Function2 {
+public final class NumberedFileListRestartBlock implements Function2 {
     public final String prefix;
     public final int start;
     public final boolean zeroPadding;
@@ -9,7 +9,7 @@ public final class zu1 implements Function2 {
     public final dq2 onZeroPaddingChange;
     public final int changed;
 
-    public zu1(String prefix, int start, boolean zeroPadding, int count, dq2 onZeroPaddingChange, int changed) {
+    public NumberedFileListRestartBlock(String prefix, int start, boolean zeroPadding, int count, dq2 onZeroPaddingChange, int changed) {
         this.prefix = prefix;
         this.start = start;
         this.zeroPadding = zeroPadding;
