@@ -61,7 +61,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 // True whenever the caller is off the main thread.
                 return Boolean.valueOf(true ^ Looper.getMainLooper().isCurrentThread());
             case 4:
-                bl2 manager = (bl2) this.receiver;
+                FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                 oe4 targetNodes = manager.c;
                 oe4 eventNodes = manager.d;
                 fl2 owner = manager.a;
@@ -146,7 +146,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                         if (layoutNode != null) {
                             x40 nodes = layoutNode.G;
                             if (nodes != null) {
-                                node = (tk6) nodes.f;
+                                node = (TailModifierNode) nodes.f;
                                 continue;
                             }
                         }
@@ -337,7 +337,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 // close() may throw checked exceptions that invoke() cannot declare
                 try {
                     ((ConnectionPool) connectionManager.g).close();
-                    Closeable closeable = (oi6) connectionManager.h;
+                    Closeable closeable = (SupportSQLiteOpenHelper) connectionManager.h;
                     if (closeable != null) {
                         closeable.close();
                     }

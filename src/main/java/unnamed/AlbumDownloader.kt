@@ -357,7 +357,7 @@ class AlbumDownloader(
         }
     }
 
-    fun addItemTo(builder: e73, periodId: i44?, timeline: as6) {
+    fun addItemTo(builder: ImmutableMapBuilder, periodId: i44?, timeline: as6) {
         if (periodId != null) {
             if (timeline.b(periodId.a) != -1) {
                 builder.g(periodId, timeline)
@@ -1018,7 +1018,7 @@ class AlbumDownloader(
 
     @Throws(IOException::class)
     fun loadAssetData(): lb3 {
-        val platform = cz4.a as ContextAwarePlatform?
+        val platform = PlatformHolder.a as ContextAwarePlatform?
         val appContext = platform?.b()
         val assets = appContext?.assets
         // Without an application context from the platform no asset manager exists, so loading

@@ -36,7 +36,7 @@ public final class DispatchingFunction implements Function0 {
             case 1:
                 return ef.j((ef) this.first, (MotionEvent) this.second);
             case 2:
-                xr5 scrollScope = (xr5) this.first;
+                ScrollObservationScope scrollScope = (ScrollObservationScope) this.first;
                 mf delegate = (mf) this.second;
                 nr5 horizontalRange = scrollScope.e;
                 nr5 verticalRange = scrollScope.f;
@@ -56,7 +56,7 @@ public final class DispatchingFunction implements Function0 {
                         // An IllegalStateException while computing bounds is swallowed, so the
                         // second node and the invalidation still run.
                         try {
-                            v3 firstInfo = delegate.m;
+                            AccessibilityNodeInfoCompat firstInfo = delegate.m;
                             if (firstInfo != null) {
                                 Rect firstBounds = delegate.f(firstNode);
                                 firstInfo.a.setBoundsInScreen(firstBounds);
@@ -68,7 +68,7 @@ public final class DispatchingFunction implements Function0 {
                     SemanticsNodeWithAdjustedBounds secondNode = (SemanticsNodeWithAdjustedBounds) delegate.n().b(delegate.l);
                     if (secondNode != null) {
                         try {
-                            v3 secondInfo = delegate.n;
+                            AccessibilityNodeInfoCompat secondInfo = delegate.n;
                             if (secondInfo != null) {
                                 Rect secondBounds = delegate.f(secondNode);
                                 secondInfo.a.setBoundsInScreen(secondBounds);
@@ -181,7 +181,7 @@ public final class DispatchingFunction implements Function0 {
                 return Boolean.TRUE;
             case 13:
                 nd0 toggle = (nd0) this.first;
-                od0 item = (od0) this.second;
+                CheckableItem item = (CheckableItem) this.second;
                 // Passes the opposite of item.e.
                 toggle.a(item.d, !item.e);
                 return Unit.INSTANCE;
@@ -212,9 +212,9 @@ public final class DispatchingFunction implements Function0 {
                 rx0 compositionOwner = (rx0) this.first;
                 Object target = this.second;
                 xr2 composer = compositionOwner.a;
-                s96 table = composer.c;
+                SlotTable table = composer.c;
                 SlotReader reader = table.j();
-                lm4 location = null;
+                SlotLocation location = null;
                 // Linear search: each group's node is checked before its data slots, and the first
                 // match wins. A bs2 matches when its field a is the target.
                 try {
@@ -228,7 +228,7 @@ public final class DispatchingFunction implements Function0 {
                             Object node = reader.n(group);
                             boolean matches = node == target || (node instanceof bs2 ? ((bs2) node).a : null) == target;
                             if (matches) {
-                                location = new lm4(group, null);
+                                location = new SlotLocation(group, null);
                                 break;
                             }
                         }
@@ -243,7 +243,7 @@ public final class DispatchingFunction implements Function0 {
                             Object data = reader.h(group, slot);
                             boolean matches = data == target || (data instanceof bs2 ? ((bs2) data).a : null) == target;
                             if (matches) {
-                                location = new lm4(group, slot);
+                                location = new SlotLocation(group, slot);
                                 break search;
                             }
                         }

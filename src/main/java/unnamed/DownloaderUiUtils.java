@@ -141,7 +141,7 @@ public abstract class DownloaderUiUtils {
             cq6 resolvedStyle = pg5.j(style, layoutDirection);
             float densityValue = density.a();
             float fontScale = density.Y();
-            yo1 densitySnapshot = new yo1(densityValue, fontScale);
+            DensityImpl densitySnapshot = new DensityImpl(densityValue, fontScale);
             MinLinesConstrainer created = new MinLinesConstrainer(layoutDirection, resolvedStyle, densitySnapshot, fontResolver);
             // Each new instance replaces the shared one, so only the latest configuration is
             // shared.
@@ -453,7 +453,7 @@ public abstract class DownloaderUiUtils {
             // Fallback children win. The family's own query attributes are used only when no
             // fallback was read.
             if (!requests.isEmpty()) {
-               return new um2(requests, fetchStrategy, timeout, familyName);
+               return new ProviderResourceEntry(requests, fetchStrategy, timeout, familyName);
             }
 
             if (query != null) {
@@ -464,7 +464,7 @@ public abstract class DownloaderUiUtils {
                   requests.add(new jm2(authority, providerPackage, secondQuery, certificates, null, null));
                }
 
-               return new um2(requests, fetchStrategy, timeout, familyName);
+               return new ProviderResourceEntry(requests, fetchStrategy, timeout, familyName);
             }
 
             de.f("The provider font XML requires query attribute or fallback children.");
@@ -527,7 +527,7 @@ public abstract class DownloaderUiUtils {
             return null;
          }
 
-         return new sm2((tm2[]) fonts.toArray(new tm2[0]));
+         return new FontFamilyFilesResourceEntry((tm2[]) fonts.toArray(new tm2[0]));
       }
 
       skipSubtree(parser);
@@ -538,7 +538,7 @@ public abstract class DownloaderUiUtils {
       // false passes Id3Decoder.d as the frame predicate to the Id3Decoder parser; true passes null.
       FramePredicate framePredicate = keepAllFrames ? null : Id3Decoder.d;
       // The buffer holds exactly one 10-byte header per pass.
-      fu4 header = new fu4(10);
+      ParsableByteArray header = new ParsableByteArray(10);
       v84 metadata = null;
       int tagBytes = 0;
 
@@ -643,7 +643,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static dy8 readSeekPoints(fu4 data) {
+   public static dy8 readSeekPoints(ParsableByteArray data) {
       data.G(1);
       int length = data.w();
       long end = (long) data.b + length;
@@ -833,7 +833,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ps0(state, content, changed, 1);
+         scope.d = new TitledContentRestartBlock(state, content, changed, 1);
       }
    }
 
@@ -858,7 +858,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new qs0(state, content, changed, 1);
+         scope.d = new TitledListRestartBlock(state, content, changed, 1);
       }
    }
 
@@ -977,24 +977,24 @@ public abstract class DownloaderUiUtils {
             composer.f0(requestSlot);
          }
 
-         co5 folderPickers = jh5.B(onDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
+         FolderPickers folderPickers = jh5.B(onDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
          Boolean sheetVisible = ((DeepBrowserUiState) uiState.getValue()).isOpenDownloadOptionSheet;
          boolean sheetEffectChanged = composer.f(uiState) | composer.f(sheetState);
          Object sheetEffect = composer.K();
          if (sheetEffectChanged || sheetEffect == empty) {
-            sheetEffect = new qf1(sheetState, uiState, null, 0);
+            sheetEffect = new DownloadSheetEffect(sheetState, uiState, null, 0);
             composer.f0(sheetEffect);
          }
 
          fe1.Q((rq2) sheetEffect, composer, sheetVisible);
-         xf1 sheetController = new xf1(downloadViewModel, requestState, coroutineScope, sheetState, folderPickers);
+         DownloadSheetController sheetController = new DownloadSheetController(downloadViewModel, requestState, coroutineScope, sheetState, folderPickers);
          m31.e(permission, null, composer, 6);
-         // (dirtyDefaults & 0xe) == 4 means url's slot marks a change. The rf1 load effect is then
+         // (dirtyDefaults & 0xe) == 4 means url's slot marks a change. The BrowserLoadEffect load effect is then
          // rebuilt for the new url.
          boolean loadChanged = (dirtyDefaults & 0xe) == 4 | composer.h(downloadViewModel);
          Object loadEffect = composer.K();
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new rf1(downloadViewModel, url, null);
+            loadEffect = new BrowserLoadEffect(downloadViewModel, url, null);
             composer.f0(loadEffect);
          }
 
@@ -1040,7 +1040,7 @@ public abstract class DownloaderUiUtils {
             boolean controllerChanged = composer.f(sheetController);
             Object closeSlot = composer.K();
             if (controllerChanged || closeSlot == empty) {
-               closeSlot = new v9(0, sheetController, xf1.class, "closeBottomSheet", "closeBottomSheet()V", 0, 28);
+               closeSlot = new v9(0, sheetController, DownloadSheetController.class, "closeBottomSheet", "closeBottomSheet()V", 0, 28);
                composer.f0(closeSlot);
             }
 
@@ -1061,7 +1061,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new w80(url, onBack, resultViewModel, resultRequestViewModel, changed);
+         scope.d = new DownloadSheetRestartBlock(url, onBack, resultViewModel, resultRequestViewModel, changed);
       }
    }
 
@@ -1288,12 +1288,12 @@ public abstract class DownloaderUiUtils {
          gh0 firstButtonColors;
          if (highlighted) {
             composer.W(1179223667);
-            js4 buttonDefaults = hh0.a;
+            PaddingValuesImpl buttonDefaults = hh0.a;
             firstButtonColors = hh0.b((hr0) composer.j(colorSchemeKey));
             composer.p(false);
          } else {
             composer.W(1179225133);
-            js4 buttonDefaults = hh0.a;
+            PaddingValuesImpl buttonDefaults = hh0.a;
             firstButtonColors = hh0.d(yq0.b(0.7F, ((hr0) composer.j(colorSchemeKey)).q), composer);
             composer.p(false);
          }
@@ -1611,7 +1611,7 @@ public abstract class DownloaderUiUtils {
             Object rowClick = composer.K();
             td5 empty = qw0.a;
             if (rowChanged || rowClick == empty) {
-               rowClick = new ku1(onTypeSelected, type, 1);
+               rowClick = new FileTypeRowClick(onTypeSelected, type, 1);
                composer.f0(rowClick);
             }
 
@@ -1638,7 +1638,7 @@ public abstract class DownloaderUiUtils {
             boolean radioChanged = callbackBits == 256 | composer.d(type.ordinal());
             Object radioClick = composer.K();
             if (radioChanged || radioClick == empty) {
-               radioClick = new ku1(onTypeSelected, type, 2);
+               radioClick = new FileTypeRowClick(onTypeSelected, type, 2);
                composer.f0(radioClick);
             }
 
@@ -1658,7 +1658,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final void showFileNameDialog(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, xr2 composer, int changed) {
+   public static final void showFileNameDialog(String sampleName, int count, boolean visible, SettingsUiState options, FileNameDialogListener listener, xr2 composer, int changed) {
       sampleName.getClass();
       options.getClass();
       composer.X(1454528083);
@@ -1723,12 +1723,12 @@ public abstract class DownloaderUiUtils {
          boolean listenerChanged = (dirty & 0xe000) == 16384;
          Object dismissSlot = composer.K();
          if (listenerChanged || dismissSlot == empty) {
-            yf1 onDismiss = new yf1(0, listener, uv1.class, "onDismissRequest", "onDismissRequest()V", 0, 26);
+            yf1 onDismiss = new yf1(0, listener, FileNameDialogListener.class, "onDismissRequest", "onDismissRequest()V", 0, 26);
             composer.f0(onDismiss);
             dismissSlot = onDismiss;
          }
 
-         jf8.f((bq2) (di3) dismissSlot, new rq1(3), z01.I(-208269732, new rb2(sampleName, options, count, listener, prefixState, startState, 0), composer),
+         jf8.f((bq2) (di3) dismissSlot, new rq1(3), z01.I(-208269732, new FileNameDialogContent(sampleName, options, count, listener, prefixState, startState, 0), composer),
             composer, 432, 0);
       } else {
          composer.Q();
@@ -2219,9 +2219,9 @@ public abstract class DownloaderUiUtils {
          ((List) headerValues).add(defaultUserAgent);
          ui4 httpHeaders = new ui4(b14.i0(headers));
          i53 thumbnailRequest = new i53(context);
-         ut2 firstKey = n53.a;
-         ka2 thumbnailExtras = thumbnailRequest.b();
-         ut2 headersKey = n53.b;
+         ut2 firstKey = NetworkExtrasKeys.a;
+         ExtrasBuilder thumbnailExtras = thumbnailRequest.b();
+         ut2 headersKey = NetworkExtrasKeys.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;
          xx thumbnailPainter = hj7.z(thumbnailRequest.a(), a33.c(u53.MEDIUM, composer, 6), composer, 44);
@@ -2275,9 +2275,9 @@ public abstract class DownloaderUiUtils {
          m31.c(!((Boolean) loaded.getValue()).booleanValue() ? thumbnailPainter : imagePainter, null, sk5.t(l86.d(imageModifier, 1.0F), 2.0F), null, null,
             0.0F, composer, 48, 120);
          composer.p(true);
-         // When the body runs, the restart receives a31.b whatever contentScale was. contentScale
+         // When the body runs, the restart receives ContentScaleCompanion.b whatever contentScale was. contentScale
          // is carried over only when the body does not run.
-         usedContentScale = a31.b;
+         usedContentScale = ContentScaleCompanion.b;
       } else {
          composer.Q();
          usedContentScale = contentScale;
@@ -2342,7 +2342,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ww2(count, onClick, usedModifier, changed, defaults);
+         scope.d = new CountBadgeRestartBlock(count, onClick, usedModifier, changed, defaults);
       }
    }
 
@@ -2462,11 +2462,11 @@ public abstract class DownloaderUiUtils {
          em5.m(nw2.v, composer, boxKeyValue);
          em5.l(composer);
          em5.m(nw2.s, composer, boxMaterialized);
-         zi7 shape = rn5.G(6, 30, composer);
+         zi7 shape = ThemeShapes.G(6, 30, composer);
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
          u53 size = u53.ORIGINAL;
-         a33.a(imageModifier, uri, a31.b, size, composer, 3456, 0);
+         a33.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
          composer.p(true);
       } else {
          composer.Q();
@@ -2510,7 +2510,7 @@ public abstract class DownloaderUiUtils {
          ue4 screenState = ch0.w(screenModel.c, composer);
          ue4 sourceState = ch0.w(usedViewModel.d, composer);
          Context context = (Context) composer.j(vf.b);
-         ImageListItem file = ((dy4) screenState.getValue()).f;
+         ImageListItem file = ((GroupedFilesState) screenState.getValue()).f;
          Uri uri;
          String uriText;
          if (file != null && (uri = file.getUri()) != null) {
@@ -2541,7 +2541,7 @@ public abstract class DownloaderUiUtils {
          }
 
          b79.a(0, 1, (bq2) backHandler, composer, false);
-         dy4 state = (dy4) screenState.getValue();
+         GroupedFilesState state = (GroupedFilesState) screenState.getValue();
          boolean backClickChanged = backBits == 32 | composer.f(screenState) | (modelBits == 4 || composer.h(screenModel));
          Object backClick = composer.K();
          if (backClickChanged || backClick == empty) {
@@ -2560,7 +2560,7 @@ public abstract class DownloaderUiUtils {
          dq2 onItemClick = (dq2) itemClick;
          String sourceValue = (String) sourceState.getValue();
          // The source url is passed on only while a file is selected.
-         String sourceUrl = ((dy4) screenState.getValue()).f != null ? sourceValue : null;
+         String sourceUrl = ((GroupedFilesState) screenState.getValue()).f != null ? sourceValue : null;
          boolean contextChanged = composer.h(context);
          Object openSource = composer.K();
          if (contextChanged || openSource == empty) {
@@ -2582,7 +2582,7 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final void showFilesList(dy4 state, bq2 onBack, dq2 onItemClick, String sourceUrl, dq2 onOpenSource, xr2 composer, int changed) {
+   public static final void showFilesList(GroupedFilesState state, bq2 onBack, dq2 onItemClick, String sourceUrl, dq2 onOpenSource, xr2 composer, int changed) {
       composer.X(1559921685);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128)
          | (composer.f(sourceUrl) ? 2048 : 1024) | (composer.h(onOpenSource) ? 16384 : 8192);
@@ -2607,7 +2607,7 @@ public abstract class DownloaderUiUtils {
 
          List items = (List) itemsSlot;
          Object defaultBehavior = pl5.h(composer);
-         ry4 fileBehavior = pl5.q(composer);
+         PinnedScrollBehavior fileBehavior = pl5.q(composer);
          boolean fileChanged = composer.f(file);
          Object behaviorSlot = composer.K();
          // The behaviour is chosen from whether file is set, and re-chosen only when file changes.
@@ -2667,7 +2667,7 @@ public abstract class DownloaderUiUtils {
          int lastNumber = (count < 3 ? 3 : count) + start;
          int digits = String.valueOf(lastNumber).length();
          composer.W(1976968462);
-         Iterator iterator = new ad3(1, 2, 1).iterator();
+         Iterator iterator = new IntProgression(1, 2, 1).iterator();
          ka4 modifierBase;
 
          while (true) {
@@ -2677,7 +2677,7 @@ public abstract class DownloaderUiUtils {
                break;
             }
 
-            int offset = ((sc3) iterator).nextInt();
+            int offset = ((IntIterator) iterator).nextInt();
             ep6.b(zeroPadding ? qc3.n(prefix, eg6.d0(digits, String.valueOf(offset + start)), ".png") : prefix + (offset + start) + ".png",
                null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((z17) composer.j(b27.a)).n, composer, 0, 24960,
                110590);
@@ -2736,7 +2736,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new zu1(prefix, start, zeroPadding, count, onZeroPaddingChange, changed);
+         scope.d = new NumberedFileListRestartBlock(prefix, start, zeroPadding, count, onZeroPaddingChange, changed);
       }
    }
 

@@ -155,13 +155,13 @@ public abstract class ImageDownloadUtils implements zzagu {
                 float topHeight = firstOffset.f() + thirdOffset.f();
                 // If the two offsets sum to a negative value, it is clamped to 0 before the
                 // density conversion, so the top padding is never negative.
-                js4 contentPadding = fe1.X(0.0F, density.U(topHeight < 0.0F ? 0.0F : topHeight), 13);
+                PaddingValuesImpl contentPadding = fe1.X(0.0F, density.U(topHeight < 0.0F ? 0.0F : topHeight), 13);
                 int shifted = dirty >> 6;
                 // The shifts move each argument's bit group into the callee's slot.
                 // selectedFileIds goes from 0x1c00 to 0x70 (>> 6), the controller from 0xe000 to
                 // 0x380 (>> 6), and isVisible from 0x70000 to 0xe000 (>> 3). uiState stays in 0xe,
                 // and the contentPadding slot 0x1c00 gets no bits.
-                y69.c(uiState, selectedFileIds, searchImageController, contentPadding, isVisible, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 3 & 0xe000);
+                SearchResultList.c(uiState, selectedFileIds, searchImageController, contentPadding, isVisible, composer, dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 3 & 0xe000);
                 composer.p(false);
             } else {
                 composer.W(-880678273);
@@ -218,7 +218,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             // dirty >> 9 & 0x70 moves the controller's bits from 0xe000 into the second argument's
             // slot.
-            yk5.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
+            SearchImageHeader.e(uiState, searchImageController, onHeaderSize, (bq2) scrollSlot, headerModifier, composer, stateBits | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
             composer.W(-161059966);
             om8.b(null, BannerType.SEARCH_IMAGE_BANNER, null, false, composer, 48, 13);
@@ -328,9 +328,9 @@ public abstract class ImageDownloadUtils implements zzagu {
                 composer.f0(scopeSlot);
             }
             l51 coroutineScope = (l51) scopeSlot;
-            ImageOrderOption theme = (ImageOrderOption) composer.j(kq6.a);
+            ImageOrderOption theme = (ImageOrderOption) composer.j(ColorThemeLocal.a);
             long background = ((hr0) composer.j(jr0.a)).F;
-            boolean darkIcons = !kq6.b(theme, composer);
+            boolean darkIcons = !ColorThemeLocal.b(theme, composer);
             ma5.a(background, background, darkIcons, composer, 0);
             r66 firstSheetState = fa4.f(6, 2, composer);
             r66 secondSheetState = fa4.f(6, 2, composer);
@@ -375,7 +375,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 requestSlot = new cj5(0, downloadRequest, au1.class, "requestDownload", "requestDownload()V", 0, 7);
                 composer.f0(requestSlot);
             }
-            co5 folderPickers = jh5.B(onGoogleDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
+            FolderPickers folderPickers = jh5.B(onGoogleDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);
             s12 requestLocal = bu1.a;
             Boolean value = (Boolean) downloadRequest.b.getValue();
             // downloadRequest.b must hold a non-null Boolean. getClass() throws
@@ -466,7 +466,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             Object resultSlot = result.K();
             td5 empty = qw0.a;
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new jx2(context, 3);
+                resultSlot = new StoragePermissionResultCallback(context, 3);
                 result.f0(resultSlot);
             }
             dq2 onPermissionResult = (dq2) resultSlot;
@@ -1005,7 +1005,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             if (supporting != null) {
                 composer.W(-1441566587);
                 na4 supportingModifier = fe1.D0(l86.p(l86.g(xe3.e0(base, "Supporting"), 16.0F, 0.0F, 2)),
-                        new js4(16.0F, 4.0F, 16.0F, 0.0F));
+                        new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
                 d24 supportingPolicy = ff0.c(topStart, false);
                 int supportingKey = m31.C(composer);
                 ix4 supportingLocals = composer.l();
@@ -1035,7 +1035,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
         df5 scope = composer.r();
         if (scope != null) {
-            scope.d = new on6(innerField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, enabled, textStyleState, interaction, container, supporting, contentPadding, mask, mask2);
+            scope.d = new TextFieldLayoutRestartBlock(innerField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, enabled, textStyleState, interaction, container, supporting, contentPadding, mask, mask2);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 pattern.getClass();
                 Matcher matcher = pattern.matcher(result);
                 matcher.getClass();
-                j14 match = pg5.b(matcher, 0, result);
+                MatcherMatchResult match = pg5.b(matcher, 0, result);
                 if (match != null) {
                     // Indices 2 through 6 are the capture groups that follow the dropped one.
                     Object first = ((h14) match.a()).get(2);
@@ -1102,7 +1102,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             pattern.getClass();
             Matcher matcher = pattern.matcher(result);
             matcher.getClass();
-            j14 match = pg5.b(matcher, 0, result);
+            MatcherMatchResult match = pg5.b(matcher, 0, result);
             if (match != null) {
                 Object year = ((h14) match.a()).get(2);
                 Object month = ((h14) match.a()).get(3);
@@ -1365,11 +1365,11 @@ public abstract class ImageDownloadUtils implements zzagu {
                 collectionComparator = tf4.b;
             }
         } else {
-            // Collections that are neither a SortedSet nor a j73 never match.
-            if (!(collection instanceof j73)) {
+            // Collections that are neither a SortedSet nor a AbstractSortedMultiset never match.
+            if (!(collection instanceof AbstractSortedMultiset)) {
                 return false;
             }
-            collectionComparator = ((j73) collection).d;
+            collectionComparator = ((AbstractSortedMultiset) collection).d;
         }
         return comparator.equals(collectionComparator);
     }
@@ -1543,13 +1543,13 @@ public abstract class ImageDownloadUtils implements zzagu {
 
     public abstract void setWaiterThread(u88 waiter, Thread thread);
 
-    public abstract boolean compareAndSetListeners(zzcu future, l88 expect, l88 update);
+    public abstract boolean compareAndSetListeners(zzcu future, FutureListener expect, FutureListener update);
 
     public abstract boolean compareAndSetValue(v88 future, Object expect, Object update);
 
     public abstract boolean compareAndSetWaiters(v88 future, u88 expect, u88 update);
 
-    public abstract l88 getListeners(zzcu future);
+    public abstract FutureListener getListeners(zzcu future);
 
     public abstract u88 getWaiters(zzcu future);
 

@@ -129,7 +129,7 @@ public abstract class ImageFilterPanelsKt {
             }
             // 3456 = 0x180|0xC00 fills optionHeader's onSelect and content slots, so only
             // isSelected and label are compared there.
-            optionHeader(isSelected, label, (dq2) value, z01.I(1301977363, new fd2(uiState, 2), composer), composer, 3456);
+            optionHeader(isSelected, label, (dq2) value, z01.I(1301977363, new FilterHeaderSummary(uiState, 2), composer), composer, 3456);
             // The content is built only while SORTING is the current category.
             contentBox(getCurrentCategory() == FilterCategory.SORTING, z01.I(-1402059303, new FilterSectionContent(0, uiState, actions), composer), composer, 48);
         } else {
@@ -137,7 +137,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 2);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 2);
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 1);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 1);
         }
     }
 
@@ -199,14 +199,14 @@ public abstract class ImageFilterPanelsKt {
                 value = new StateUpdateLambda(13);
                 composer.f0(value);
             }
-            optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new fd2(uiState, 3), composer), composer, 3456);
+            optionHeader(isSelected, label, (dq2) value, z01.I(-2079957814, new FilterHeaderSummary(uiState, 3), composer), composer, 3456);
             contentBox(getCurrentCategory() == FilterCategory.PATH_SEGMENTS, z01.I(1149090756, new FilterSectionContent(4, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 4);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 4);
         }
     }
 
@@ -232,14 +232,14 @@ public abstract class ImageFilterPanelsKt {
                 value = new StateUpdateLambda(10);
                 composer.f0(value);
             }
-            optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new fd2(uiState, 1), composer), composer, 3456);
+            optionRowWithDivider(isSelected, label, (dq2) value, z01.I(1859602956, new FilterHeaderSummary(uiState, 1), composer), composer, 3456);
             contentBox(getCurrentCategory() == FilterCategory.FILE_TYPE, z01.I(-1483469771, new FilterSectionContent(3, uiState, actions), composer), composer, 48);
         } else {
             composer.Q();
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 0);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 0);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new jd2(uiState, actions, $changed, 3);
+            end.d = new FilterSectionRestartBlock(uiState, actions, $changed, 3);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setLocals, composer, density2);
             u65.v(hashCode2, composer, setHash, composer);
             em5.m(setModifier, composer, materialized2);
-            d71.d(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1140248838, new cd2(content, 0), composer), composer, 1600518);
+            d71.d(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1140248838, new FilterHeaderContent(content, 0), composer), composer, 1600518);
             composer.p(true);
             cf5.a(composer, l86.n(companion, 8.0F));
             na4 size$iv = l86.j(companion, 24.0F);
@@ -554,7 +554,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new dd2(isSelected, label, onSelect, content, $changed, 0);
+            end.d = new FilterHeaderRestartBlock(isSelected, label, onSelect, content, $changed, 0);
         }
     }
 
@@ -619,14 +619,14 @@ public abstract class ImageFilterPanelsKt {
             na4 size$iv = l86.j(companion, 24.0F);
             v13.a(isSelected ? p01.F() : j21.u(), null, size$iv, 0L, composer, 432, 8);
             u65.y(composer, true, companion, 4.0F, composer);
-            d71.f(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1842116071, new cd2(content, 1), composer), composer, 1600518);
+            d71.f(!isSelected, null, z52.f(null, 3), z52.g(null, 3), null, z01.I(1842116071, new FilterHeaderContent(content, 1), composer), composer, 1600518);
             composer.p(true);
         } else {
             composer.Q();
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new dd2(isSelected, label, onSelect, content, $changed, 1);
+            end.d = new FilterHeaderRestartBlock(isSelected, label, onSelect, content, $changed, 1);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new gd2(text, icon2, $changed, $default, 0);
+            end.d = new IconTextButtonRestartBlock(text, icon2, $changed, $default, 0);
         }
     }
 

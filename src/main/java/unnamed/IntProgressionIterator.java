@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator: c = hasNext. */
-public final class IntProgressionIterator extends sc3 {
+public final class IntProgressionIterator extends IntIterator {
     private final int step;
     private final int last;
     public boolean c;

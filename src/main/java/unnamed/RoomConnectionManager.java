@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Room's RoomConnectionManager, as a database's closing reads it: g, the connection pool (ConnectionPool), and h,
- * the SupportSQLiteOpenHelper behind it when there is one (oi6), each closed in that order.
+ * the SupportSQLiteOpenHelper behind it when there is one (SupportSQLiteOpenHelper), each closed in that order.
  */
 public final class RoomConnectionManager {
     public final Object g;

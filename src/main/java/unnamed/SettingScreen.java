@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The settings, MainNavHost's {@code Setting} destination. The screen's root is lost; this is its plainest form over
  * the pieces that are there: it resolves SettingsScreenModel (whose SettingsItemsLoader reads the 19 rows from
- * AppSettings), provides the stored theme as the composition's theme (kq6.a, which the theme row shows) and lays the
+ * AppSettings), provides the stored theme as the composition's theme (ColorThemeLocal.a, which the theme row shows) and lays the
  * rows out in a LazyColumn, each drawn by SettingsListLambda with the stored app language. A tap hands the row to
  * the screen: the app lock row opens {@code AppLockSetting}, the licences row LicenseActivity, the privacy row the
  * web page (WebActivityCompanion); the theme, file type and language rows list their values in place of the rows
@@ -102,9 +102,9 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         dq2 onClick = item -> {
             if (item instanceof t26 || item instanceof e36 || item instanceof LanguageSetting) {
                 choice.setValue(item);
-            } else if (item instanceof ImageWidthSetting || item instanceof u26 || item instanceof w26) {
+            } else if (item instanceof ImageWidthSetting || item instanceof MinImageHeightSetting || item instanceof w26) {
                 text.setValue(item instanceof ImageWidthSetting ? String.valueOf(((ImageWidthSetting) item).b)
-                        : item instanceof u26 ? String.valueOf(((u26) item).b) : ((w26) item).b);
+                        : item instanceof MinImageHeightSetting ? String.valueOf(((MinImageHeightSetting) item).b) : ((w26) item).b);
                 choice.setValue(item);
             } else if (item instanceof r26) {
                 if (((r26) item).a != null) {
@@ -115,7 +115,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             } else if (item instanceof ReviewSetting) {
                 new HomeActions(null, null, null, this.activity, null, null, null, null, null, null, null, null)
                         .openPlayStoreListing();
-            } else if (item instanceof m26) {
+            } else if (item instanceof AppLocaleSetting) {
                 this.activity.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS,
                         Uri.fromParts("package", this.activity.getPackageName(), null)));
             } else if (item instanceof AppLockSettingItem) {
@@ -176,7 +176,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1204381301, true, itemContent));
             return Unit.INSTANCE;
         };
-        boolean editing = chosen instanceof ImageWidthSetting || chosen instanceof u26 || chosen instanceof w26;
+        boolean editing = chosen instanceof ImageWidthSetting || chosen instanceof MinImageHeightSetting || chosen instanceof w26;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, ch) -> {
             c.startReplaceGroup(editing ? 1 : 0);
             if (editing) {
@@ -188,7 +188,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             c.endReplaceGroup();
             return Unit.INSTANCE;
         };
-        CompositionLocalKt.CompositionLocalProvider(kq6.a.a(theme),
+        CompositionLocalKt.CompositionLocalProvider(ColorThemeLocal.a.a(theme),
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1204381302, true, content), real, 0);
         composer.sync();
         return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void field(Object chosen, MutableState<String> text, MutableState<Object> choice,
             ImageListPresenter presenter, androidx.compose.runtime.Composer c) {
-        int title = chosen instanceof ImageWidthSetting ? ((ImageWidthSetting) chosen).a : chosen instanceof u26 ? ((u26) chosen).a : ((w26) chosen).a;
+        int title = chosen instanceof ImageWidthSetting ? ((ImageWidthSetting) chosen).a : chosen instanceof MinImageHeightSetting ? ((MinImageHeightSetting) chosen).a : ((w26) chosen).a;
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> save = (rowScope, bc, bch) -> {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.save, bc, 0), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, bc, 0, 0, TEXT_DEFAULTS);

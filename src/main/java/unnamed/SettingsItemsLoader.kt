@@ -139,7 +139,7 @@ class SettingsItemsLoader(
         }
 
         if (step == 2) {
-            target[index] = b36(outcome as Boolean)
+            target[index] = PreferOriginalImageSetting(outcome as Boolean)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val flagFlow = MappedFlow(data, 8)
             this.sizeFilter = sizeFilter
@@ -205,7 +205,7 @@ class SettingsItemsLoader(
         target[index] = SiteSettings((outcome as Map<*, *>).size)
         items[6] = AppLockSettingItem(repository.preferences.getBoolean("keyAppLockEnabled", false))
         items[7] = LanguageSetting()
-        val api33Item = m26()
+        val api33Item = AppLocaleSetting()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
         items[9] = q26()
@@ -214,7 +214,7 @@ class SettingsItemsLoader(
         // maxSize is set on the first run and saved before every suspension, so it is non-null
         // here.
         items[12] = ImageWidthSetting(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
-        items[13] = u26(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
+        items[13] = MinImageHeightSetting(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
         items[14] = t26(R.string.setting_download_file_type, fileType)
         items[15] = w26(R.string.homePage, homePage)
         items[16] = AppVersionSetting()

@@ -260,9 +260,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, str3, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof u26) {
+                    } else if (setting instanceof MinImageHeightSetting) {
                         composer.W(-131024984);
-                        u26 rangeItem = (u26) setting;
+                        MinImageHeightSetting rangeItem = (MinImageHeightSetting) setting;
                         int min = rangeItem.b;
                         int max = rangeItem.c;
                         boolean rangeChanged = composer.d(max) | composer.d(min);
@@ -339,7 +339,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         String title = sk5.n(R.string.setting_theme, composer);
                         // The subtitle follows the ordinal of the value read here: 0 maps to
                         // light, 1 to dark and 2 to system.
-                        ImageOrderOption imageOrderOption = (ImageOrderOption) composer.j(kq6.a);
+                        ImageOrderOption imageOrderOption = (ImageOrderOption) composer.j(ColorThemeLocal.a);
                         int iOrdinal = imageOrderOption.ordinal();
                         int themeRes;
                         if (iOrdinal == 0) {
@@ -404,9 +404,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof m26) {
+                    } else if (setting instanceof AppLocaleSetting) {
                         composer.W(-1666726987);
-                        m26 localeItem = (m26) setting;
+                        AppLocaleSetting localeItem = (AppLocaleSetting) setting;
                         String title = sk5.n(R.string.setting_app_locale, composer);
                         String subtitle = sk5.n(R.string.setting_app_locale_description, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
@@ -431,9 +431,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.o(title, subtitle, z, (bq2) cachedClick, composer, 0);
                         composer.p(false);
-                    } else if (setting instanceof b36) {
+                    } else if (setting instanceof PreferOriginalImageSetting) {
                         composer.W(-1666710915);
-                        b36 originalImageItem = (b36) setting;
+                        PreferOriginalImageSetting originalImageItem = (PreferOriginalImageSetting) setting;
                         String title = sk5.n(R.string.setting_prefer_original_image, composer);
                         String subtitle = sk5.n(R.string.setting_prefer_original_image_description, composer);
                         boolean z2 = originalImageItem.a;

@@ -8,20 +8,20 @@ import java.util.Objects;
 
 /**
  * An image request being built (Coil's ImageRequest.Builder), short name: c = the data (a URL), e = the listener
- * told when the image has loaded (z23), b() = the extras builder (n53's HTTP method and headers); a() builds the
+ * told when the image has loaded (z23), b() = the extras builder (NetworkExtrasKeys's HTTP method and headers); a() builds the
  * request that hj7.z loads.
  */
 public final class i53 {
     public final Context context;
     public Object c;
     public z23 e;
-    private final ka2 extras = new ka2();
+    private final ExtrasBuilder extras = new ExtrasBuilder();
 
     public i53(Context context) {
         this.context = context;
     }
 
-    public ka2 b() {
+    public ExtrasBuilder b() {
         return extras;
     }
 
