@@ -216,7 +216,7 @@ public final class DispatchingFunction implements Function0 {
                 r96 reader = table.j();
                 lm4 location = null;
                 // Linear search: each group's node is checked before its data slots, and the first
-                // match wins. A bs2 matches when its field a is the target.
+                // match wins. A RememberObserverHolder matches when its field a is the target.
                 try {
                     int groupCount = table.b;
                     int group = 0;
@@ -226,7 +226,7 @@ public final class DispatchingFunction implements Function0 {
                         }
                         if (reader.l(group)) {
                             Object node = reader.n(group);
-                            boolean matches = node == target || (node instanceof bs2 ? ((bs2) node).a : null) == target;
+                            boolean matches = node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).a : null) == target;
                             if (matches) {
                                 location = new lm4(group, null);
                                 break;
@@ -241,7 +241,7 @@ public final class DispatchingFunction implements Function0 {
                         int dataEnd = nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e;
                         for (int slot = 0; slot < dataEnd - dataStart; slot++) {
                             Object data = reader.h(group, slot);
-                            boolean matches = data == target || (data instanceof bs2 ? ((bs2) data).a : null) == target;
+                            boolean matches = data == target || (data instanceof RememberObserverHolder ? ((RememberObserverHolder) data).a : null) == target;
                             if (matches) {
                                 location = new lm4(group, slot);
                                 break search;
