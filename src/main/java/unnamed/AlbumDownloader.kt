@@ -414,7 +414,7 @@ class AlbumDownloader(
         try {
             // The asset holds two length-prefixed blocks read in this order: the first goes to
             // store, the second to handler.
-            val (first, second) = ce5(loadAssetData()).use { reader ->
+            val (first, second) = RealBufferedSource(loadAssetData()).use { reader ->
                 reader.a(reader.readInt()) to reader.a(reader.readInt())
             }
             // Both fields are set together under the lock, so a reader holding the same lock never

@@ -7,11 +7,11 @@ import okio.ByteString;
 import okio.Okio;
 import okio.Source;
 
-/** Okio's buffered source over a source, under its short name: readInt and a (readByteString). */
-public final class ce5 implements Closeable {
+/** Okio's buffered source over a source: readInt and a (readByteString). */
+public final class RealBufferedSource implements Closeable {
     private final BufferedSource source;
 
-    public ce5(Source source) {
+    public RealBufferedSource(Source source) {
         this.source = Okio.buffer(source);
     }
 
