@@ -10,9 +10,9 @@ public final class ItemPlacementLambda implements dq2 {
     public final int firstY;
     public final Size2 second;
     public final int secondX;
-    public final dg5 secondYHolder;
+    public final IntRef secondYHolder;
 
-    public ItemPlacementLambda(Size2 first, int firstX, int firstY, Size2 second, int secondX, dg5 secondYHolder) {
+    public ItemPlacementLambda(Size2 first, int firstX, int firstY, Size2 second, int secondX, IntRef secondYHolder) {
         this.first = first;
         this.firstX = firstX;
         this.firstY = firstY;

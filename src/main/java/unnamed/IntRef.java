@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A mutable int cell (R8 short name; Kotlin's Ref.IntRef under the project's name): a lambda reads
+ * A mutable int cell (Kotlin's Ref.IntRef): a lambda reads
  * {@link #a} when it runs, so a value set after the lambda was made is the one it sees.
  */
-public final class dg5 {
+public final class IntRef {
     public int a;
 }
