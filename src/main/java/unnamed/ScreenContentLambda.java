@@ -256,14 +256,14 @@ public final class ScreenContentLambda implements rq2 {
                 int flags20 = (Integer) o1;
                 if (composer20.N(flags20 & 1, (flags20 & 3) != 2)) {
                     // The modifiers chain in this order: aspect ratio from xm5.a, then the
-                    // gradient via dt3, then 16f via E0. Reordering the calls changes the
+                    // gradient via LinearGradient, then 16f via E0. Reordering the calls changes the
                     // resulting chain.
                     na4 aspectRatio = jb1.l(companion, xm5.a);
                     yq0 colorUtils = new yq0(br0.d);
                     long value = br0.g;
                     // The gradient list holds br0.d first and br0.g second, in the order passed.
                     List gradientColors = m17.D(new yq0[] {colorUtils, new yq0(value)});
-                    na4 modifier5 = fe1.E0(jf8.n(aspectRatio, new dt3(gradientColors, 0L, 9187343241974906880L, 0), null, 6), 16.0f);
+                    na4 modifier5 = fe1.E0(jf8.n(aspectRatio, new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0), null, 6), 16.0f);
                     d24 colorFilter2 = ff0.c(nw2.b, false);
                     int hashCode2 = Long.hashCode(composer20.T);
                     ix4 scope2 = composer20.l();

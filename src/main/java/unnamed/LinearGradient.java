@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * androidx.compose.ui.graphics.LinearGradient, short name: {@code new dt3(colors, start, end, tileMode)} with the
+ * androidx.compose.ui.graphics.LinearGradient: {@code new LinearGradient(colors, start, end, tileMode)} with the
  * colors as boxed yq0 and start/end as packed Offsets. It holds the real brush (Brush.linearGradient), which the
  * background facades hand on unwrapped.
  */
-public final class dt3 implements Wrapped {
+public final class LinearGradient implements Wrapped {
     private static final MethodHandle BOX = ComposeMasks.find(Color.class, "box-impl",
             MethodType.methodType(Color.class, long.class));
     private static final MethodHandle LINEAR = linear();
 
     final Brush brush;
 
-    public dt3(List colors, long start, long end, int tileMode) {
+    public LinearGradient(List colors, long start, long end, int tileMode) {
         try {
             List<Color> real = new ArrayList<>(colors.size());
             for (Object c : colors) {
