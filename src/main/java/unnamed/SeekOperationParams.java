@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A binary-search seek's next byte position (media3's BinarySearchSeeker.SeekOperationParams), short name. */
-public final class eb0 {
-    private eb0() {
+/** A binary-search seek's next byte position (media3's BinarySearchSeeker.SeekOperationParams). */
+public final class SeekOperationParams {
+    private SeekOperationParams() {
     }
 
     /**
