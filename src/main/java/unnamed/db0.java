@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class db0 implements rv5 {
-    public final fb0 a;
+    public final SeekTimeConverter a;
     public final long b;
     public final long c;
     public final long d;
     public final long e;
     public final long f;
 
-    public db0(fb0 a, long b, long c, long d, long e, long f) {
+    public db0(SeekTimeConverter a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Converts a seek time into the value a binary-search seeker compares stream positions by (media3's
- * BinarySearchSeeker.SeekTimeConverter), short name: d = timeUsToTargetTime.
+ * BinarySearchSeeker.SeekTimeConverter): d = timeUsToTargetTime.
  */
-public interface fb0 {
+public interface SeekTimeConverter {
     long d(long timeUs);
 }
