@@ -23,12 +23,12 @@ public final class db0 implements rv5 {
     }
 
     @Override  // unnamed.rv5
-    public final qv5 j(long time) {
+    public final SeekPoints j(long time) {
         long target = this.a.d(time);
         // Both ends of the result are the same point: time paired with SeekOperationParams.a applied to a.d(time)
         // and fields c through f.
         tv5 point = new tv5(time, SeekOperationParams.a(target, 0L, this.c, this.d, this.e, this.f));
-        return new qv5(point, point);
+        return new SeekPoints(point, point);
     }
 
     @Override  // unnamed.rv5

@@ -7,7 +7,7 @@ package unnamed;
 public interface rv5 {
     long l();
 
-    qv5 j(long timeUs);
+    SeekPoints j(long timeUs);
 
     boolean d();
 }
