@@ -64,7 +64,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 bl2 manager = (bl2) this.receiver;
                 oe4 targetNodes = manager.c;
                 oe4 eventNodes = manager.d;
-                fl2 owner = manager.a;
+                FocusOwnerImpl owner = manager.a;
                 sl2 activeNode = owner.g();
                 nl2 inactive = nl2.Inactive;
                 // With no active node, every node still in eventNodes is set to Inactive.

@@ -6,12 +6,12 @@ package unnamed;
  * invalidation is scheduled. The real manager is internal to compose-ui (see ma4).
  */
 public final class bl2 {
-    public final fl2 a;
+    public final FocusOwnerImpl a;
     public final oe4 c = new oe4();
     public final oe4 d = new oe4();
     public boolean e;
 
-    public bl2(fl2 owner) {
+    public bl2(FocusOwnerImpl owner) {
         this.a = owner;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Compose's FocusOwnerImpl, short name, as ActionInvoker's focus-event walk (case 4) reads it: g() is the focus
+ * Compose's FocusOwnerImpl, as ActionInvoker's focus-event walk (case 4) reads it: g() is the focus
  * target that holds focus (null: none), c the root focus target, d() (invalidateOwnerFocusState) brings the
  * root's state in line with it: Active when the root itself holds focus, ActiveParent when a target below it
  * does, Inactive otherwise. The real owner is internal to compose-ui (see ma4).
  */
-public final class fl2 {
+public final class FocusOwnerImpl {
     public final sl2 c;
     /** The focus target that holds focus, or null. */
     public sl2 activeFocusTarget;
 
-    public fl2(sl2 root) {
+    public FocusOwnerImpl(sl2 root) {
         this.c = root;
     }
 
