@@ -422,7 +422,7 @@ public abstract class DownloaderUiUtils {
 
                if (parser.getName().equals("fallback")) {
                   TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.d);
-                  jm2 request;
+                  FontRequest request;
                   try {
                      String fallbackQuery = fallbackAttributes.getString(0);
                      String fallbackSecond = fallbackAttributes.getString(1);
@@ -439,7 +439,7 @@ public abstract class DownloaderUiUtils {
                         skipSubtree(parser);
                      }
 
-                     request = new jm2(authority, providerPackage, fallbackQuery, certificates, fallbackSecond, fallbackThird);
+                     request = new FontRequest(authority, providerPackage, fallbackQuery, certificates, fallbackSecond, fallbackThird);
                   } finally {
                      fallbackAttributes.recycle();
                   }
@@ -457,11 +457,11 @@ public abstract class DownloaderUiUtils {
             }
 
             if (query != null) {
-               requests.add(new jm2(authority, providerPackage, query, certificates, null, null));
+               requests.add(new FontRequest(authority, providerPackage, query, certificates, null, null));
                // secondQuery is added only alongside query. On its own it leads to the de.f report
                // and null.
                if (secondQuery != null) {
-                  requests.add(new jm2(authority, providerPackage, secondQuery, certificates, null, null));
+                  requests.add(new FontRequest(authority, providerPackage, secondQuery, certificates, null, null));
                }
 
                return new um2(requests, fetchStrategy, timeout, familyName);

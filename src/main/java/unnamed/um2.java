@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A provider font family (androidx.core ProviderResourceEntry), short name: a = its font requests (jm2, fallbacks first), b = fetch strategy, c = timeout in ms, d = the system font family name. */
+/** A provider font family (androidx.core ProviderResourceEntry), short name: a = its font requests (FontRequest, fallbacks first), b = fetch strategy, c = timeout in ms, d = the system font family name. */
 public final class um2 extends rm2 {
     public final List a;
     public final int b;
