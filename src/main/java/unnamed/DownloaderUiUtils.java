@@ -515,7 +515,7 @@ public abstract class DownloaderUiUtils {
                   skipSubtree(parser);
                }
 
-               fonts.add(new tm2(weight, ttcIndex, resourceId, fileName, variationSettings, italic));
+               fonts.add(new FontFileResourceEntry(weight, ttcIndex, resourceId, fileName, variationSettings, italic));
                continue;
             }
 
@@ -527,7 +527,7 @@ public abstract class DownloaderUiUtils {
             return null;
          }
 
-         return new sm2((tm2[]) fonts.toArray(new tm2[0]));
+         return new sm2((FontFileResourceEntry[]) fonts.toArray(new FontFileResourceEntry[0]));
       }
 
       skipSubtree(parser);
