@@ -53,12 +53,12 @@ public final class ic7 {
     }
 
     /** Bits of a's $default mask: modifier 1, captureBackPresses 2, navigator 3, onCreated 4, onDispose 5, client 6, chromeClient 7. */
-    public static void a(mc7 state, na4 modifier, boolean captureBackPresses, kc7 navigator, dq2 onCreated, dq2 onDispose,
+    public static void a(mc7 state, na4 modifier, boolean captureBackPresses, WebViewNavigator navigator, dq2 onCreated, dq2 onDispose,
             j4 client, i4 chromeClient, xr2 composer, int changed, int defaults) {
         composer.X(-1401780127);
         Modifier realModifier = (defaults & 2) != 0 ? Modifier.Companion : na4.real(modifier);
         boolean capture = (defaults & 4) != 0 || captureBackPresses;
-        kc7 nav = (defaults & 8) != 0 ? (kc7) remember(composer, new kc7()) : navigator;
+        WebViewNavigator nav = (defaults & 8) != 0 ? (WebViewNavigator) remember(composer, new WebViewNavigator()) : navigator;
         dq2 created = (defaults & 16) != 0 ? view -> Unit.INSTANCE : onCreated;
         dq2 disposed = (defaults & 32) != 0 ? view -> Unit.INSTANCE : onDispose;
         j4 webClient = (defaults & 64) != 0 ? (j4) remember(composer, new j4()) : client;
@@ -83,7 +83,7 @@ public final class ic7 {
         }
     }
 
-    public static void b(mc7 state, FrameLayout.LayoutParams layoutParams, boolean captureBackPresses, kc7 navigator,
+    public static void b(mc7 state, FrameLayout.LayoutParams layoutParams, boolean captureBackPresses, WebViewNavigator navigator,
             dq2 onCreated, dq2 onDispose, j4 client, i4 chromeClient, xr2 composer, int changed) {
         composer.X(-1365441206);
         Composer real = composer.unwrap();

@@ -16,7 +16,7 @@ public class j4 extends WebViewClient {
     public static int c;
 
     public mc7 state;
-    public kc7 navigator;
+    public WebViewNavigator navigator;
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
