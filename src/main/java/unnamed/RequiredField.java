@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RequiredField {
-    public final ke4 store;
+    public final KMutableProperty1 store;
     public final String fieldName;
 
-    public RequiredField(ke4 property) {
+    public RequiredField(KMutableProperty1 property) {
         this(property, ((ck0) property).getName());
     }
 
-    public RequiredField(ke4 store, String fieldName) {
+    public RequiredField(KMutableProperty1 store, String fieldName) {
         fieldName.getClass();
         this.store = store;
         this.fieldName = fieldName;
@@ -18,7 +18,7 @@ public final class RequiredField {
      * Returns the stored value. When it is null, reports through de.i and returns null.
      */
     public final Object getOrFail(Object container) {
-        ke4 property = this.store;
+        KMutableProperty1 property = this.store;
         Object value = property.get(container);
         if (value != null) {
             return value;
@@ -32,7 +32,7 @@ public final class RequiredField {
      * differing current value.
      */
     public final Object setIfAbsent(Object container, Object value) {
-        ke4 property = this.store;
+        KMutableProperty1 property = this.store;
         Object current = property.get(container);
         if (current == null) {
             property.j(container, value);
