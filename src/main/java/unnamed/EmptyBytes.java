@@ -221,7 +221,7 @@ public abstract class EmptyBytes {
             }
             fe1.R(clearerAgressiveMode, pendingKey, (rq2) slotN, composer);
 
-            bs3 lifecycleOwner = (bs3) composer.j(ow3.a);
+            bs3 lifecycleOwner = (bs3) composer.j(LocalLifecycleOwner.a);
             WebView webView3 = (WebView) raf.getValue();
             boolean keyedF = composer.f(animateRf) | viewModelBits == 131072 | composer.e(tabId) | composer.h(lifecycleOwner);
             Object slotO = composer.K();
