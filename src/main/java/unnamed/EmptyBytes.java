@@ -115,9 +115,9 @@ public abstract class EmptyBytes {
             Bundle savedState = (Bundle) slotD;
             Object slotE = composer.K();
             if (slotE == empty) {
-                // With a saved Bundle the state starts from rb7.a; otherwise it starts from
+                // With a saved Bundle the state starts from NavigatorOnly.a; otherwise it starts from
                 // tabUrl.
-                slotE = new mc7(savedState != null ? rb7.a : new sb7(tabUrl, p42.a));
+                slotE = new mc7(savedState != null ? NavigatorOnly.a : new sb7(tabUrl, p42.a));
                 composer.f0(slotE);
             }
             mc7 webrtcState = (mc7) slotE;

@@ -4,10 +4,10 @@ package unnamed;
  * Web content that loads nothing by itself (accompanist-webview's WebContent.NavigatorOnly): the view keeps what
  * it shows, as after its state was restored from a saved Bundle.
  */
-public final class rb7 extends WebContent {
-    public static final rb7 a = new rb7();
+public final class NavigatorOnly extends WebContent {
+    public static final NavigatorOnly a = new NavigatorOnly();
 
-    private rb7() {
+    private NavigatorOnly() {
     }
 
     @Override
