@@ -88,7 +88,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                     // A metadata byte below 128 marks an occupied slot. The slot
                                     // index is group * 8 + byte, so group 2, byte 5 is values[21].
                                     if ((255 & group) < 128) {
-                                        ((sk2) values[(i2 << 3) + i4]).E(inactive);
+                                        ((FocusEventModifierNode) values[(i2 << 3) + i4]).E(inactive);
                                     }
                                     group >>= 8;
                                 }
@@ -126,14 +126,14 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                     if ((kindSet & 1024) != 0) {
                                         activeCount++;
                                     }
-                                    if ((node instanceof sk2) && eventNodes.c(node)) {
+                                    if ((node instanceof FocusEventModifierNode) && eventNodes.c(node)) {
                                         // Nodes up to and including the first one carrying the
                                         // 1024 bit get the active node's own state. Nodes above a
                                         // second such node get ActiveParent.
                                         if (activeCount <= 1) {
-                                            ((sk2) node).E(activeState);
+                                            ((FocusEventModifierNode) node).E(activeState);
                                         } else {
-                                            ((sk2) node).E(nl2.ActiveParent);
+                                            ((FocusEventModifierNode) node).E(nl2.ActiveParent);
                                         }
                                         // Removing each notified node leaves only non-ancestors
                                         // for the Inactive sweep that follows.
@@ -163,7 +163,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                 int i8 = 8 - ((~(i7 - length2)) >>> 31);
                                 for (int i9 = 0;i9 < i8;i9++) {
                                     if ((255 & group2) < 128) {
-                                        ((sk2) values2[(i7 << 3) + i9]).E(inactive);
+                                        ((FocusEventModifierNode) values2[(i7 << 3) + i9]).E(inactive);
                                     }
                                     group2 >>= 8;
                                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's FocusEventModifierNode: E(state) is onFocusEvent, told the focus state of its targets. */
+public interface FocusEventModifierNode {
+    void E(nl2 state);
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's FocusEventModifierNode, short name: E(state) is onFocusEvent, told the focus state of its targets. */
-public interface sk2 {
-    void E(nl2 state);
-}
