@@ -15,13 +15,13 @@ public final class un6 implements Wrapped {
     private static final Constructor<?> POLICY = policyConstructor();
 
     public final boolean singleLine;
-    public final sn6 labelPosition;
+    public final TextFieldLabelPosition labelPosition;
     public final ln6 labelProgress;
     public final hs4 padding;
     public final float minimizedLabelHalfHeight;
     private final MeasurePolicy real;
 
-    public un6(boolean singleLine, sn6 labelPosition, ln6 labelProgress, hs4 padding, float minimizedLabelHalfHeight) {
+    public un6(boolean singleLine, TextFieldLabelPosition labelPosition, ln6 labelProgress, hs4 padding, float minimizedLabelHalfHeight) {
         this.singleLine = singleLine;
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;

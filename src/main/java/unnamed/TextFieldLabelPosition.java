@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a text field places its label (material3's TextFieldLabelPosition); TextFieldLayout hands it to its measure policy. */
+public class TextFieldLabelPosition {
+}
