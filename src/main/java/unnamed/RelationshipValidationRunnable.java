@@ -24,7 +24,7 @@ public final class RelationshipValidationRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // owner.b is read when run() executes, not at construction.
-        t91 callback = this.owner.b;
+        CustomTabsCallback callback = this.owner.b;
         int relationship = this.relationship;
         Uri uri = this.uri;
         boolean validated = this.validated;

@@ -5,9 +5,9 @@ package unnamed;
  * b is the app's callback that each result is delivered to.
  */
 public final class z91 {
-    public final t91 b;
+    public final CustomTabsCallback b;
 
-    public z91(t91 b) {
+    public z91(CustomTabsCallback b) {
         this.b = b;
     }
 }

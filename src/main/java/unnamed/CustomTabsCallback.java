@@ -4,6 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** The callback of a custom tabs session (androidx.browser's CustomTabsCallback) as far as it is called. */
-public interface t91 {
+public interface CustomTabsCallback {
     void onRelationshipValidationResult(int relation, Uri requestedOrigin, boolean result, Bundle extras);
 }
