@@ -1539,19 +1539,19 @@ public abstract class ImageDownloadUtils implements zzagu {
         return mixHash(value == null ? 0 : value.hashCode());
     }
 
-    public abstract void setWaiterNext(u88 waiter, u88 next);
+    public abstract void setWaiterNext(Waiter waiter, Waiter next);
 
-    public abstract void setWaiterThread(u88 waiter, Thread thread);
+    public abstract void setWaiterThread(Waiter waiter, Thread thread);
 
     public abstract boolean compareAndSetListeners(zzcu future, l88 expect, l88 update);
 
     public abstract boolean compareAndSetValue(v88 future, Object expect, Object update);
 
-    public abstract boolean compareAndSetWaiters(v88 future, u88 expect, u88 update);
+    public abstract boolean compareAndSetWaiters(v88 future, Waiter expect, Waiter update);
 
     public abstract l88 getListeners(zzcu future);
 
-    public abstract u88 getWaiters(zzcu future);
+    public abstract Waiter getWaiters(zzcu future);
 
     /** Fails the read of a saved-state key that is missing, null or of another type (navigation's keyOrValueNotFoundError). */
     public static void throwKeyNotFound(String key) {
