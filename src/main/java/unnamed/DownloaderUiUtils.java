@@ -2217,7 +2217,7 @@ public abstract class DownloaderUiUtils {
          }
 
          ((List) headerValues).add(defaultUserAgent);
-         ui4 httpHeaders = new ui4(b14.i0(headers));
+         NetworkHeaders httpHeaders = new NetworkHeaders(b14.i0(headers));
          i53 thumbnailRequest = new i53(context);
          ut2 firstKey = n53.a;
          ka2 thumbnailExtras = thumbnailRequest.b();

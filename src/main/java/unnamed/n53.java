@@ -3,7 +3,7 @@ package unnamed;
 /** The network extras keys of an image request (Coil's network keys), short name: a = HTTP method, b = headers. */
 public final class n53 {
     public static final ut2 a = new ut2("httpMethod", "GET");
-    public static final ut2 b = new ut2("httpHeaders", new ui4(java.util.Collections.emptyMap()));
+    public static final ut2 b = new ut2("httpHeaders", new NetworkHeaders(java.util.Collections.emptyMap()));
 
     private n53() {
     }

@@ -64,7 +64,7 @@ class xx(private val request: i53.Request, private val size: u53) : Painter() {
             Log.w(TAG, "not a loadable URL: $url")
             return
         }
-        val headers = request.extra(n53.b) as ui4
+        val headers = request.extra(n53.b) as NetworkHeaders
         for ((name, values) in headers.a) {
             for (value in values) builder.addHeader(name, value)
         }
