@@ -530,10 +530,10 @@ public abstract class ImageDownloadUtils implements zzagu {
                 boolean listChanged = result.f(permissions);
                 Object multipleSlot = result.K();
                 if (listChanged || multipleSlot == empty) {
-                    multipleSlot = new vd4(permissionStates);
+                    multipleSlot = new MutableMultiplePermissionsState(permissionStates);
                     result.f0(multipleSlot);
                 }
-                permissionsState = (vd4) multipleSlot;
+                permissionsState = (MutableMultiplePermissionsState) multipleSlot;
                 result.p(false);
                 u5 multipleContract = new u5(0);
                 result.W(-1913560327);

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * A one-argument lambda over two captures (R8-merged; the int picks the body): kind 10 = the result of asking for
  * several permissions (each named permission's state reads its status again, then the result goes to the caller's
- * callback), kind 11 = a DisposableEffect block that binds the multiple-permission launcher to its state (vd4) while
+ * callback), kind 11 = a DisposableEffect block that binds the multiple-permission launcher to its state (MutableMultiplePermissionsState) while
  * in the composition, kind 25 = the image search header's position (ImageDownloadUtils.SearchImageContent, a
  * Modifier.offset lambda over the screen state and the header offset): the header moved down by that offset, rounded
  * to whole pixels.
@@ -29,12 +29,12 @@ public final class r43 implements dq2 {
         switch (kind) {
             case 10: {
                 Map<String, Boolean> result = (Map<String, Boolean>) arg;
-                ((vd4) first).updatePermissionsStatus(result);
+                ((MutableMultiplePermissionsState) first).updatePermissionsStatus(result);
                 ((dq2) second).invoke(result);
                 return t37.a;
             }
             case 11: {
-                vd4 state = (vd4) first;
+                MutableMultiplePermissionsState state = (MutableMultiplePermissionsState) first;
                 state.launcher = (androidx.activity.result.ActivityResultLauncher) second;
                 return (DisposableEffectResult) () -> state.launcher = null;
             }

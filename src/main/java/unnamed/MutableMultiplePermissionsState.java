@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Several runtime permissions asked together (Accompanist's MutableMultiplePermissionsState), short name: the states
+ * Several runtime permissions asked together (Accompanist's MutableMultiplePermissionsState): the states
  * of its permissions (ie4), the launcher that asks for all of them at once while its composable is in the
  * composition, and the update of each state from a request's result.
  */
-public final class vd4 implements MultiPermissionState {
+public final class MutableMultiplePermissionsState implements MultiPermissionState {
     public final List<ie4> mutablePermissions;
     public ActivityResultLauncher<String[]> launcher;
 
-    public vd4(List mutablePermissions) {
+    public MutableMultiplePermissionsState(List mutablePermissions) {
         this.mutablePermissions = mutablePermissions;
     }
 
