@@ -473,9 +473,9 @@ public abstract class ImageDownloadUtils implements zzagu {
             result.W(-57132327);
             result.W(-2117184311);
             Object permissionsState;
-            // When wb3.a yields true, a fixed mv state over the same permission list is used and
+            // When LocalInspectionMode.a yields true, a fixed mv state over the same permission list is used and
             // no launchers are registered.
-            if ((Boolean) result.j(wb3.a)) {
+            if ((Boolean) result.j(LocalInspectionMode.a)) {
                 permissionsState = new mv(p42.a, permissions);
             } else {
                 result.W(-2044770427);
