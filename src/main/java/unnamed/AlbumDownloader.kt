@@ -362,7 +362,7 @@ class AlbumDownloader(
             if (timeline.b(periodId.a) != -1) {
                 builder.g(periodId, timeline)
             } else {
-                val storedTimeline = (store as wg5)[periodId] as as6?
+                val storedTimeline = (store as ImmutableMap)[periodId] as as6?
                 if (storedTimeline != null) {
                     builder.g(periodId, storedTimeline)
                 }
@@ -508,7 +508,7 @@ class AlbumDownloader(
     }
 
     fun buildSelection(timeline: as6) {
-        val builder = wg5.a()
+        val builder = ImmutableMap.a()
         // This follows the same rule as buildResults: queued ids plus handler, or else the three
         // single ids without duplicates.
         if (!(context as c73).isEmpty()) {

@@ -63,7 +63,7 @@ public final class EnabledFeatureSet implements sz3, xe1, ad0, f33, g54, ww4, hr
         builder.g("bv5", bool);
         builder.g("o36", bool);
         builder.g("i17", bool);
-        wg5 map = builder.b(true);
+        ImmutableMap map = builder.b(true);
         return new ol3(map);
     }
 }

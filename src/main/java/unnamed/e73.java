@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** The builder of a {@link wg5} (Guava's ImmutableMap.Builder): g puts an entry, b builds. */
+/** The builder of a {@link ImmutableMap} (Guava's ImmutableMap.Builder): g puts an entry, b builds. */
 public final class e73 {
     private final LinkedHashMap<Object, Object> entries;
     private boolean duplicateKey;
@@ -26,10 +26,10 @@ public final class e73 {
      * The map of the entries put so far. With throwIfDuplicateKeys a key put twice is an error
      * (buildOrThrow); otherwise its last value is kept (buildKeepingLast).
      */
-    public wg5 b(boolean throwIfDuplicateKeys) {
+    public ImmutableMap b(boolean throwIfDuplicateKeys) {
         if (throwIfDuplicateKeys && this.duplicateKey) {
             throw new IllegalArgumentException("Multiple entries with same key");
         }
-        return new wg5(new LinkedHashMap<>(this.entries));
+        return new ImmutableMap(new LinkedHashMap<>(this.entries));
     }
 }

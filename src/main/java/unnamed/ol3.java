@@ -9,9 +9,9 @@ import java.util.Set;
  * the activity component's view-model keys (EnabledFeatureSet.buildFeatureSet).
  */
 public final class ol3 extends AbstractMap<Object, Object> {
-    public final wg5 delegate;
+    public final ImmutableMap delegate;
 
-    public ol3(wg5 delegate) {
+    public ol3(ImmutableMap delegate) {
         this.delegate = delegate;
     }
 

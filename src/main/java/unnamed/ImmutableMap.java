@@ -10,10 +10,10 @@ import java.util.Set;
  * An immutable map that keeps its entries in insertion order (Guava's ImmutableMap); {@link e73} is
  * its builder.
  */
-public final class wg5 extends AbstractMap<Object, Object> {
+public final class ImmutableMap extends AbstractMap<Object, Object> {
     private final Map<Object, Object> entries;
 
-    wg5(LinkedHashMap<Object, Object> entries) {
+    ImmutableMap(LinkedHashMap<Object, Object> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
