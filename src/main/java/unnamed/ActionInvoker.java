@@ -144,7 +144,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                         }
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            x40 nodes = layoutNode.G;
+                            NodeChain nodes = layoutNode.G;
                             if (nodes != null) {
                                 node = (tk6) nodes.f;
                                 continue;

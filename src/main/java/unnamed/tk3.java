@@ -19,7 +19,7 @@ public final class tk3 {
     public tk3 parent;
 
     /** The node's modifier chain (NodeChain). */
-    public x40 G;
+    public NodeChain G;
 
     /** The layout delegate (LayoutNodeLayoutDelegate) as far as it is read: its layout state d. */
     public final LayoutDelegate H = new LayoutDelegate();

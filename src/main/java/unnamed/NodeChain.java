@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's NodeChain, short name, as ActionInvoker case 4 reads it: g, the head node (whose aggregate kinds say
+ * Compose's NodeChain, as ActionInvoker case 4 reads it: g, the head node (whose aggregate kinds say
  * what the chain holds), and f, the tail node (see ma4: the walk's own bookkeeping, not a real chain).
  */
-public final class x40 {
+public final class NodeChain {
     public Object g;
     public Object f;
 }
