@@ -667,7 +667,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 colorsValue = colorsDefault != 0 ? dj3.d : colorsValue;
                 shapeValue = bj3.b;
                 sourceValue = j46.b(ue0.F, composer);
-                transformValue = ph.o((hr0) composer.j(jr0.a), (wp6) composer.j(xp6.a));
+                transformValue = ph.o((hr0) composer.j(jr0.a), (wp6) composer.j(LocalTextSelectionColors.a));
                 optionsValue = defaultOptions;
                 enabled = true;
                 bits2 = 1;
@@ -684,7 +684,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             long textColor = styleColor == 16L ? transformValue.d(enabled, false, ((Boolean) f31.x(focusInteraction, composer, 0).getValue()).booleanValue()) : styleColor;
             composer.p(false);
             cq6 style = textStyle.d(new cq6(textColor, 0L, null, 0L, 0L, 0, 0L, 16777214));
-            xe3.t(xp6.a.a(transformValue.k),
+            xe3.t(LocalTextSelectionColors.a.a(transformValue.k),
                     z01.I(1459735400, new rn6(modifier, transformValue, value, onValueChange, enabled, style, colorsValue, shapeValue, bits, bits2, optionsValue, focusInteraction, leading, trailing, prefixContent, sourceValue), composer),
                     composer, 56);
         } else {
