@@ -188,7 +188,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 manager.e = false;
                 return t37.a;
             case 5:
-                return sl2.a1(((yl2) this.receiver).v);
+                return sl2.a1(((FocusableNode) this.receiver).v);
             case 6:
                 ((MainActivity) this.receiver).finish();
                 return t37.a;

@@ -340,7 +340,7 @@ public final class DispatchingFunction implements Function0 {
                 ((fg5) this.first).a = ((sl2) this.second).U0();
                 return Unit.INSTANCE;
             default:
-                ((fg5) this.first).a = fe1.o0((yl2) this.second, py4.a);
+                ((fg5) this.first).a = fe1.o0((FocusableNode) this.second, py4.a);
                 return Unit.INSTANCE;
         }
     }

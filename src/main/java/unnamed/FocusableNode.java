@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
- * foundation's FocusableNode, short name, as far as the code reads it: v, the focus target it delegates to (its
+ * foundation's FocusableNode, as far as the code reads it: v, the focus target it delegates to (its
  * semantics' requestFocus action, ActionInvoker case 5, asks that target for focus), and the composition locals
  * it consumes. The real node is internal to compose-foundation (see ma4 for the focus shapes).
  */
-public final class yl2 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+public final class FocusableNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     /** The node's focus target. */
     public sl2 v;
 }
