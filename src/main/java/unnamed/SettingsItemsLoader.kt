@@ -81,7 +81,7 @@ class SettingsItemsLoader(
             // Slots 0 to 5 are filled here and from the flows, 6 to 18 at the end; slot 8 stays
             // null below API level 33.
             target = arrayOfNulls(19)
-            target[0] = e36()
+            target[0] = ThemeSetting()
             val flagFlow = repository.deepScanFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize

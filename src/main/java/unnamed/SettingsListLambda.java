@@ -333,9 +333,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
                         composer.p(false);
-                    } else if (setting instanceof e36) {
+                    } else if (setting instanceof ThemeSetting) {
                         composer.W(-1666755132);
-                        e36 themeItem = (e36) setting;
+                        ThemeSetting themeItem = (ThemeSetting) setting;
                         String title = sk5.n(R.string.setting_theme, composer);
                         // The subtitle follows the ordinal of the value read here: 0 maps to
                         // light, 1 to dark and 2 to system.

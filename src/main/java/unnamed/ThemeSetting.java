@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One row of the settings list (SettingsItemsLoader builds it, SettingsListLambda draws it). The theme row (R.string.setting_theme); its subtitle is the theme in the composition (kq6.a). */
-public final class e36 implements SettingItem {
+public final class ThemeSetting implements SettingItem {
 }
