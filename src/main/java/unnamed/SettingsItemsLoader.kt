@@ -208,7 +208,7 @@ class SettingsItemsLoader(
         val api33Item = m26()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
-        items[9] = q26()
+        items[9] = CleanCacheSetting()
         items[10] = o26()
         items[11] = z26()
         // maxSize is set on the first run and saved before every suspension, so it is non-null

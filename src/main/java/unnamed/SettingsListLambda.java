@@ -364,9 +364,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof q26) {
+                    } else if (setting instanceof CleanCacheSetting) {
                         composer.W(-1666747446);
-                        q26 cacheItem = (q26) setting;
+                        CleanCacheSetting cacheItem = (CleanCacheSetting) setting;
                         String title = sk5.n(R.string.setting_clean_cache, composer);
                         String subtitle = sk5.n(R.string.setting_clean_cache_description, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);

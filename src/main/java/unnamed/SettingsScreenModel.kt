@@ -55,7 +55,7 @@ class SettingsScreenModel(
                 is s26 -> repository.setIncludeScript(!item.a)
                 is b36 -> repository.setPreferOriginalImage(!item.a)
                 is SequentialNumberingSetting -> repository.setSequentialNumbering(!item.enabled)
-                is q26 -> {
+                is CleanCacheSetting -> {
                     withContext(Dispatchers.IO) {
                         // The cache directory the cache cleanup lists (ComponentProvider 1, TaskSuspendLambda2 9).
                         File(repository.context.cacheDir, "image_cache").listFiles()?.forEach { it.deleteRecursively() }
