@@ -106,8 +106,8 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 text.setValue(item instanceof v26 ? String.valueOf(((v26) item).b)
                         : item instanceof u26 ? String.valueOf(((u26) item).b) : ((w26) item).b);
                 choice.setValue(item);
-            } else if (item instanceof r26) {
-                if (((r26) item).a != null) {
+            } else if (item instanceof DefaultSaveFolderSetting) {
+                if (((DefaultSaveFolderSetting) item).a != null) {
                     viewModel.clearDefaultSaveTarget();
                 }
             } else if (item instanceof SiteSettings) {

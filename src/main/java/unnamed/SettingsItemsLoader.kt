@@ -182,7 +182,7 @@ class SettingsItemsLoader(
 
         if (step == 4) {
             val saveTarget = outcome as DefaultSaveTarget?
-            target[index] = r26(saveTarget?.label)
+            target[index] = DefaultSaveFolderSetting(saveTarget?.label)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val entriesFlow = RepositoryFlow(data, repository, 2)
             this.sizeFilter = sizeFilter

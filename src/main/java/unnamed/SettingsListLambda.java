@@ -459,9 +459,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.o(title, subtitle, z3, (bq2) cachedClick, composer, 0);
                         composer.p(false);
-                    } else if (setting instanceof r26) {
+                    } else if (setting instanceof DefaultSaveFolderSetting) {
                         composer.W(-1666693461);
-                        r26 folderItem = (r26) setting;
+                        DefaultSaveFolderSetting folderItem = (DefaultSaveFolderSetting) setting;
                         String title = sk5.n(R.string.setting_default_save_folder, composer);
                         String folder = folderItem.a;
                         String subtitle;
