@@ -119,7 +119,7 @@ class SettingsItemsLoader(
         // Each step fills slot index with the value just awaited, then awaits the next flow; a
         // result returned without suspending falls through to the next step.
         if (step == 1) {
-            target[index] = s26(outcome as Boolean)
+            target[index] = DetailedAnalysisSetting(outcome as Boolean)
             val flagFlow = repository.getPreferOriginalImageFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize

@@ -417,9 +417,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof s26) {
+                    } else if (setting instanceof DetailedAnalysisSetting) {
                         composer.W(-1666719619);
-                        s26 analysisItem = (s26) setting;
+                        DetailedAnalysisSetting analysisItem = (DetailedAnalysisSetting) setting;
                         String title = sk5.n(R.string.setting_detailed_analysis, composer);
                         String subtitle = sk5.n(R.string.setting_detailed_analysis_description, composer);
                         boolean z = analysisItem.a;

@@ -52,7 +52,7 @@ class SettingsScreenModel(
     fun onClick(item: Any?) {
         viewModelScope.launch {
             when (item) {
-                is s26 -> repository.setIncludeScript(!item.a)
+                is DetailedAnalysisSetting -> repository.setIncludeScript(!item.a)
                 is b36 -> repository.setPreferOriginalImage(!item.a)
                 is SequentialNumberingSetting -> repository.setSequentialNumbering(!item.enabled)
                 is CleanCacheSetting -> {
