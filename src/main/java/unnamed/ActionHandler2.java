@@ -243,11 +243,11 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             listPresenter.getClass();
             SettingsScreenModel listViewModel = listPresenter.viewModel;
             ImageListState listState = (ImageListState)listViewModel.currentState();
-            t26 typeState = (t26) StateLookup.findState(listState.items, ClassReferences.of(t26.class));
-            // With no t26 item in the list, nothing is replaced, saved or emitted.
+            DownloadFileTypeSetting typeState = (DownloadFileTypeSetting) StateLookup.findState(listState.items, ClassReferences.of(DownloadFileTypeSetting.class));
+            // With no DownloadFileTypeSetting item in the list, nothing is replaced, saved or emitted.
             if(typeState != null) {
                int id = typeState.a;
-               listViewModel.replaceItem(new t26(id, dFileType));
+               listViewModel.replaceItem(new DownloadFileTypeSetting(id, dFileType));
                SharedPreferences preferences = listViewModel.settings.preferences;
                preferences.getClass();
                SharedPreferences.Editor editor = preferences.edit();

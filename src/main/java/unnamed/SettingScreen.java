@@ -100,7 +100,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 (View) real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 
         dq2 onClick = item -> {
-            if (item instanceof t26 || item instanceof ThemeSetting || item instanceof x26) {
+            if (item instanceof DownloadFileTypeSetting || item instanceof ThemeSetting || item instanceof x26) {
                 choice.setValue(item);
             } else if (item instanceof v26 || item instanceof u26 || item instanceof w26) {
                 text.setValue(item instanceof v26 ? String.valueOf(((v26) item).b)
@@ -138,7 +138,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> option = (itemScope, index, c, ch) -> {
-            if (chosen instanceof t26) {
+            if (chosen instanceof DownloadFileTypeSetting) {
                 DownloadFileType fileType = DownloadFileType.values()[index];
                 bq2 pick = () -> {
                     choice.setValue(null);
@@ -167,7 +167,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             }
             return Unit.INSTANCE;
         };
-        int count = chosen instanceof t26 ? DownloadFileType.values().length
+        int count = chosen instanceof DownloadFileTypeSetting ? DownloadFileType.values().length
                 : chosen instanceof ThemeSetting ? ImageOrderOption.values().length
                 : chosen instanceof x26 ? AppLanguage.values().length : rows.size();
         Function4 itemContent = chosen == null ? row : option;

@@ -283,9 +283,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, str4, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof t26) {
+                    } else if (setting instanceof DownloadFileTypeSetting) {
                         composer.W(-1666779317);
-                        t26 valueItem = (t26) setting;
+                        DownloadFileTypeSetting valueItem = (DownloadFileTypeSetting) setting;
                         String title = sk5.n(valueItem.a, composer);
                         String strW = DownloadUiUtils.w(valueItem.b, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
