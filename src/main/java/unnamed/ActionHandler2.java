@@ -303,14 +303,14 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
             SettingsScreenModel listViewModel = listPresenter.viewModel;
-            // An invalid URL only shows a toast. A valid one is saved only if a w26 item
+            // An invalid URL only shows a toast. A valid one is saved only if a HomePageSetting item
             // exists.
             if(UrlUtils.isHttpUrl(url)) {
                ImageListState listState = (ImageListState)listViewModel.currentState();
-               w26 homeState = (w26) StateLookup.findState(listState.items, ClassReferences.of(w26.class));
+               HomePageSetting homeState = (HomePageSetting) StateLookup.findState(listState.items, ClassReferences.of(HomePageSetting.class));
                if(homeState != null) {
                   int homePageId = homeState.a;
-                  listViewModel.replaceItem(new w26(homePageId, url));
+                  listViewModel.replaceItem(new HomePageSetting(homePageId, url));
 
                   AppSettings settings = listViewModel.settings;
                   settings.getClass();

@@ -102,9 +102,9 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         dq2 onClick = item -> {
             if (item instanceof DownloadFileTypeSetting || item instanceof ThemeSetting || item instanceof x26) {
                 choice.setValue(item);
-            } else if (item instanceof v26 || item instanceof u26 || item instanceof w26) {
+            } else if (item instanceof v26 || item instanceof u26 || item instanceof HomePageSetting) {
                 text.setValue(item instanceof v26 ? String.valueOf(((v26) item).b)
-                        : item instanceof u26 ? String.valueOf(((u26) item).b) : ((w26) item).b);
+                        : item instanceof u26 ? String.valueOf(((u26) item).b) : ((HomePageSetting) item).b);
                 choice.setValue(item);
             } else if (item instanceof DefaultSaveFolderSetting) {
                 if (((DefaultSaveFolderSetting) item).a != null) {
@@ -176,7 +176,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1204381301, true, itemContent));
             return Unit.INSTANCE;
         };
-        boolean editing = chosen instanceof v26 || chosen instanceof u26 || chosen instanceof w26;
+        boolean editing = chosen instanceof v26 || chosen instanceof u26 || chosen instanceof HomePageSetting;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, ch) -> {
             c.startReplaceGroup(editing ? 1 : 0);
             if (editing) {
@@ -207,7 +207,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void field(Object chosen, MutableState<String> text, MutableState<Object> choice,
             ImageListPresenter presenter, androidx.compose.runtime.Composer c) {
-        int title = chosen instanceof v26 ? ((v26) chosen).a : chosen instanceof u26 ? ((u26) chosen).a : ((w26) chosen).a;
+        int title = chosen instanceof v26 ? ((v26) chosen).a : chosen instanceof u26 ? ((u26) chosen).a : ((HomePageSetting) chosen).a;
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> save = (rowScope, bc, bch) -> {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.save, bc, 0), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, bc, 0, 0, TEXT_DEFAULTS);
@@ -223,7 +223,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     null, null, null, cc, 0, 0, 0, FIELD_DEFAULTS);
             ButtonKt.Button(() -> {
                 String value = text.getValue().trim();
-                if (chosen instanceof w26) {
+                if (chosen instanceof HomePageSetting) {
                     setting(presenter, "setHomePageUrl", 17).invoke(value);
                 } else {
                     int number;

@@ -216,7 +216,7 @@ class SettingsItemsLoader(
         items[12] = v26(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
         items[13] = u26(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
         items[14] = DownloadFileTypeSetting(R.string.setting_download_file_type, fileType)
-        items[15] = w26(R.string.homePage, homePage)
+        items[15] = HomePageSetting(R.string.homePage, homePage)
         items[16] = p26()
         items[17] = y26()
         items[18] = a36()

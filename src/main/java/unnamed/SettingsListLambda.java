@@ -296,9 +296,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, strW, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof w26) {
+                    } else if (setting instanceof HomePageSetting) {
                         composer.W(-1666772587);
-                        w26 textItem = (w26) setting;
+                        HomePageSetting textItem = (HomePageSetting) setting;
                         String title = sk5.n(textItem.a, composer);
                         String str5 = textItem.b;
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
