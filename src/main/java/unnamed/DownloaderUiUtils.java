@@ -2416,7 +2416,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new gt1(usedModifier, thickness, color, changed, defaults);
+         scope.d = new DividerRestartBlock(usedModifier, thickness, color, changed, defaults);
       }
    }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of DownloaderUiUtils.showDivider, with the arguments, $changed and $default of the first call. */
-public final class gt1 implements Function2 {
+public final class DividerRestartBlock implements Function2 {
     public final na4 modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public gt1(na4 modifier, float thickness, long color, int changed, int defaults) {
+    public DividerRestartBlock(na4 modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
