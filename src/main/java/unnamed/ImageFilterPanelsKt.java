@@ -704,7 +704,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new h41(isSelected, content, $changed);
+            end.d = new ContentBoxRestartBlock(isSelected, content, $changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of ImageFilterPanelsKt.contentBox, with the arguments and $changed of the first call. */
-public final class h41 implements Function2 {
+public final class ContentBoxRestartBlock implements Function2 {
     public final boolean isSelected;
     public final su0 content;
     public final int changed;
 
-    public h41(boolean isSelected, su0 content, int changed) {
+    public ContentBoxRestartBlock(boolean isSelected, su0 content, int changed) {
         this.isSelected = isSelected;
         this.content = content;
         this.changed = changed;
