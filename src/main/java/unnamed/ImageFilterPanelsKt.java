@@ -816,7 +816,7 @@ public abstract class ImageFilterPanelsKt {
         }
         df5 end = composer.r();
         if (end != null) {
-            end.d = new hd2(label, initDp, onValueChangeDp, $changed);
+            end.d = new SliderWithLabelRestartBlock(label, initDp, onValueChangeDp, $changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ImageFilterPanelsKt.sliderWithLabel, with the arguments and $changed of the first call. */
-public final class hd2 implements Function2 {
+public final class SliderWithLabelRestartBlock implements Function2 {
     public final String label;
     public final float initDp;
     public final dq2 onValueChangeDp;
     public final int changed;
 
-    public hd2(String label, float initDp, dq2 onValueChangeDp, int changed) {
+    public SliderWithLabelRestartBlock(String label, float initDp, dq2 onValueChangeDp, int changed) {
         this.label = label;
         this.initDp = initDp;
         this.onValueChangeDp = onValueChangeDp;
