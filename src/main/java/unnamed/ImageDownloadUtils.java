@@ -431,7 +431,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
         df5 scope = composer.r();
         if (scope != null) {
-            scope.d = new j90(fileCount, savedCount, onDismiss, onConfirm, onError, changed);
+            scope.d = new SaveImageDialogRestartBlock(fileCount, savedCount, onDismiss, onConfirm, onError, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ImageDownloadUtils.SaveImageDialog: the same call again, with the caller's $changed and bit 0 set. */
-public final class j90 implements Function2 {
+public final class SaveImageDialogRestartBlock implements Function2 {
     public final int fileCount;
     public final Integer savedCount;
     public final bq2 onDismiss;
@@ -9,7 +9,7 @@ public final class j90 implements Function2 {
     public final bq2 onError;
     public final int changed;
 
-    public j90(int fileCount, Integer savedCount, bq2 onDismiss, bq2 onConfirm, bq2 onError, int changed) {
+    public SaveImageDialogRestartBlock(int fileCount, Integer savedCount, bq2 onDismiss, bq2 onConfirm, bq2 onError, int changed) {
         this.fileCount = fileCount;
         this.savedCount = savedCount;
         this.onDismiss = onDismiss;
