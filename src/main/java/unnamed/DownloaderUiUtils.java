@@ -2475,7 +2475,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ky4(image, usedModifier, changed, 0);
+         scope.d = new ThumbnailRestartBlock(image, usedModifier, changed, 0);
       }
    }
 
