@@ -1686,14 +1686,14 @@ public abstract class DownloaderUiUtils {
       }
 
       df5 scope;
-      qb2 restart;
+      FileNameDialogRestartBlock restart;
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          // Even when hidden, a restart (tag 0) is installed before returning, so a later change of
          // visible re-enters this call.
          if (!visible) {
             scope = composer.r();
             if (scope != null) {
-               restart = new qb2(sampleName, count, visible, options, listener, changed, 0);
+               restart = new FileNameDialogRestartBlock(sampleName, count, visible, options, listener, changed, 0);
                scope.d = restart;
                return;
             }
@@ -1739,7 +1739,7 @@ public abstract class DownloaderUiUtils {
          return;
       }
 
-      restart = new qb2(sampleName, count, visible, options, listener, changed, 1);
+      restart = new FileNameDialogRestartBlock(sampleName, count, visible, options, listener, changed, 1);
       scope.d = restart;
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of DownloaderUiUtils.showFileNameDialog with the arguments and $changed of the first call. Kind 0
  * is installed when the dialog was hidden, kind 1 after it was shown; both rerun the same call.
  */
-public final class qb2 implements Function2 {
+public final class FileNameDialogRestartBlock implements Function2 {
     public final String sampleName;
     public final int count;
     public final boolean visible;
@@ -13,7 +13,7 @@ public final class qb2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public qb2(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, int changed, int kind) {
+    public FileNameDialogRestartBlock(String sampleName, int count, boolean visible, SettingsUiState options, uv1 listener, int changed, int kind) {
         this.sampleName = sampleName;
         this.count = count;
         this.visible = visible;
