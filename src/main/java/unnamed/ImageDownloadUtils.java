@@ -268,7 +268,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (scope != null) {
             // The restart lambda passes the caller's original changed value, not dirty, so the
             // next pass recomputes every group.
-            scope.d = new xg1(uiState, downloadBottomSheet, filterBottomSheet, selectedFileIds, searchImageController, isVisible, modifier, changed);
+            scope.d = new SearchImageContentRestartBlock(uiState, downloadBottomSheet, filterBottomSheet, selectedFileIds, searchImageController, isVisible, modifier, changed);
         }
     }
 

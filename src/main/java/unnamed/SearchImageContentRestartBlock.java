@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Restart block of ImageDownloadUtils.SearchImageContent: the same call again, with the caller's $changed and bit 0 set. */
-public final class xg1 implements Function2 {
+public final class SearchImageContentRestartBlock implements Function2 {
     public final SearchImageUiState uiState;
     public final r66 downloadBottomSheet;
     public final r66 filterBottomSheet;
@@ -13,7 +13,7 @@ public final class xg1 implements Function2 {
     public final boolean modifier;
     public final int changed;
 
-    public xg1(SearchImageUiState uiState, r66 downloadBottomSheet, r66 filterBottomSheet, Set selectedFileIds,
+    public SearchImageContentRestartBlock(SearchImageUiState uiState, r66 downloadBottomSheet, r66 filterBottomSheet, Set selectedFileIds,
             ImageSearchController searchImageController, Set isVisible, boolean modifier, int changed) {
         this.uiState = uiState;
         this.downloadBottomSheet = downloadBottomSheet;
