@@ -2177,7 +2177,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new xv1(count, urls, prefix, startNumber, selectedType, zeroPadding, onTypeSelected, onEditCustom, template, extraText, moreText,
+         scope.d = new FileNameOptionRestartBlock(count, urls, prefix, startNumber, selectedType, zeroPadding, onTypeSelected, onEditCustom, template, extraText, moreText,
             onEditTemplate, changed, changed1);
       }
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of DownloaderUiUtils.showFileNameOption, with the arguments and both $changed words of the first call. */
-public final class xv1 implements Function2 {
+public final class FileNameOptionRestartBlock implements Function2 {
     public final int count;
     public final List urls;
     public final String prefix;
@@ -19,7 +19,7 @@ public final class xv1 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public xv1(int count, List urls, String prefix, int startNumber, ImageFormatSpec selectedType, boolean zeroPadding, dq2 onTypeSelected, bq2 onEditCustom, String template, String extraText, String moreText, bq2 onEditTemplate, int changed, int changed1) {
+    public FileNameOptionRestartBlock(int count, List urls, String prefix, int startNumber, ImageFormatSpec selectedType, boolean zeroPadding, dq2 onTypeSelected, bq2 onEditCustom, String template, String extraText, String moreText, bq2 onEditTemplate, int changed, int changed1) {
         this.count = count;
         this.urls = urls;
         this.prefix = prefix;
