@@ -2285,7 +2285,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new c9(thumbnailUrl, imageUrl, imageModifier, modifier, usedContentScale, changed);
+         scope.d = new FiveArgRestartBlock(thumbnailUrl, imageUrl, imageModifier, modifier, usedContentScale, changed);
       }
    }
 
@@ -2630,7 +2630,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new c9(state, onBack, onItemClick, sourceUrl, onOpenSource, changed, 4);
+         scope.d = new FiveArgRestartBlock(state, onBack, onItemClick, sourceUrl, onOpenSource, changed, 4);
       }
    }
 

@@ -393,7 +393,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (scope != null) {
             // The resolved view model and ad manager are handed back together with the original
             // modifier bits.
-            scope.d = new c9(onBackClick, scrollCallback, onOpenUrl, resultViewModel, resultAdManager, modifier, 6);
+            scope.d = new FiveArgRestartBlock(onBackClick, scrollCallback, onOpenUrl, resultViewModel, resultAdManager, modifier, 6);
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * six-argument constructor reruns showImagePreview (thumbnail URL, image URL, image modifier, modifier, content
  * scale); kind 4 reruns showFilesList (state, onBack, onItemClick, source URL, onOpenSource).
  */
-public final class c9 implements Function2 {
+public final class FiveArgRestartBlock implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -14,11 +14,11 @@ public final class c9 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public c9(String thumbnailUrl, String imageUrl, na4 imageModifier, na4 modifier, b31 contentScale, int changed) {
+    public FiveArgRestartBlock(String thumbnailUrl, String imageUrl, na4 imageModifier, na4 modifier, b31 contentScale, int changed) {
         this(thumbnailUrl, imageUrl, imageModifier, modifier, contentScale, changed, 0);
     }
 
-    public c9(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+    public FiveArgRestartBlock(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -39,7 +39,7 @@ public final class c9 implements Function2 {
                 DownloaderUiUtils.showFilesList((dy4) a, (bq2) b, (dq2) c, (String) d, (dq2) e, (xr2) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("c9 kind " + this.kind);
+                throw new IllegalStateException("FiveArgRestartBlock kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
