@@ -48,7 +48,7 @@ class DeepBrowserTabsViewModel(
     context = panelStore,
     resources = resources,
     tabActions = tabActions,
-    H = MutableStateFlow<eh1?>(null),
+    H = MutableStateFlow<DeepBrowserEvent?>(null),
     D = MutableStateFlow<Map<Long, TabLoadInfo>>(emptyMap()),
     E = PreferencesRepository(panelStore).isPlus.map { !it },
 ) {

@@ -999,7 +999,7 @@ public abstract class DownloaderUiUtils {
          }
 
          fe1.Q((rq2) loadEffect, composer, t37.a);
-         eh1 event = (eh1) eventState.getValue();
+         DeepBrowserEvent event = (DeepBrowserEvent) eventState.getValue();
          boolean eventChanged = composer.f(eventState) | composer.h(context) | composer.h(downloadViewModel);
          Object eventEffect = composer.K();
          if (eventChanged || eventEffect == empty) {
@@ -1067,7 +1067,7 @@ public abstract class DownloaderUiUtils {
 
    public static final void showPreviewScreen(
       DeepBrowserUiState uiState,
-      eh1 event,
+      DeepBrowserEvent event,
       Map items,
       dl2 imageLoader,
       sf1 clickHandler,

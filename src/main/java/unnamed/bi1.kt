@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The deep browser's view model as its screen (DownloaderUiUtils.showDownloadSheet) and its bound references
  * (FunctionDispatcher kinds 7-9, v9, li, rf1, xf1) see it: c = the screen state (a DeepBrowserUiState), H = the
- * pending one-shot screen event (eh1, null when none), D = the state handed to the screen's content, E = whether
+ * pending one-shot screen event (DeepBrowserEvent, null when none), D = the state handed to the screen's content, E = whether
  * an interstitial ad may show before a download; context and resources for the folder choice's messages, and
  * tabActions, the download coordinator the folder choice hands the chosen album to (FunctionDispatcher 8/9).
  * DeepBrowserTabsViewModel is the one that runs: it is to extend this class (it already has loadUrl,
@@ -18,7 +18,7 @@ abstract class bi1(
     @JvmField val context: Context,
     @JvmField val resources: ResourceProvider,
     @JvmField val tabActions: TabActionsController,
-    @JvmField val H: StateFlow<eh1?>,
+    @JvmField val H: StateFlow<DeepBrowserEvent?>,
     @JvmField val D: StateFlow<*>,
     @JvmField val E: Flow<Boolean>,
 ) : BrowserViewModel(initialState) {

@@ -19,7 +19,7 @@ public final class nf1 implements Function2<Object, Object, Object> {
     public final uf1 selectionHandler;
     public final wt4 firstOffset;
     public final wt4 secondOffset;
-    public final eh1 event;
+    public final DeepBrowserEvent event;
     public final vb7 windowInfo;
     public final l51 coroutineScope;
     public final ue4 selected;
@@ -29,7 +29,7 @@ public final class nf1 implements Function2<Object, Object, Object> {
     public final tf1 longClickHandler;
 
     public nf1(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
-            rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, eh1 event, vb7 windowInfo,
+            rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, DeepBrowserEvent event, vb7 windowInfo,
             l51 coroutineScope, ue4 selected, dy8 previewState, dq2 onEvent, Map items, tf1 longClickHandler) {
         this.firstAnimation = firstAnimation;
         this.uiState = uiState;

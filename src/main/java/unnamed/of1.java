@@ -5,7 +5,7 @@ import java.util.Map;
 /** Restart block of DownloaderUiUtils.showPreviewScreen, with the arguments and $changed of the first call. */
 public final class of1 implements Function2 {
     public final DeepBrowserUiState uiState;
-    public final eh1 event;
+    public final DeepBrowserEvent event;
     public final Map items;
     public final dl2 imageLoader;
     public final sf1 clickHandler;
@@ -17,7 +17,7 @@ public final class of1 implements Function2 {
     public final dq2 onEvent;
     public final int changed;
 
-    public of1(DeepBrowserUiState uiState, eh1 event, Map items, dl2 imageLoader, sf1 clickHandler, tf1 longClickHandler, vb7 windowInfo, uf1 selectionHandler, vf1 scrollHandler, dy8 previewState, dq2 onEvent, int changed) {
+    public of1(DeepBrowserUiState uiState, DeepBrowserEvent event, Map items, dl2 imageLoader, sf1 clickHandler, tf1 longClickHandler, vb7 windowInfo, uf1 selectionHandler, vf1 scrollHandler, dy8 previewState, dq2 onEvent, int changed) {
         this.uiState = uiState;
         this.event = event;
         this.items = items;

@@ -9,7 +9,7 @@ import timber.log.Timber;
 
 /**
  * The deep browser screen's event effect (DownloaderUiUtils.showDownloadSheet, kind 3), a LaunchedEffect keyed on
- * the pending one-shot event (bi1.H). The events (eh1) and what the screen did with each are lost from the code, so
+ * the pending one-shot event (bi1.H). The events (DeepBrowserEvent) and what the screen did with each are lost from the code, so
  * in its plainest form it logs the pending event, if any.
  */
 public final class vc extends SuspendLambda implements rq2 {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A one-shot event of the deep browser screen (bi1.H holds the pending one, null when none). */
-public interface eh1 {
+public interface DeepBrowserEvent {
 }
