@@ -1392,13 +1392,13 @@ public abstract class ImageDownloadUtils implements zzagu {
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
-    public static final fr1 resolveAnchorPosition(fr1 current, fr1 other) {
+    public static final RelativePosition resolveAnchorPosition(RelativePosition current, RelativePosition other) {
         // By ordinal, other 0 gives BEFORE and other 2 gives AFTER. Other 1 defers to current: 0
         // gives BEFORE, 1 gives ON and 2 gives AFTER.
         int ordinal = other.ordinal();
-        fr1 before = fr1.BEFORE;
+        RelativePosition before = RelativePosition.BEFORE;
         if (ordinal != 0) {
-            fr1 after = fr1.AFTER;
+            RelativePosition after = RelativePosition.AFTER;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     return after;
@@ -1415,7 +1415,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     mk5.v();
                     return null;
                 }
-                return fr1.ON;
+                return RelativePosition.ON;
             }
         }
         return before;

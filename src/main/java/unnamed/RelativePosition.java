@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where one position lies against another (ImageDownloadUtils.resolveAnchorPosition): before it, on it, after it. */
-public enum fr1 {
+public enum RelativePosition {
     BEFORE,
     ON,
     AFTER
