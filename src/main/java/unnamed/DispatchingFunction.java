@@ -270,7 +270,7 @@ public final class DispatchingFunction implements Function0 {
                     // No match gives an empty list, not null.
                     list = EmptyList.INSTANCE;
                 }
-                return new fw0(list, composer.C);
+                return new SlotSearchResult(list, composer.C);
             case 17:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.first;
                 Function0 onDismiss = (Function0) this.second;

@@ -30,7 +30,7 @@ public abstract class xr2 implements Wrapped {
 
     /** The slot table, in plain form (see s96): the real one is internal to compose-runtime, so nothing fills this one. */
     public s96 c = new s96(new int[0], new Object[0], new Object[0]);
-    /** The value DispatchingFunction's slot search (kind 16) hands on with its result (fw0.b); nothing sets it. */
+    /** The value DispatchingFunction's slot search (kind 16) hands on with its result (SlotSearchResult.b); nothing sets it. */
     public Object C;
     /** The path put after a found slot path (DispatchingFunction kind 16); nothing adds to it. */
     public final java.util.ArrayList<Object> path = new java.util.ArrayList<>();
