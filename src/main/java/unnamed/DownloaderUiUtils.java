@@ -2553,7 +2553,7 @@ public abstract class DownloaderUiUtils {
          boolean modelChanged = modelBits == 4 || composer.h(screenModel);
          Object itemClick = composer.K();
          if (modelChanged || itemClick == empty) {
-            itemClick = new ey4(screenModel, 1);
+            itemClick = new FileItemClick(screenModel, 1);
             composer.f0(itemClick);
          }
 

@@ -5,11 +5,11 @@ package unnamed;
  * captures only the screen model, so the clicked file becomes the open file (the state's {@code f}), whose source
  * page the screen then loads and offers.
  */
-public final class ey4 implements dq2 {
+public final class FileItemClick implements dq2 {
     public final fy4 screenModel;
     public final int kind;
 
-    public ey4(fy4 screenModel, int kind) {
+    public FileItemClick(fy4 screenModel, int kind) {
         this.screenModel = screenModel;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class ey4 implements dq2 {
     @Override
     public Object invoke(Object item) {
         if (kind != 1) {
-            throw new IllegalStateException("ey4 kind " + kind);
+            throw new IllegalStateException("FileItemClick kind " + kind);
         }
         dy4 state = (dy4) screenModel.c.getValue();
         screenModel.c.setValue(new dy4(state.a, (ImageListItem) item));
