@@ -2536,7 +2536,7 @@ public abstract class DownloaderUiUtils {
          boolean backHandlerChanged = stateChanged | backBits == 32 | (modelBits == 4 || composer.h(screenModel));
          Object backHandler = composer.K();
          if (backHandlerChanged || backHandler == empty) {
-            backHandler = new iy4(onBack, screenModel, screenState, 0);
+            backHandler = new FilesBackAction(onBack, screenModel, screenState, 0);
             composer.f0(backHandler);
          }
 
@@ -2545,7 +2545,7 @@ public abstract class DownloaderUiUtils {
          boolean backClickChanged = backBits == 32 | composer.f(screenState) | (modelBits == 4 || composer.h(screenModel));
          Object backClick = composer.K();
          if (backClickChanged || backClick == empty) {
-            backClick = new iy4(onBack, screenModel, screenState, 1);
+            backClick = new FilesBackAction(onBack, screenModel, screenState, 1);
             composer.f0(backClick);
          }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The screen model of the files screen (DownloaderUiUtils.showAboutScreen): {@code c} holds the files list's
- * state (a dy4), which the screen collects. It changes through the screen's back and item handlers iy4 and FileItemClick,
+ * state (a dy4), which the screen collects. It changes through the screen's back and item handlers FilesBackAction and FileItemClick,
  * whose bodies are lost.
  */
 public final class fy4 {

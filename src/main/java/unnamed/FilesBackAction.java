@@ -6,13 +6,13 @@ package unnamed;
  * model besides the back callback, so back first closes the open file (the state's {@code f}) and only leaves the
  * screen when no file is open.
  */
-public final class iy4 implements bq2 {
+public final class FilesBackAction implements bq2 {
     public final bq2 onBack;
     public final fy4 screenModel;
     public final ue4 screenState;
     public final int kind;
 
-    public iy4(bq2 onBack, fy4 screenModel, ue4 screenState, int kind) {
+    public FilesBackAction(bq2 onBack, fy4 screenModel, ue4 screenState, int kind) {
         this.onBack = onBack;
         this.screenModel = screenModel;
         this.screenState = screenState;
@@ -22,7 +22,7 @@ public final class iy4 implements bq2 {
     @Override
     public Object invoke() {
         if (kind != 0 && kind != 1) {
-            throw new IllegalStateException("iy4 kind " + kind);
+            throw new IllegalStateException("FilesBackAction kind " + kind);
         }
         dy4 state = (dy4) screenState.getValue();
         if (state.f != null) {
