@@ -2622,7 +2622,7 @@ public abstract class DownloaderUiUtils {
 
          tw6 scrollBehavior = (tw6) behaviorSlot;
          xh4 nestedScroll = scrollBehavior.a();
-         em5.b(ch0.N(ka4.b, nestedScroll, null), z01.I(2114838737, new jy4(scrollBehavior, onBack, sourceUrl, onOpenSource), composer), om8.g, null, null, 0,
+         em5.b(ch0.N(ka4.b, nestedScroll, null), z01.I(2114838737, new FilesTopBarBlock(scrollBehavior, onBack, sourceUrl, onOpenSource), composer), om8.g, null, null, 0,
             0L, 0L, null, z01.I(1642376230, new r9(state, items, onItemClick, 11), composer), composer, 805306800, 504);
       } else {
          composer.Q();
@@ -2653,7 +2653,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new jy4(scrollBehavior, onBack, title, onOpen, changed);
+         scope.d = new FilesTopBarBlock(scrollBehavior, onBack, title, onOpen, changed);
       }
    }
 

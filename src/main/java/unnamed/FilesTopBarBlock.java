@@ -5,7 +5,7 @@ package unnamed;
  * top-bar slot that showFilesList hands its Scaffold (called with $changed 0 under the slot's own restart group);
  * made with $changed it is the restart block of a showProgressDialog call.
  */
-public final class jy4 implements Function2 {
+public final class FilesTopBarBlock implements Function2 {
     public final tw6 scrollBehavior;
     public final bq2 onBack;
     public final String title;
@@ -13,7 +13,7 @@ public final class jy4 implements Function2 {
     public final int changed;
     public final boolean restart;
 
-    public jy4(tw6 scrollBehavior, bq2 onBack, String title, dq2 onOpen) {
+    public FilesTopBarBlock(tw6 scrollBehavior, bq2 onBack, String title, dq2 onOpen) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.title = title;
@@ -22,7 +22,7 @@ public final class jy4 implements Function2 {
         this.restart = false;
     }
 
-    public jy4(tw6 scrollBehavior, bq2 onBack, String title, dq2 onOpen, int changed) {
+    public FilesTopBarBlock(tw6 scrollBehavior, bq2 onBack, String title, dq2 onOpen, int changed) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.title = title;
