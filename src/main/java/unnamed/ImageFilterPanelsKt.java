@@ -320,7 +320,7 @@ public abstract class ImageFilterPanelsKt {
             int invalid2 = (actionsBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object value2 = composer.K();
             if (invalid2 != 0 || value2 == empty) {
-                value2 = new ld2(1, uiState, actions);
+                value2 = new FilterSwitchChange(1, uiState, actions);
                 composer.f0(value2);
             }
             mj6.a(hideNoise, (dq2) value2, null, false, null, composer, 0, 124);
@@ -422,7 +422,7 @@ public abstract class ImageFilterPanelsKt {
             int invalid2 = (stateBits == 32 ? 1 : 0) | (actionsBits == 256 ? 1 : 0);
             Object value2 = composer.K();
             if (invalid2 != 0 || value2 == empty) {
-                value2 = new ld2(0, uiState, actions);
+                value2 = new FilterSwitchChange(0, uiState, actions);
                 composer.f0(value2);
             }
             mj6.a(removeDuplicates, (dq2) value2, null, false, null, composer, 0, 124);

@@ -4,12 +4,12 @@ package unnamed;
  * A filter-panel switch changed (Function1 of the new Boolean). Kind 0 sets duplicateImage
  * (duplicate removal), kind 1 sets hideNoise; the changed state goes to the actions.
  */
-public final class ld2 implements dq2 {
+public final class FilterSwitchChange implements dq2 {
     public final int kind;
     public final FilterUiState state;
     public final FilterActions actions;
 
-    public ld2(int kind, FilterUiState state, FilterActions actions) {
+    public FilterSwitchChange(int kind, FilterUiState state, FilterActions actions) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -27,7 +27,7 @@ public final class ld2 implements dq2 {
                 this.actions.accept(FilterUiState.copy(s, null, null, false, null, false, null, false, 0, checked, 0, 1023 & ~256));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ld2 kind " + this.kind);
+                throw new IllegalStateException("FilterSwitchChange kind " + this.kind);
         }
     }
 }
