@@ -702,7 +702,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
     }
 
-    public static final void TextFieldLayout(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix, boolean enabled, TextFieldLabelPosition textStyleState, ln6 interaction,
+    public static final void TextFieldLayout(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix, boolean enabled, TextFieldLabelPosition textStyleState, LabelProgress interaction,
             su0 container, rq2 supporting, hs4 contentPadding, xr2 composer, int mask, int mask2) {
         ea0 centerStart = nw2.f;
         ea0 topStart = nw2.b;

@@ -20,7 +20,7 @@ public final class cr4 implements bq2 {
         if (kind != 1) {
             throw new IllegalStateException("cr4 kind " + kind);
         }
-        float progress = ((ln6) capture).invoke();
+        float progress = ((LabelProgress) capture).invoke();
         float start = TextFieldImplKt.getMinTextLineHeight();
         float stop = TextFieldImplKt.getMinFocusedLabelLineHeight();
         return Float.valueOf(start + (stop - start) * progress);

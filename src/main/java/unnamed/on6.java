@@ -11,7 +11,7 @@ public final class on6 implements Function2 {
     public final rq2 suffix;
     public final boolean enabled;
     public final TextFieldLabelPosition textStyleState;
-    public final ln6 interaction;
+    public final LabelProgress interaction;
     public final su0 container;
     public final rq2 supporting;
     public final hs4 contentPadding;
@@ -19,7 +19,7 @@ public final class on6 implements Function2 {
     public final int mask2;
 
     public on6(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix,
-            boolean enabled, TextFieldLabelPosition textStyleState, ln6 interaction, su0 container, rq2 supporting, hs4 contentPadding,
+            boolean enabled, TextFieldLabelPosition textStyleState, LabelProgress interaction, su0 container, rq2 supporting, hs4 contentPadding,
             int mask, int mask2) {
         this.innerField = innerField;
         this.label = label;

@@ -16,12 +16,12 @@ public final class un6 implements Wrapped {
 
     public final boolean singleLine;
     public final TextFieldLabelPosition labelPosition;
-    public final ln6 labelProgress;
+    public final LabelProgress labelProgress;
     public final hs4 padding;
     public final float minimizedLabelHalfHeight;
     private final MeasurePolicy real;
 
-    public un6(boolean singleLine, TextFieldLabelPosition labelPosition, ln6 labelProgress, hs4 padding, float minimizedLabelHalfHeight) {
+    public un6(boolean singleLine, TextFieldLabelPosition labelPosition, LabelProgress labelProgress, hs4 padding, float minimizedLabelHalfHeight) {
         this.singleLine = singleLine;
         this.labelPosition = labelPosition;
         this.labelProgress = labelProgress;

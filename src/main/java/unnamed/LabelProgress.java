@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A text field label's progress between resting in the field (0) and raised above the input (1), read on demand. */
-public interface ln6 {
+public interface LabelProgress {
     float invoke();
 }
