@@ -506,7 +506,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     boolean stateChanged = result.f(permissionState);
                     Object callbackSlot = result.K();
                     if (stateChanged || callbackSlot == empty) {
-                        callbackSlot = new lz1(17, permissionState);
+                        callbackSlot = new PermissionResultCallback(17, permissionState);
                         result.f0(callbackSlot);
                     }
                     dq2 onSingleResult = (dq2) callbackSlot;

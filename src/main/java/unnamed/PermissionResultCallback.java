@@ -4,11 +4,11 @@ package unnamed;
  * A one-argument lambda (R8-merged; kind 17: a single permission's request result, after which the permission's
  * state (ie4) reads its status again).
  */
-public final class lz1 implements dq2 {
+public final class PermissionResultCallback implements dq2 {
     public final int kind;
     public final Object capture;
 
-    public lz1(int kind, Object capture) {
+    public PermissionResultCallback(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }
@@ -16,7 +16,7 @@ public final class lz1 implements dq2 {
     @Override
     public Object invoke(Object result) {
         if (kind != 17) {
-            throw new IllegalStateException("lz1 kind " + kind);
+            throw new IllegalStateException("PermissionResultCallback kind " + kind);
         }
         ((Boolean) result).getClass();
         ((ie4) capture).refreshPermissionStatus();
