@@ -1138,7 +1138,7 @@ public abstract class DownloaderUiUtils {
          long barColor = yq0.f;
          ma5.a(barColor, barColor, jf8.E(((hr0) composer.j(jr0.a)).n) > 0.5F, composer, 54);
          yi6.a(null, null, 0L, 0L, 0.0F, 0.0F,
-            z01.I(1642286037, new nf1(firstAnimation, uiState, clickHandler, imageLoader, scrollHandler, secondAnimation, selectionHandler, firstOffset,
+            z01.I(1642286037, new PreviewScreenContent(firstAnimation, uiState, clickHandler, imageLoader, scrollHandler, secondAnimation, selectionHandler, firstOffset,
                secondOffset, event, windowInfo, coroutineScope, selected, previewState, onEvent, items, longClickHandler),
                composer), composer, 12582912, 127);
       } else {

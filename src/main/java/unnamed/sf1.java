@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The type of DownloaderUiUtils.showPreviewScreen's parameter for the click handler. The screen only passes it on to its
- * content lambda nf1, whose body is lost, so no member of it is called anywhere in the code.
+ * content lambda PreviewScreenContent, whose body is lost, so no member of it is called anywhere in the code.
  */
 public interface sf1 {
 }

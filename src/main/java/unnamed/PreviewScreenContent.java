@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (composer, changed). The first commit's body is lost; this is its plainest form: a Text of the page's title (its
  * URL while it has none). The captured animations, offsets, handlers and items are kept for the lost layout.
  */
-public final class nf1 implements Function2<Object, Object, Object> {
+public final class PreviewScreenContent implements Function2<Object, Object, Object> {
     public final rl firstAnimation;
     public final DeepBrowserUiState uiState;
     public final sf1 clickHandler;
@@ -28,7 +28,7 @@ public final class nf1 implements Function2<Object, Object, Object> {
     public final Map items;
     public final tf1 longClickHandler;
 
-    public nf1(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
+    public PreviewScreenContent(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
             rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, DeepBrowserEvent event, vb7 windowInfo,
             l51 coroutineScope, ue4 selected, dy8 previewState, dq2 onEvent, Map items, tf1 longClickHandler) {
         this.firstAnimation = firstAnimation;
