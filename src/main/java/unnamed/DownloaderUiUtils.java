@@ -2623,7 +2623,7 @@ public abstract class DownloaderUiUtils {
          tw6 scrollBehavior = (tw6) behaviorSlot;
          xh4 nestedScroll = scrollBehavior.a();
          em5.b(ch0.N(ka4.b, nestedScroll, null), z01.I(2114838737, new FilesTopBarBlock(scrollBehavior, onBack, sourceUrl, onOpenSource), composer), om8.g, null, null, 0,
-            0L, 0L, null, z01.I(1642376230, new r9(state, items, onItemClick, 11), composer), composer, 805306800, 504);
+            0L, 0L, null, z01.I(1642376230, new FilesListBody(state, items, onItemClick, 11), composer), composer, 805306800, 504);
       } else {
          composer.Q();
       }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Scaffold's padding with one thumbnail (DownloaderUiUtils.showThumbnail) for each file of the flattened groups,
  * a tap handing the file to the item click.
  */
-public final class r9 implements Function3<Object, Object, Object, Object> {
+public final class FilesListBody implements Function3<Object, Object, Object, Object> {
     /** LazyColumn's default mask: every parameter but modifier, contentPadding and content takes its default. */
     private static final int LAZY_COLUMN_DEFAULTS = 0x1FA;
 
@@ -26,7 +26,7 @@ public final class r9 implements Function3<Object, Object, Object, Object> {
     public final dq2 onItemClick;
     public final int kind;
 
-    public r9(dy4 state, List items, dq2 onItemClick, int kind) {
+    public FilesListBody(dy4 state, List items, dq2 onItemClick, int kind) {
         this.state = state;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -37,7 +37,7 @@ public final class r9 implements Function3<Object, Object, Object, Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         if (kind != 11) {
-            throw new IllegalStateException("r9 kind " + kind);
+            throw new IllegalStateException("FilesListBody kind " + kind);
         }
         xr2 composer = (xr2) composerArg;
         int flags = ((Number) changedArg).intValue();
