@@ -685,7 +685,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             composer.p(false);
             cq6 style = textStyle.d(new cq6(textColor, 0L, null, 0L, 0L, 0, 0L, 16777214));
             xe3.t(LocalTextSelectionColors.a.a(transformValue.k),
-                    z01.I(1459735400, new rn6(modifier, transformValue, value, onValueChange, enabled, style, colorsValue, shapeValue, bits, bits2, optionsValue, focusInteraction, leading, trailing, prefixContent, sourceValue), composer),
+                    z01.I(1459735400, new AffixedTextFieldContent(modifier, transformValue, value, onValueChange, enabled, style, colorsValue, shapeValue, bits, bits2, optionsValue, focusInteraction, leading, trailing, prefixContent, sourceValue), composer),
                     composer, 56);
         } else {
             composer.Q();

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inner content of ImageDownloadUtils.AffixedTextField, short name: a material3 filled TextField with the field's
+ * The inner content of ImageDownloadUtils.AffixedTextField: a material3 filled TextField with the field's
  * resolved values (value, callbacks, style, keyboard options and actions, line limits, visual transformation,
  * interaction source, icons, prefix, shape and colours); no label, placeholder, suffix or supporting text.
  */
-public final class rn6 implements Function2 {
+public final class AffixedTextFieldContent implements Function2 {
     public final na4 modifier;
     public final ym6 colors;
     public final String value;
@@ -28,7 +28,7 @@ public final class rn6 implements Function2 {
     public final rq2 prefix;
     public final e46 shape;
 
-    public rn6(na4 modifier, ym6 colors, String value, dq2 onValueChange, boolean enabled, cq6 textStyle,
+    public AffixedTextFieldContent(na4 modifier, ym6 colors, String value, dq2 onValueChange, boolean enabled, cq6 textStyle,
             dj3 keyboardOptions, bj3 keyboardActions, int maxLines, int minLines, ya7 visualTransformation,
             nd4 interactionSource, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, e46 shape) {
         this.modifier = modifier;
