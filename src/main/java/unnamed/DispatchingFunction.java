@@ -209,7 +209,7 @@ public final class DispatchingFunction implements Function0 {
                 zq5.b(work.b, work.c, work.e);
                 return Unit.INSTANCE;
             case 16:
-                rx0 compositionOwner = (rx0) this.first;
+                CompositionOwner compositionOwner = (CompositionOwner) this.first;
                 Object target = this.second;
                 xr2 composer = compositionOwner.a;
                 s96 table = composer.c;
