@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records once whether java.lang.ClassValue can be loaded on this runtime.
  */
-public abstract class tj0 {
+public abstract class ClassValueSupport {
     public static final boolean classValueAvailable;
 
     static {
