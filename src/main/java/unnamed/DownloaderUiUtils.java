@@ -2420,8 +2420,8 @@ public abstract class DownloaderUiUtils {
       }
    }
 
-   public static final tx0 createTextEntry(vs text, ox0 style) {
-      return new tx0(text, style);
+   public static final TextEntry createTextEntry(vs text, ox0 style) {
+      return new TextEntry(text, style);
    }
 
    public static final void showThumbnail(ImageListItem image, na4 modifier, xr2 composer, int changed) {
