@@ -1300,13 +1300,13 @@ public abstract class DownloaderUiUtils {
 
          int optionsBits = dirty & 0x380;
          int listenerBits = dirty & 0x1c00;
-         // Both vv1 lambdas are rebuilt when options' slot holds 256, listener's holds 2048, or
+         // Both DownloadOptionClick lambdas are rebuilt when options' slot holds 256, listener's holds 2048, or
          // context changes. Tags 0 and 1 tell the two buttons apart.
          boolean firstChanged = optionsBits == 256 | listenerBits == 2048 | composer.h(context);
          Object firstClick = composer.K();
          td5 empty = qw0.a;
          if (firstChanged || firstClick == empty) {
-            firstClick = new vv1(options, listener, context, 0);
+            firstClick = new DownloadOptionClick(options, listener, context, 0);
             composer.f0(firstClick);
          }
 
@@ -1343,7 +1343,7 @@ public abstract class DownloaderUiUtils {
          boolean secondChanged = optionsBits == 256 | listenerBits == 2048 | composer.h(context);
          Object secondClick = composer.K();
          if (secondChanged || secondClick == empty) {
-            secondClick = new vv1(options, listener, context, 1);
+            secondClick = new DownloadOptionClick(options, listener, context, 1);
             composer.f0(secondClick);
          }
 

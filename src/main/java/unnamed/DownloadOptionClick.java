@@ -9,13 +9,13 @@ import timber.log.Timber;
  * first (Download as ZIP) hands the ZIP save to the listener; kind 1, the second (the default save target), did what
  * is lost from the code, so in its plainest form it only logs the click with the options it was given.
  */
-public final class vv1 implements bq2 {
+public final class DownloadOptionClick implements bq2 {
     public final SettingsUiState options;
     public final zv1 listener;
     public final Context context;
     public final int kind;
 
-    public vv1(SettingsUiState options, zv1 listener, Context context, int kind) {
+    public DownloadOptionClick(SettingsUiState options, zv1 listener, Context context, int kind) {
         this.options = options;
         this.listener = listener;
         this.context = context;
