@@ -2226,13 +2226,13 @@ public abstract class DownloaderUiUtils {
          thumbnailRequest.c = thumbnailUrl;
          xx thumbnailPainter = hj7.z(thumbnailRequest.a(), a33.c(u53.MEDIUM, composer, 6), composer, 44);
          xx imagePainter;
-         // GIF and other images build the same request and differ only in the z23 tag.
+         // GIF and other images build the same request and differ only in the PreviewImageListener tag.
          if (e01.V(imageUrl) == rc2.GIF) {
             composer.W(1616698845);
             i53 imageRequest = new i53((Context) composer.j(contextKey));
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
-            imageRequest.e = new z23(loaded, 0);
+            imageRequest.e = new PreviewImageListener(loaded, 0);
             imagePainter = hj7.z(imageRequest.a(), a33.c(u53.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          } else {
@@ -2240,7 +2240,7 @@ public abstract class DownloaderUiUtils {
             i53 imageRequest = new i53((Context) composer.j(contextKey));
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
-            imageRequest.e = new z23(loaded, 1);
+            imageRequest.e = new PreviewImageListener(loaded, 1);
             imagePainter = hj7.z(imageRequest.a(), a33.c(u53.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          }

@@ -8,13 +8,13 @@ import java.util.Objects;
 
 /**
  * An image request being built (Coil's ImageRequest.Builder), short name: c = the data (a URL), e = the listener
- * told when the image has loaded (z23), b() = the extras builder (n53's HTTP method and headers); a() builds the
+ * told when the image has loaded (PreviewImageListener), b() = the extras builder (n53's HTTP method and headers); a() builds the
  * request that hj7.z loads.
  */
 public final class i53 {
     public final Context context;
     public Object c;
-    public z23 e;
+    public PreviewImageListener e;
     private final ka2 extras = new ka2();
 
     public i53(Context context) {
@@ -33,10 +33,10 @@ public final class i53 {
     public static final class Request {
         public final Context context;
         public final Object data;
-        public final z23 listener;
+        public final PreviewImageListener listener;
         public final Map<ut2, Object> extras;
 
-        Request(Context context, Object data, z23 listener, Map<ut2, Object> extras) {
+        Request(Context context, Object data, PreviewImageListener listener, Map<ut2, Object> extras) {
             this.context = context;
             this.data = data;
             this.listener = listener;

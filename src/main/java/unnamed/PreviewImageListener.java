@@ -4,11 +4,11 @@ package unnamed;
  * The listener of the preview's full-size image request (kind 0 for a GIF, 1 for another image; both act the same):
  * on success it sets the loaded state, so the preview swaps the thumbnail for the full image.
  */
-public final class z23 {
+public final class PreviewImageListener {
     public final ue4 loaded;
     public final int kind;
 
-    public z23(ue4 loaded, int kind) {
+    public PreviewImageListener(ue4 loaded, int kind) {
         this.loaded = loaded;
         this.kind = kind;
     }
