@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * The modal bottom sheet's animations as launched blocks (VisibilityAction): kind 3 hides the
  * sheet, kind 4 expands it and kind 5 shows it; each suspends until the animation ends.
  */
-public final class z94 extends SuspendLambda implements Function2 {
+public final class SheetAnimationTask extends SuspendLambda implements Function2 {
     public final r66 sheet;
     public final int kind;
     /** 0 before the animation's suspension, 1 after it. */
     private int label;
 
-    public z94(r66 sheet, Continuation completion, int kind) {
+    public SheetAnimationTask(r66 sheet, Continuation completion, int kind) {
         super(2, completion);
         this.sheet = sheet;
         this.kind = kind;
@@ -24,12 +24,12 @@ public final class z94 extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new z94(sheet, completion, kind);
+        return new SheetAnimationTask(sheet, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((z94) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetAnimationTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
