@@ -2439,7 +2439,7 @@ public abstract class DownloaderUiUtils {
          nd4 interactionSource = (nd4) (interactionSlot == empty ? u65.f(composer) : interactionSlot);
          Object clickSlot = composer.K();
          if (clickSlot == empty) {
-            clickSlot = new kr3(17);
+            clickSlot = new NoOpClick(17);
             composer.f0(clickSlot);
          }
 

@@ -4,10 +4,10 @@ package unnamed;
  * A click handler that does nothing (kind 17: the files list's thumbnail box is clickable only so that taps on it
  * go no further).
  */
-public final class kr3 implements bq2 {
+public final class NoOpClick implements bq2 {
     public final int kind;
 
-    public kr3(int kind) {
+    public NoOpClick(int kind) {
         this.kind = kind;
     }
 
