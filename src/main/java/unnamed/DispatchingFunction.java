@@ -180,7 +180,7 @@ public final class DispatchingFunction implements Function0 {
                 ss0.I(scope, null, null, new m90(payload, null, 0), 3);
                 return Boolean.TRUE;
             case 13:
-                nd0 toggle = (nd0) this.first;
+                CheckableToggleReceiver toggle = (CheckableToggleReceiver) this.first;
                 od0 item = (od0) this.second;
                 // Passes the opposite of item.e.
                 toggle.a(item.d, !item.e);
