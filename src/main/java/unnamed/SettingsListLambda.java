@@ -178,7 +178,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                     boolean argsChanged = composer.f(onToggle) | composer.f(str2);
                     Object cachedClick = composer.K();
                     if (argsChanged || cachedClick == empty) {
-                        cachedClick = new b53(onToggle, str2, 0);
+                        cachedClick = new StringRowClick(onToggle, str2, 0);
                         composer.f0(cachedClick);
                     }
                     f31.f(str2, selected, ne, (bq2) cachedClick, null, composer, 0);
