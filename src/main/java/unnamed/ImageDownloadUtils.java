@@ -943,7 +943,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 int interactionChanged = interactionBits != 4 && ((dirty1Full & 8) == 0 || !composer.h(interaction)) ? 0 : 1;
                 Object progressSlot = composer.K();
                 if (interactionChanged != 0 || progressSlot == empty) {
-                    progressSlot = new cr4(interaction, 1);
+                    progressSlot = new LabelHeightLambda(interaction, 1);
                     composer.f0(progressSlot);
                 }
                 bq2 labelProgress = (bq2) progressSlot;

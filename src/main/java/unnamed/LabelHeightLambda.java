@@ -6,11 +6,11 @@ import androidx.compose.material3.internal.TextFieldImplKt;
  * A remembered lambda over a text field's label progress (R8-merged; kind 1): the label box's minimum height, from
  * the resting line height to the raised label's line height as the progress goes from 0 to 1 (dp).
  */
-public final class cr4 implements bq2 {
+public final class LabelHeightLambda implements bq2 {
     public final Object capture;
     public final int kind;
 
-    public cr4(Object capture, int kind) {
+    public LabelHeightLambda(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class cr4 implements bq2 {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new IllegalStateException("cr4 kind " + kind);
+            throw new IllegalStateException("LabelHeightLambda kind " + kind);
         }
         float progress = ((LabelProgress) capture).invoke();
         float start = TextFieldImplKt.getMinTextLineHeight();
