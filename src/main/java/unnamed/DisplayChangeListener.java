@@ -7,10 +7,10 @@ import android.view.Display;
  * Forwards changes to display id 0 only. Added and removed events are ignored.
  */
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
-    public final y87 listener;
+    public final DefaultDisplayListener listener;
     public final DisplayManager displayManager;
 
-    public DisplayChangeListener(y87 listener, DisplayManager displayManager) {
+    public DisplayChangeListener(DefaultDisplayListener listener, DisplayManager displayManager) {
         this.listener = listener;
         this.displayManager = displayManager;
     }

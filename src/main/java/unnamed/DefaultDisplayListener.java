@@ -5,6 +5,6 @@ import android.view.Display;
 /**
  * Receives the current default Display when it changes (DisplayChangeListener).
  */
-public interface y87 {
+public interface DefaultDisplayListener {
     void b(Display display);
 }
