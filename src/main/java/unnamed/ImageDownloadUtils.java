@@ -763,7 +763,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         // dirty1Full & 0x493 equals 1170 (0x492). That means bit 0 is clear and every group
         // carries its smaller value.
         if (composer.N(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x493) != 1170)) {
-            float minHeight = dj5.B(composer);
+            float minHeight = TextFieldMeasures.B(composer);
             int interactionBits = dirty1Full & 0xe;
             // The measure policy captures enabled, textStyleState, interaction, contentPadding and
             // minHeight. It is rebuilt when contentPadding reports changed (0x1c00 == 2048), when
@@ -866,7 +866,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             float startPadding = fe1.e0(contentPadding, layoutDirection);
             float endPadding = fe1.d0(contentPadding, layoutDirection);
-            float iconOverlap = dj5.H(composer);
+            float iconOverlap = TextFieldMeasures.H(composer);
             // An icon shrinks its side's padding by iconOverlap, floored at 0. For example,
             // padding 16 with an overlap of 20 gives 0, not -4.
             if (leadingIcon != null) {

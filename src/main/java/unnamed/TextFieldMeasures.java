@@ -11,10 +11,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Text field measures, short name: B = half the line height of the theme's bodySmall text (the height a raised
+ * Text field measures: B = half the line height of the theme's bodySmall text (the height a raised
  * label keeps above the container), H = the horizontal padding an icon takes from the field's side padding.
  */
-public final class dj5 {
+public final class TextFieldMeasures {
     private static final MethodHandle LINE_HEIGHT = handle(androidx.compose.ui.text.TextStyle.class, "getLineHeight-XSAIIZE",
             MethodType.methodType(long.class));
     private static final MethodHandle TO_DP = handle(androidx.compose.ui.unit.FontScaling.class, "toDp-GaN1DYA",
@@ -22,7 +22,7 @@ public final class dj5 {
     private static final MethodHandle UNSPECIFIED = static_(TextUnitKt.class, "isUnspecified--R2X_6o",
             MethodType.methodType(boolean.class, long.class));
 
-    private dj5() {
+    private TextFieldMeasures() {
     }
 
     /** minimizedLabelHalfHeight: bodySmall's line height (16.sp when the theme sets none) in dp, halved. */
