@@ -25,10 +25,10 @@ public final class FunctionDispatcher extends er2 implements dq2 {
     }
 
     /**
-     * Kind 25 passes a Throwable to fg3.n.
+     * Kind 25 passes a Throwable to CompletionHandler.n.
      */
     public FunctionDispatcher(Object receiver) {
-        super(1, 0, fg3.class, receiver, "invoke", "invoke(Ljava/lang/Throwable;)V");
+        super(1, 0, CompletionHandler.class, receiver, "invoke", "invoke(Ljava/lang/Throwable;)V");
         this.kind = 25;
     }
 
@@ -338,7 +338,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
             }
             case 25: {
                 Throwable error = (Throwable) obj;
-                fg3 target = (fg3) this.receiver;
+                CompletionHandler target = (CompletionHandler) this.receiver;
                 target.n(error);
                 return unit;
             }
