@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * this screen's root composable; this is its plainest form over the pieces that are there: the photo list's view
  * model (AlbumDetailViewModel of the {@code PhotoList} back stack entry), whose state holds the album's photos
  * grouped by date and the previewed index over all groups in that order; the photo at that index is drawn full-size
- * with the app's image composable (a33.a), named by its URI. Nothing is drawn while no photo is previewed (-1).
+ * with the app's image composable (AppImage.a), named by its URI. Nothing is drawn while no photo is previewed (-1).
  */
 public final class PhotoPreviewScreen implements Function4<Object, Object, Object, Object, Object> {
     private static final b31 FIT = new b31(ContentScale.Companion.getFit());
@@ -48,7 +48,7 @@ public final class PhotoPreviewScreen implements Function4<Object, Object, Objec
         }
         if (state.previewIndex >= 0 && state.previewIndex < photos.size()) {
             ImageListItem photo = (ImageListItem) photos.get(state.previewIndex);
-            a33.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, u53.ORIGINAL, composer);
+            AppImage.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, u53.ORIGINAL, composer);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composables of the image search results. Their layouts are lost from the first commit; each is drawn in its
- * plainest form over the app's own image composable (a33):
+ * plainest form over the app's own image composable (AppImage):
  * {@link #SearchImageCard} is the card of one result (SwitchAction kind 4 is its restart block): the result's image
  * (described by its title) beside a check box of its selection, a tap on either running the options' onToggle, and
  * its title, whose tap runs onOpen.
@@ -62,7 +62,7 @@ public final class SearchResultUtils {
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, c, 0, 0x3C);
                 Object tap = ClickableComposables.clickable(null, false, null, options.onToggle, 3);
-                a33.a(LayoutAbi.size(tap, 96f), android.net.Uri.parse(result.getThumbnailImageUrl()), result.getTitle(),
+                AppImage.a(LayoutAbi.size(tap, 96f), android.net.Uri.parse(result.getThumbnailImageUrl()), result.getTitle(),
                         FIT, u53.ORIGINAL, (xr2) UiComposer.of(c));
                 Object open = ClickableComposables.clickable(null, false, null, options.onOpen, 3);
                 TextKt.Text(result.getTitle(), LayoutAbi.padding(open, 8f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -137,7 +137,7 @@ public final class SearchResultUtils {
     public static void SearchResultDetails(boolean enabled, SearchImageResult image, boolean isSaved, Set filters,
             String query, boolean showActions, SearchCallbacks callbacks, UiComposer composer, int changed) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        a33.a(LayoutAbi.fillMaxWidth(null, 1f), android.net.Uri.parse(image.getImageUrl()), image.getTitle(), FIT,
+        AppImage.a(LayoutAbi.fillMaxWidth(null, 1f), android.net.Uri.parse(image.getImageUrl()), image.getTitle(), FIT,
                 u53.ORIGINAL, composer);
         text(image.getTitle(), real);
         if (filters != null && !filters.isEmpty()) {

@@ -71,7 +71,7 @@ public final class ThrowHelper {
      * The photo list's content once loaded (ComposableSlotLambda kind 10, over the album's photos grouped by date):
      * how it looked is lost from the first commit, so it is written in the plainest form: a LazyColumn inside the
      * scaffold padding with, for each key of the map (a day), a text row with the key followed by each photo of that
-     * day, drawn across the width by the thumbnail's image composable (a33.a) and handed to onItemClick (the tap that
+     * day, drawn across the width by the thumbnail's image composable (AppImage.a) and handed to onItemClick (the tap that
      * opens the photo's preview) when tapped. DownloaderUiUtils.showThumbnail is not used for it: its box takes taps
      * itself and does nothing with them.
      */
@@ -97,7 +97,7 @@ public final class ThrowHelper {
                                 onItemClick.invoke(photo);
                                 return Unit.INSTANCE;
                             }, 3), 2f), 1f);
-                    a33.a(tap, photo.getUri(), a31.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
+                    AppImage.a(tap, photo.getUri(), a31.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The app's image composables over its loader, short name: c = the decode size for a request (remembered per
+ * The app's image composables over its loader: c = the decode size for a request (remembered per
  * call; the loader is LoaderProvider's), a = an image of a URI drawn at a size (the files list's thumbnail, the
  * photo list's photos and the photo preview).
  */
-public final class a33 {
-    private a33() {
+public final class AppImage {
+    private AppImage() {
     }
 
     public static u53 c(u53 size, xr2 composer, int changed) {
