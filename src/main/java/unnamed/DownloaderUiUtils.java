@@ -1031,7 +1031,7 @@ public abstract class DownloaderUiUtils {
          Boolean requesting = (Boolean) requestState.b.getValue();
          requesting.getClass();
          androidx.compose.runtime.ProvidedValue providedValue = requestingKey.a(requesting);
-         mf1 content = new mf1(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
+         DeepBrowserPageContent content = new DeepBrowserPageContent(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
          ue4 uiStateValue = uiState;
          xe3.t(providedValue, z01.I(-1120651340, content, composer), composer, 56);
          // The sheet shows only while isOpenDownloadOptionSheet is true; closing goes through sheetController.

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * images to the image list. The captured loader, states, back handler, launcher and context are kept for the lost
  * layout.
  */
-public final class mf1 implements Function2<Object, Object, Object> {
+public final class DeepBrowserPageContent implements Function2<Object, Object, Object> {
     /** Group keys of the action row's lambdas. */
     private static final int KEY_NEW_TAB = 0x4E544142;
     private static final int KEY_BOOKMARK = 0x424B4D4B;
@@ -51,7 +51,7 @@ public final class mf1 implements Function2<Object, Object, Object> {
     public final yz3 launcher;
     public final Context context;
 
-    public mf1(dl2 imageLoader, bi1 viewModel, ue4 uiState, ue4 eventState, ue4 contentState, bq2 onBack,
+    public DeepBrowserPageContent(dl2 imageLoader, bi1 viewModel, ue4 uiState, ue4 eventState, ue4 contentState, bq2 onBack,
             yz3 launcher, Context context) {
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;
