@@ -54,7 +54,7 @@ import unnamed.MediaOutputFactory;
 import unnamed.wl1;
 import unnamed.ImageDownloader2;
 import unnamed.xe3;
-import unnamed.yk1;
+import unnamed.DefaultIoScheduler;
 import unnamed.ServiceComponentImpl;
 
 /**
@@ -299,7 +299,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             folderSpec.searchQuery = pageUrl == null ? "" : pageUrl;
             folderSpec.notificationId.b = notificationId;
             wl1 ioDispatcher = cs1.a;
-            ss0.I(appScope, yk1.c, null, new ZipDownloadTask(folderSpec, this, null), 2);
+            ss0.I(appScope, DefaultIoScheduler.c, null, new ZipDownloadTask(folderSpec, this, null), 2);
         } else if (intent.getBooleanExtra("keySaveAsPdf", false)) {
             DownloadConfig downloadUrlDao = getDownloadUrlDao();
             Context appContext = getApplicationContext();
@@ -329,7 +329,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             String searchTerm = intent.getStringExtra("keySearchQuery");
             searchQuery = searchTerm == null ? "" : searchTerm;
             wl1 ioDispatcher = cs1.a;
-            ss0.I(appScope, yk1.c, null, new PdfDownloadTask(pdfOptions, downloadDate, albumFolder, referrerUrl, searchQuery, this, notificationId), 2);
+            ss0.I(appScope, DefaultIoScheduler.c, null, new PdfDownloadTask(pdfOptions, downloadDate, albumFolder, referrerUrl, searchQuery, this, notificationId), 2);
         } else if (intent.getBooleanExtra("keySaveToGoogleDrive", false)) {
             String folderName;
             DownloadConfig downloadUrlDao = getDownloadUrlDao();
