@@ -394,7 +394,7 @@ public abstract class DownloaderUiUtils {
       // require throws unless the current tag is font-family.
       parser.require(2, null, "font-family");
       if (parser.getName().equals("font-family")) {
-         TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.b);
+         TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.b);
          String authority = familyAttributes.getString(0);
          String providerPackage = familyAttributes.getString(5);
          String query = familyAttributes.getString(6);
@@ -421,7 +421,7 @@ public abstract class DownloaderUiUtils {
                }
 
                if (parser.getName().equals("fallback")) {
-                  TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.d);
+                  TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.d);
                   FontRequest request;
                   try {
                      String fallbackQuery = fallbackAttributes.getString(0);
@@ -479,7 +479,7 @@ public abstract class DownloaderUiUtils {
             }
 
             if (parser.getName().equals("font")) {
-               TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.c);
+               TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.c);
                // Each font value prefers the higher index and falls back to the lower one when
                // unset: weight 8 or 1, italic 6 or 2, ttc 9 or 3, variation 7 or 4, resource 5 or
                // 0.
