@@ -306,7 +306,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setModifier, composer, materialized2);
             String title = sk5.n(R.string.image_list_hide_noise, composer);
             s12 typographyKey = b27.a;
-            ep6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, qf5.a(((z17) composer.j(typographyKey)).k), composer, 0, 0, 131070);
+            ep6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, BoldTextStyle.a(((z17) composer.j(typographyKey)).k), composer, 0, 0, 131070);
             String description = ny3.e(companion, 2.0F, composer, R.string.image_list_hide_noise_description, composer);
             cq6 descriptionStyle = ((z17) composer.j(typographyKey)).n;
             s12 colorsKey = jr0.a;
@@ -403,7 +403,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setModifier, composer, materialized2);
             String title = sk5.n(R.string.duplicate_image_removal, composer);
             s12 typographyKey = b27.a;
-            ep6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, qf5.a(((z17) composer.j(typographyKey)).k), composer, 0, 0, 131070);
+            ep6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, BoldTextStyle.a(((z17) composer.j(typographyKey)).k), composer, 0, 0, 131070);
             composer.p(true);
             // The count text appears only for a positive duplicateCount, in its own pair of
             // groups.
@@ -523,7 +523,7 @@ public abstract class ImageFilterPanelsKt {
             em5.l(composer);
             il setModifier = nw2.s;
             em5.m(setModifier, composer, materialized);
-            cq6 labelStyle = qf5.a(((z17) composer.j(b27.a)).k);
+            cq6 labelStyle = BoldTextStyle.a(((z17) composer.j(b27.a)).k);
             // Shifting by 3 moves label's slot from 0x70 into the first slot, lining up with label
             // as ep6.b's first argument.
             ep6.b(label, null, ((hr0) composer.j(jr0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty >> 3 & 0xe, 0, 131066);
@@ -613,7 +613,7 @@ public abstract class ImageFilterPanelsKt {
             em5.m(setLocals, composer, density2);
             u65.v(hashCode2, composer, setHash, composer);
             em5.m(setModifier, composer, materialized2);
-            cq6 labelStyle = qf5.a(((z17) composer.j(b27.a)).k);
+            cq6 labelStyle = BoldTextStyle.a(((z17) composer.j(b27.a)).k);
             ep6.b(label, null, ((hr0) composer.j(jr0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty >> 3 & 0xe, 0, 131066);
             cf5.a(composer, new kl3(1.0F, true));
             na4 size$iv = l86.j(companion, 24.0F);

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * A text-style helper, short name: a = the style in bold (style.copy(fontWeight = FontWeight.Bold)), which the
+ * A text-style helper: a = the style in bold (style.copy(fontWeight = FontWeight.Bold)), which the
  * filter panel uses for its header and switch-row titles over the theme's bodyMedium.
  */
-public final class qf5 {
-    private qf5() {
+public final class BoldTextStyle {
+    private BoldTextStyle() {
     }
 
     /** style.copy(fontWeight = FontWeight.Bold) */
