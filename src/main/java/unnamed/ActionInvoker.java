@@ -64,7 +64,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 FocusInvalidationManager manager = (FocusInvalidationManager) this.receiver;
                 oe4 targetNodes = manager.c;
                 oe4 eventNodes = manager.d;
-                fl2 owner = manager.a;
+                FocusOwnerImpl owner = manager.a;
                 FocusTargetNode activeNode = owner.g();
                 FocusStateImpl inactive = FocusStateImpl.Inactive;
                 // With no active node, every node still in eventNodes is set to Inactive.
@@ -88,7 +88,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                     // A metadata byte below 128 marks an occupied slot. The slot
                                     // index is group * 8 + byte, so group 2, byte 5 is values[21].
                                     if ((255 & group) < 128) {
-                                        ((sk2) values[(i2 << 3) + i4]).E(inactive);
+                                        ((FocusEventModifierNode) values[(i2 << 3) + i4]).E(inactive);
                                     }
                                     group >>= 8;
                                 }
@@ -126,14 +126,14 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                     if ((kindSet & 1024) != 0) {
                                         activeCount++;
                                     }
-                                    if ((node instanceof sk2) && eventNodes.c(node)) {
+                                    if ((node instanceof FocusEventModifierNode) && eventNodes.c(node)) {
                                         // Nodes up to and including the first one carrying the
                                         // 1024 bit get the active node's own state. Nodes above a
                                         // second such node get ActiveParent.
                                         if (activeCount <= 1) {
-                                            ((sk2) node).E(activeState);
+                                            ((FocusEventModifierNode) node).E(activeState);
                                         } else {
-                                            ((sk2) node).E(FocusStateImpl.ActiveParent);
+                                            ((FocusEventModifierNode) node).E(FocusStateImpl.ActiveParent);
                                         }
                                         // Removing each notified node leaves only non-ancestors
                                         // for the Inactive sweep that follows.
@@ -144,7 +144,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                         }
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            x40 nodes = layoutNode.G;
+                            NodeChain nodes = layoutNode.G;
                             if (nodes != null) {
                                 node = (TailModifierNode) nodes.f;
                                 continue;
@@ -163,7 +163,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                                 int i8 = 8 - ((~(i7 - length2)) >>> 31);
                                 for (int i9 = 0;i9 < i8;i9++) {
                                     if ((255 & group2) < 128) {
-                                        ((sk2) values2[(i7 << 3) + i9]).E(inactive);
+                                        ((FocusEventModifierNode) values2[(i7 << 3) + i9]).E(inactive);
                                     }
                                     group2 >>= 8;
                                 }
@@ -188,7 +188,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 manager.e = false;
                 return t37.a;
             case 5:
-                return FocusTargetNode.a1(((yl2) this.receiver).v);
+                return FocusTargetNode.a1(((FocusableNode) this.receiver).v);
             case 6:
                 ((MainActivity) this.receiver).finish();
                 return t37.a;

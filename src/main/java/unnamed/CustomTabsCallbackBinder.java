@@ -5,9 +5,9 @@ package unnamed;
  * b is the app's callback that each result is delivered to.
  */
 public final class CustomTabsCallbackBinder {
-    public final t91 b;
+    public final CustomTabsCallback b;
 
-    public CustomTabsCallbackBinder(t91 b) {
+    public CustomTabsCallbackBinder(CustomTabsCallback b) {
         this.b = b;
     }
 }

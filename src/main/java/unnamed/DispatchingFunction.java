@@ -180,7 +180,7 @@ public final class DispatchingFunction implements Function0 {
                 ss0.I(scope, null, null, new m90(payload, null, 0), 3);
                 return Boolean.TRUE;
             case 13:
-                nd0 toggle = (nd0) this.first;
+                CheckableToggleReceiver toggle = (CheckableToggleReceiver) this.first;
                 CheckableItem item = (CheckableItem) this.second;
                 // Passes the opposite of item.e.
                 toggle.a(item.d, !item.e);
@@ -209,14 +209,14 @@ public final class DispatchingFunction implements Function0 {
                 zq5.b(work.b, work.c, work.e);
                 return Unit.INSTANCE;
             case 16:
-                rx0 compositionOwner = (rx0) this.first;
+                CompositionOwner compositionOwner = (CompositionOwner) this.first;
                 Object target = this.second;
                 xr2 composer = compositionOwner.a;
                 SlotTable table = composer.c;
                 SlotReader reader = table.j();
                 SlotLocation location = null;
                 // Linear search: each group's node is checked before its data slots, and the first
-                // match wins. A bs2 matches when its field a is the target.
+                // match wins. A RememberObserverHolder matches when its field a is the target.
                 try {
                     int groupCount = table.b;
                     int group = 0;
@@ -226,7 +226,7 @@ public final class DispatchingFunction implements Function0 {
                         }
                         if (reader.l(group)) {
                             Object node = reader.n(group);
-                            boolean matches = node == target || (node instanceof bs2 ? ((bs2) node).a : null) == target;
+                            boolean matches = node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).a : null) == target;
                             if (matches) {
                                 location = new SlotLocation(group, null);
                                 break;
@@ -241,7 +241,7 @@ public final class DispatchingFunction implements Function0 {
                         int dataEnd = nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e;
                         for (int slot = 0; slot < dataEnd - dataStart; slot++) {
                             Object data = reader.h(group, slot);
-                            boolean matches = data == target || (data instanceof bs2 ? ((bs2) data).a : null) == target;
+                            boolean matches = data == target || (data instanceof RememberObserverHolder ? ((RememberObserverHolder) data).a : null) == target;
                             if (matches) {
                                 location = new SlotLocation(group, slot);
                                 break search;
@@ -270,7 +270,7 @@ public final class DispatchingFunction implements Function0 {
                     // No match gives an empty list, not null.
                     list = EmptyList.INSTANCE;
                 }
-                return new fw0(list, composer.C);
+                return new SlotSearchResult(list, composer.C);
             case 17:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.first;
                 Function0 onDismiss = (Function0) this.second;
@@ -340,7 +340,7 @@ public final class DispatchingFunction implements Function0 {
                 ((fg5) this.first).a = ((FocusTargetNode) this.second).U0();
                 return Unit.INSTANCE;
             default:
-                ((fg5) this.first).a = fe1.o0((yl2) this.second, py4.a);
+                ((fg5) this.first).a = fe1.o0((FocusableNode) this.second, py4.a);
                 return Unit.INSTANCE;
         }
     }

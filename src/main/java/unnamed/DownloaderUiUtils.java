@@ -394,7 +394,7 @@ public abstract class DownloaderUiUtils {
       // require throws unless the current tag is font-family.
       parser.require(2, null, "font-family");
       if (parser.getName().equals("font-family")) {
-         TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.b);
+         TypedArray familyAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.b);
          String authority = familyAttributes.getString(0);
          String providerPackage = familyAttributes.getString(5);
          String query = familyAttributes.getString(6);
@@ -421,8 +421,8 @@ public abstract class DownloaderUiUtils {
                }
 
                if (parser.getName().equals("fallback")) {
-                  TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.d);
-                  jm2 request;
+                  TypedArray fallbackAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.d);
+                  FontRequest request;
                   try {
                      String fallbackQuery = fallbackAttributes.getString(0);
                      String fallbackSecond = fallbackAttributes.getString(1);
@@ -439,7 +439,7 @@ public abstract class DownloaderUiUtils {
                         skipSubtree(parser);
                      }
 
-                     request = new jm2(authority, providerPackage, fallbackQuery, certificates, fallbackSecond, fallbackThird);
+                     request = new FontRequest(authority, providerPackage, fallbackQuery, certificates, fallbackSecond, fallbackThird);
                   } finally {
                      fallbackAttributes.recycle();
                   }
@@ -457,11 +457,11 @@ public abstract class DownloaderUiUtils {
             }
 
             if (query != null) {
-               requests.add(new jm2(authority, providerPackage, query, certificates, null, null));
+               requests.add(new FontRequest(authority, providerPackage, query, certificates, null, null));
                // secondQuery is added only alongside query. On its own it leads to the de.f report
                // and null.
                if (secondQuery != null) {
-                  requests.add(new jm2(authority, providerPackage, secondQuery, certificates, null, null));
+                  requests.add(new FontRequest(authority, providerPackage, secondQuery, certificates, null, null));
                }
 
                return new ProviderResourceEntry(requests, fetchStrategy, timeout, familyName);
@@ -479,7 +479,7 @@ public abstract class DownloaderUiUtils {
             }
 
             if (parser.getName().equals("font")) {
-               TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), uc5.c);
+               TypedArray fontAttributes = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.c);
                // Each font value prefers the higher index and falls back to the lower one when
                // unset: weight 8 or 1, italic 6 or 2, ttc 9 or 3, variation 7 or 4, resource 5 or
                // 0.
@@ -515,7 +515,7 @@ public abstract class DownloaderUiUtils {
                   skipSubtree(parser);
                }
 
-               fonts.add(new tm2(weight, ttcIndex, resourceId, fileName, variationSettings, italic));
+               fonts.add(new FontFileResourceEntry(weight, ttcIndex, resourceId, fileName, variationSettings, italic));
                continue;
             }
 
@@ -527,7 +527,7 @@ public abstract class DownloaderUiUtils {
             return null;
          }
 
-         return new FontFamilyFilesResourceEntry((tm2[]) fonts.toArray(new tm2[0]));
+         return new FontFamilyFilesResourceEntry((FontFileResourceEntry[]) fonts.toArray(new FontFileResourceEntry[0]));
       }
 
       skipSubtree(parser);
@@ -999,7 +999,7 @@ public abstract class DownloaderUiUtils {
          }
 
          fe1.Q((rq2) loadEffect, composer, t37.a);
-         eh1 event = (eh1) eventState.getValue();
+         DeepBrowserEvent event = (DeepBrowserEvent) eventState.getValue();
          boolean eventChanged = composer.f(eventState) | composer.h(context) | composer.h(downloadViewModel);
          Object eventEffect = composer.K();
          if (eventChanged || eventEffect == empty) {
@@ -1031,7 +1031,7 @@ public abstract class DownloaderUiUtils {
          Boolean requesting = (Boolean) requestState.b.getValue();
          requesting.getClass();
          androidx.compose.runtime.ProvidedValue providedValue = requestingKey.a(requesting);
-         mf1 content = new mf1(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
+         DeepBrowserPageContent content = new DeepBrowserPageContent(imageLoader, downloadViewModel, uiState, eventState, thirdState, onBack, launcher, context);
          ue4 uiStateValue = uiState;
          xe3.t(providedValue, z01.I(-1120651340, content, composer), composer, 56);
          // The sheet shows only while isOpenDownloadOptionSheet is true; closing goes through sheetController.
@@ -1067,7 +1067,7 @@ public abstract class DownloaderUiUtils {
 
    public static final void showPreviewScreen(
       DeepBrowserUiState uiState,
-      eh1 event,
+      DeepBrowserEvent event,
       Map items,
       dl2 imageLoader,
       sf1 clickHandler,
@@ -1138,7 +1138,7 @@ public abstract class DownloaderUiUtils {
          long barColor = yq0.f;
          ma5.a(barColor, barColor, jf8.E(((hr0) composer.j(jr0.a)).n) > 0.5F, composer, 54);
          yi6.a(null, null, 0L, 0L, 0.0F, 0.0F,
-            z01.I(1642286037, new nf1(firstAnimation, uiState, clickHandler, imageLoader, scrollHandler, secondAnimation, selectionHandler, firstOffset,
+            z01.I(1642286037, new PreviewScreenContent(firstAnimation, uiState, clickHandler, imageLoader, scrollHandler, secondAnimation, selectionHandler, firstOffset,
                secondOffset, event, windowInfo, coroutineScope, selected, previewState, onEvent, items, longClickHandler),
                composer), composer, 12582912, 127);
       } else {
@@ -1300,13 +1300,13 @@ public abstract class DownloaderUiUtils {
 
          int optionsBits = dirty & 0x380;
          int listenerBits = dirty & 0x1c00;
-         // Both vv1 lambdas are rebuilt when options' slot holds 256, listener's holds 2048, or
+         // Both DownloadOptionClick lambdas are rebuilt when options' slot holds 256, listener's holds 2048, or
          // context changes. Tags 0 and 1 tell the two buttons apart.
          boolean firstChanged = optionsBits == 256 | listenerBits == 2048 | composer.h(context);
          Object firstClick = composer.K();
          td5 empty = qw0.a;
          if (firstChanged || firstClick == empty) {
-            firstClick = new vv1(options, listener, context, 0);
+            firstClick = new DownloadOptionClick(options, listener, context, 0);
             composer.f0(firstClick);
          }
 
@@ -1343,7 +1343,7 @@ public abstract class DownloaderUiUtils {
          boolean secondChanged = optionsBits == 256 | listenerBits == 2048 | composer.h(context);
          Object secondClick = composer.K();
          if (secondChanged || secondClick == empty) {
-            secondClick = new vv1(options, listener, context, 1);
+            secondClick = new DownloadOptionClick(options, listener, context, 1);
             composer.f0(secondClick);
          }
 
@@ -1686,14 +1686,14 @@ public abstract class DownloaderUiUtils {
       }
 
       df5 scope;
-      qb2 restart;
+      FileNameDialogRestartBlock restart;
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
          // Even when hidden, a restart (tag 0) is installed before returning, so a later change of
          // visible re-enters this call.
          if (!visible) {
             scope = composer.r();
             if (scope != null) {
-               restart = new qb2(sampleName, count, visible, options, listener, changed, 0);
+               restart = new FileNameDialogRestartBlock(sampleName, count, visible, options, listener, changed, 0);
                scope.d = restart;
                return;
             }
@@ -1739,7 +1739,7 @@ public abstract class DownloaderUiUtils {
          return;
       }
 
-      restart = new qb2(sampleName, count, visible, options, listener, changed, 1);
+      restart = new FileNameDialogRestartBlock(sampleName, count, visible, options, listener, changed, 1);
       scope.d = restart;
    }
 
@@ -2177,7 +2177,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new xv1(count, urls, prefix, startNumber, selectedType, zeroPadding, onTypeSelected, onEditCustom, template, extraText, moreText,
+         scope.d = new FileNameOptionRestartBlock(count, urls, prefix, startNumber, selectedType, zeroPadding, onTypeSelected, onEditCustom, template, extraText, moreText,
             onEditTemplate, changed, changed1);
       }
    }
@@ -2217,31 +2217,31 @@ public abstract class DownloaderUiUtils {
          }
 
          ((List) headerValues).add(defaultUserAgent);
-         ui4 httpHeaders = new ui4(b14.i0(headers));
+         NetworkHeaders httpHeaders = new NetworkHeaders(b14.i0(headers));
          i53 thumbnailRequest = new i53(context);
          ut2 firstKey = NetworkExtrasKeys.a;
          ExtrasBuilder thumbnailExtras = thumbnailRequest.b();
          ut2 headersKey = NetworkExtrasKeys.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;
-         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), a33.c(u53.MEDIUM, composer, 6), composer, 44);
+         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), AppImage.c(u53.MEDIUM, composer, 6), composer, 44);
          xx imagePainter;
-         // GIF and other images build the same request and differ only in the z23 tag.
+         // GIF and other images build the same request and differ only in the PreviewImageListener tag.
          if (e01.V(imageUrl) == ImageFileFormat.GIF) {
             composer.W(1616698845);
             i53 imageRequest = new i53((Context) composer.j(contextKey));
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
-            imageRequest.e = new z23(loaded, 0);
-            imagePainter = hj7.z(imageRequest.a(), a33.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imageRequest.e = new PreviewImageListener(loaded, 0);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          } else {
             composer.W(1617130055);
             i53 imageRequest = new i53((Context) composer.j(contextKey));
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
-            imageRequest.e = new z23(loaded, 1);
-            imagePainter = hj7.z(imageRequest.a(), a33.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imageRequest.e = new PreviewImageListener(loaded, 1);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          }
 
@@ -2285,7 +2285,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new c9(thumbnailUrl, imageUrl, imageModifier, modifier, usedContentScale, changed);
+         scope.d = new FiveArgRestartBlock(thumbnailUrl, imageUrl, imageModifier, modifier, usedContentScale, changed);
       }
    }
 
@@ -2416,12 +2416,12 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new gt1(usedModifier, thickness, color, changed, defaults);
+         scope.d = new DividerRestartBlock(usedModifier, thickness, color, changed, defaults);
       }
    }
 
-   public static final tx0 createTextEntry(vs text, ox0 style) {
-      return new tx0(text, style);
+   public static final TextEntry createTextEntry(vs text, ox0 style) {
+      return new TextEntry(text, style);
    }
 
    public static final void showThumbnail(ImageListItem image, na4 modifier, xr2 composer, int changed) {
@@ -2439,7 +2439,7 @@ public abstract class DownloaderUiUtils {
          nd4 interactionSource = (nd4) (interactionSlot == empty ? u65.f(composer) : interactionSlot);
          Object clickSlot = composer.K();
          if (clickSlot == empty) {
-            clickSlot = new kr3(17);
+            clickSlot = new NoOpClick(17);
             composer.f0(clickSlot);
          }
 
@@ -2466,7 +2466,7 @@ public abstract class DownloaderUiUtils {
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
          u53 size = u53.ORIGINAL;
-         a33.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
+         AppImage.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
          composer.p(true);
       } else {
          composer.Q();
@@ -2475,7 +2475,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new ky4(image, usedModifier, changed, 0);
+         scope.d = new ThumbnailRestartBlock(image, usedModifier, changed, 0);
       }
    }
 
@@ -2536,7 +2536,7 @@ public abstract class DownloaderUiUtils {
          boolean backHandlerChanged = stateChanged | backBits == 32 | (modelBits == 4 || composer.h(screenModel));
          Object backHandler = composer.K();
          if (backHandlerChanged || backHandler == empty) {
-            backHandler = new iy4(onBack, screenModel, screenState, 0);
+            backHandler = new FilesBackAction(onBack, screenModel, screenState, 0);
             composer.f0(backHandler);
          }
 
@@ -2545,7 +2545,7 @@ public abstract class DownloaderUiUtils {
          boolean backClickChanged = backBits == 32 | composer.f(screenState) | (modelBits == 4 || composer.h(screenModel));
          Object backClick = composer.K();
          if (backClickChanged || backClick == empty) {
-            backClick = new iy4(onBack, screenModel, screenState, 1);
+            backClick = new FilesBackAction(onBack, screenModel, screenState, 1);
             composer.f0(backClick);
          }
 
@@ -2553,7 +2553,7 @@ public abstract class DownloaderUiUtils {
          boolean modelChanged = modelBits == 4 || composer.h(screenModel);
          Object itemClick = composer.K();
          if (modelChanged || itemClick == empty) {
-            itemClick = new ey4(screenModel, 1);
+            itemClick = new FileItemClick(screenModel, 1);
             composer.f0(itemClick);
          }
 
@@ -2622,15 +2622,15 @@ public abstract class DownloaderUiUtils {
 
          tw6 scrollBehavior = (tw6) behaviorSlot;
          xh4 nestedScroll = scrollBehavior.a();
-         em5.b(ch0.N(ka4.b, nestedScroll, null), z01.I(2114838737, new jy4(scrollBehavior, onBack, sourceUrl, onOpenSource), composer), om8.g, null, null, 0,
-            0L, 0L, null, z01.I(1642376230, new r9(state, items, onItemClick, 11), composer), composer, 805306800, 504);
+         em5.b(ch0.N(ka4.b, nestedScroll, null), z01.I(2114838737, new FilesTopBarBlock(scrollBehavior, onBack, sourceUrl, onOpenSource), composer), om8.g, null, null, 0,
+            0L, 0L, null, z01.I(1642376230, new FilesListBody(state, items, onItemClick, 11), composer), composer, 805306800, 504);
       } else {
          composer.Q();
       }
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new c9(state, onBack, onItemClick, sourceUrl, onOpenSource, changed, 4);
+         scope.d = new FiveArgRestartBlock(state, onBack, onItemClick, sourceUrl, onOpenSource, changed, 4);
       }
    }
 
@@ -2653,7 +2653,7 @@ public abstract class DownloaderUiUtils {
 
       df5 scope = composer.r();
       if (scope != null) {
-         scope.d = new jy4(scrollBehavior, onBack, title, onOpen, changed);
+         scope.d = new FilesTopBarBlock(scrollBehavior, onBack, title, onOpen, changed);
       }
    }
 

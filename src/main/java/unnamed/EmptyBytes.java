@@ -115,9 +115,9 @@ public abstract class EmptyBytes {
             Bundle savedState = (Bundle) slotD;
             Object slotE = composer.K();
             if (slotE == empty) {
-                // With a saved Bundle the state starts from rb7.a; otherwise it starts from
+                // With a saved Bundle the state starts from NavigatorOnly.a; otherwise it starts from
                 // tabUrl.
-                slotE = new mc7(savedState != null ? rb7.a : new sb7(tabUrl, p42.a));
+                slotE = new mc7(savedState != null ? NavigatorOnly.a : new sb7(tabUrl, p42.a));
                 composer.f0(slotE);
             }
             mc7 webrtcState = (mc7) slotE;
@@ -221,7 +221,7 @@ public abstract class EmptyBytes {
             }
             fe1.R(clearerAgressiveMode, pendingKey, (rq2) slotN, composer);
 
-            bs3 lifecycleOwner = (bs3) composer.j(ow3.a);
+            bs3 lifecycleOwner = (bs3) composer.j(LocalLifecycleOwner.a);
             WebView webView3 = (WebView) raf.getValue();
             boolean keyedF = composer.f(animateRf) | viewModelBits == 131072 | composer.e(tabId) | composer.h(lifecycleOwner);
             Object slotO = composer.K();

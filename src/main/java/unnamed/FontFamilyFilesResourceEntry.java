@@ -2,9 +2,9 @@ package unnamed;
 
 /** A font family of font files (androidx.core FontFamilyFilesResourceEntry): a = its entries. */
 public final class FontFamilyFilesResourceEntry extends rm2 {
-    public final tm2[] a;
+    public final FontFileResourceEntry[] a;
 
-    public FontFamilyFilesResourceEntry(tm2[] a) {
+    public FontFamilyFilesResourceEntry(FontFileResourceEntry[] a) {
         this.a = a;
     }
 }

@@ -268,7 +268,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (scope != null) {
             // The restart lambda passes the caller's original changed value, not dirty, so the
             // next pass recomputes every group.
-            scope.d = new xg1(uiState, downloadBottomSheet, filterBottomSheet, selectedFileIds, searchImageController, isVisible, modifier, changed);
+            scope.d = new SearchImageContentRestartBlock(uiState, downloadBottomSheet, filterBottomSheet, selectedFileIds, searchImageController, isVisible, modifier, changed);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         if (scope != null) {
             // The resolved view model and ad manager are handed back together with the original
             // modifier bits.
-            scope.d = new c9(onBackClick, scrollCallback, onOpenUrl, resultViewModel, resultAdManager, modifier, 6);
+            scope.d = new FiveArgRestartBlock(onBackClick, scrollCallback, onOpenUrl, resultViewModel, resultAdManager, modifier, 6);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
         df5 scope = composer.r();
         if (scope != null) {
-            scope.d = new j90(fileCount, savedCount, onDismiss, onConfirm, onError, changed);
+            scope.d = new SaveImageDialogRestartBlock(fileCount, savedCount, onDismiss, onConfirm, onError, changed);
         }
     }
 
@@ -473,9 +473,9 @@ public abstract class ImageDownloadUtils implements zzagu {
             result.W(-57132327);
             result.W(-2117184311);
             Object permissionsState;
-            // When wb3.a yields true, a fixed mv state over the same permission list is used and
+            // When LocalInspectionMode.a yields true, a fixed mv state over the same permission list is used and
             // no launchers are registered.
-            if ((Boolean) result.j(wb3.a)) {
+            if ((Boolean) result.j(LocalInspectionMode.a)) {
                 permissionsState = new mv(p42.a, permissions);
             } else {
                 result.W(-2044770427);
@@ -506,7 +506,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     boolean stateChanged = result.f(permissionState);
                     Object callbackSlot = result.K();
                     if (stateChanged || callbackSlot == empty) {
-                        callbackSlot = new lz1(17, permissionState);
+                        callbackSlot = new PermissionResultCallback(17, permissionState);
                         result.f0(callbackSlot);
                     }
                     dq2 onSingleResult = (dq2) callbackSlot;
@@ -530,10 +530,10 @@ public abstract class ImageDownloadUtils implements zzagu {
                 boolean listChanged = result.f(permissions);
                 Object multipleSlot = result.K();
                 if (listChanged || multipleSlot == empty) {
-                    multipleSlot = new vd4(permissionStates);
+                    multipleSlot = new MutableMultiplePermissionsState(permissionStates);
                     result.f0(multipleSlot);
                 }
-                permissionsState = (vd4) multipleSlot;
+                permissionsState = (MutableMultiplePermissionsState) multipleSlot;
                 result.p(false);
                 u5 multipleContract = new u5(0);
                 result.W(-1913560327);
@@ -667,7 +667,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 colorsValue = colorsDefault != 0 ? dj3.d : colorsValue;
                 shapeValue = bj3.b;
                 sourceValue = j46.b(ue0.F, composer);
-                transformValue = ph.o((hr0) composer.j(jr0.a), (wp6) composer.j(xp6.a));
+                transformValue = ph.o((hr0) composer.j(jr0.a), (wp6) composer.j(LocalTextSelectionColors.a));
                 optionsValue = defaultOptions;
                 enabled = true;
                 bits2 = 1;
@@ -684,8 +684,8 @@ public abstract class ImageDownloadUtils implements zzagu {
             long textColor = styleColor == 16L ? transformValue.d(enabled, false, ((Boolean) f31.x(focusInteraction, composer, 0).getValue()).booleanValue()) : styleColor;
             composer.p(false);
             cq6 style = textStyle.d(new cq6(textColor, 0L, null, 0L, 0L, 0, 0L, 16777214));
-            xe3.t(xp6.a.a(transformValue.k),
-                    z01.I(1459735400, new rn6(modifier, transformValue, value, onValueChange, enabled, style, colorsValue, shapeValue, bits, bits2, optionsValue, focusInteraction, leading, trailing, prefixContent, sourceValue), composer),
+            xe3.t(LocalTextSelectionColors.a.a(transformValue.k),
+                    z01.I(1459735400, new AffixedTextFieldContent(modifier, transformValue, value, onValueChange, enabled, style, colorsValue, shapeValue, bits, bits2, optionsValue, focusInteraction, leading, trailing, prefixContent, sourceValue), composer),
                     composer, 56);
         } else {
             composer.Q();
@@ -702,7 +702,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         }
     }
 
-    public static final void TextFieldLayout(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix, boolean enabled, sn6 textStyleState, ln6 interaction,
+    public static final void TextFieldLayout(rq2 innerField, rq2 label, tq2 placeholder, rq2 leadingIcon, rq2 trailingIcon, rq2 prefix, rq2 suffix, boolean enabled, TextFieldLabelPosition textStyleState, LabelProgress interaction,
             su0 container, rq2 supporting, hs4 contentPadding, xr2 composer, int mask, int mask2) {
         ea0 centerStart = nw2.f;
         ea0 topStart = nw2.b;
@@ -763,7 +763,7 @@ public abstract class ImageDownloadUtils implements zzagu {
         // dirty1Full & 0x493 equals 1170 (0x492). That means bit 0 is clear and every group
         // carries its smaller value.
         if (composer.N(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x493) != 1170)) {
-            float minHeight = dj5.B(composer);
+            float minHeight = TextFieldMeasures.B(composer);
             int interactionBits = dirty1Full & 0xe;
             // The measure policy captures enabled, textStyleState, interaction, contentPadding and
             // minHeight. It is rebuilt when contentPadding reports changed (0x1c00 == 2048), when
@@ -866,7 +866,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             }
             float startPadding = fe1.e0(contentPadding, layoutDirection);
             float endPadding = fe1.d0(contentPadding, layoutDirection);
-            float iconOverlap = dj5.H(composer);
+            float iconOverlap = TextFieldMeasures.H(composer);
             // An icon shrinks its side's padding by iconOverlap, floored at 0. For example,
             // padding 16 with an overlap of 20 gives 0, not -4.
             if (leadingIcon != null) {
@@ -943,7 +943,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 int interactionChanged = interactionBits != 4 && ((dirty1Full & 8) == 0 || !composer.h(interaction)) ? 0 : 1;
                 Object progressSlot = composer.K();
                 if (interactionChanged != 0 || progressSlot == empty) {
-                    progressSlot = new cr4(interaction, 1);
+                    progressSlot = new LabelHeightLambda(interaction, 1);
                     composer.f0(progressSlot);
                 }
                 bq2 labelProgress = (bq2) progressSlot;
@@ -1392,13 +1392,13 @@ public abstract class ImageDownloadUtils implements zzagu {
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
-    public static final fr1 resolveAnchorPosition(fr1 current, fr1 other) {
+    public static final RelativePosition resolveAnchorPosition(RelativePosition current, RelativePosition other) {
         // By ordinal, other 0 gives BEFORE and other 2 gives AFTER. Other 1 defers to current: 0
         // gives BEFORE, 1 gives ON and 2 gives AFTER.
         int ordinal = other.ordinal();
-        fr1 before = fr1.BEFORE;
+        RelativePosition before = RelativePosition.BEFORE;
         if (ordinal != 0) {
-            fr1 after = fr1.AFTER;
+            RelativePosition after = RelativePosition.AFTER;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     return after;
@@ -1415,7 +1415,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     UnmatchedWhen.v();
                     return null;
                 }
-                return fr1.ON;
+                return RelativePosition.ON;
             }
         }
         return before;
@@ -1539,19 +1539,19 @@ public abstract class ImageDownloadUtils implements zzagu {
         return mixHash(value == null ? 0 : value.hashCode());
     }
 
-    public abstract void setWaiterNext(u88 waiter, u88 next);
+    public abstract void setWaiterNext(Waiter waiter, Waiter next);
 
-    public abstract void setWaiterThread(u88 waiter, Thread thread);
+    public abstract void setWaiterThread(Waiter waiter, Thread thread);
 
     public abstract boolean compareAndSetListeners(zzcu future, FutureListener expect, FutureListener update);
 
     public abstract boolean compareAndSetValue(v88 future, Object expect, Object update);
 
-    public abstract boolean compareAndSetWaiters(v88 future, u88 expect, u88 update);
+    public abstract boolean compareAndSetWaiters(v88 future, Waiter expect, Waiter update);
 
     public abstract FutureListener getListeners(zzcu future);
 
-    public abstract u88 getWaiters(zzcu future);
+    public abstract Waiter getWaiters(zzcu future);
 
     /** Fails the read of a saved-state key that is missing, null or of another type (navigation's keyOrValueNotFoundError). */
     public static void throwKeyNotFound(String key) {

@@ -9,9 +9,9 @@ import java.util.Set;
  * the activity component's view-model keys (EnabledFeatureSet.buildFeatureSet).
  */
 public final class LazyClassKeyMap extends AbstractMap<Object, Object> {
-    public final wg5 delegate;
+    public final ImmutableMap delegate;
 
-    public LazyClassKeyMap(wg5 delegate) {
+    public LazyClassKeyMap(ImmutableMap delegate) {
         this.delegate = delegate;
     }
 

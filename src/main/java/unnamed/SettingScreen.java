@@ -100,14 +100,14 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                 (View) real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 
         dq2 onClick = item -> {
-            if (item instanceof t26 || item instanceof e36 || item instanceof LanguageSetting) {
+            if (item instanceof DownloadFileTypeSetting || item instanceof ThemeSetting || item instanceof LanguageSetting) {
                 choice.setValue(item);
-            } else if (item instanceof ImageWidthSetting || item instanceof MinImageHeightSetting || item instanceof w26) {
+            } else if (item instanceof ImageWidthSetting || item instanceof MinImageHeightSetting || item instanceof HomePageSetting) {
                 text.setValue(item instanceof ImageWidthSetting ? String.valueOf(((ImageWidthSetting) item).b)
-                        : item instanceof MinImageHeightSetting ? String.valueOf(((MinImageHeightSetting) item).b) : ((w26) item).b);
+                        : item instanceof MinImageHeightSetting ? String.valueOf(((MinImageHeightSetting) item).b) : ((HomePageSetting) item).b);
                 choice.setValue(item);
-            } else if (item instanceof r26) {
-                if (((r26) item).a != null) {
+            } else if (item instanceof DefaultSaveFolderSetting) {
+                if (((DefaultSaveFolderSetting) item).a != null) {
                     viewModel.clearDefaultSaveTarget();
                 }
             } else if (item instanceof SiteSettings) {
@@ -138,7 +138,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> option = (itemScope, index, c, ch) -> {
-            if (chosen instanceof t26) {
+            if (chosen instanceof DownloadFileTypeSetting) {
                 DownloadFileType fileType = DownloadFileType.values()[index];
                 bq2 pick = () -> {
                     choice.setValue(null);
@@ -167,8 +167,8 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
             }
             return Unit.INSTANCE;
         };
-        int count = chosen instanceof t26 ? DownloadFileType.values().length
-                : chosen instanceof e36 ? ImageOrderOption.values().length
+        int count = chosen instanceof DownloadFileTypeSetting ? DownloadFileType.values().length
+                : chosen instanceof ThemeSetting ? ImageOrderOption.values().length
                 : chosen instanceof LanguageSetting ? AppLanguage.values().length : rows.size();
         Function4 itemContent = chosen == null ? row : option;
         Function1<LazyListScope, Unit> list = listScope -> {
@@ -176,7 +176,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1204381301, true, itemContent));
             return Unit.INSTANCE;
         };
-        boolean editing = chosen instanceof ImageWidthSetting || chosen instanceof MinImageHeightSetting || chosen instanceof w26;
+        boolean editing = chosen instanceof ImageWidthSetting || chosen instanceof MinImageHeightSetting || chosen instanceof HomePageSetting;
         Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (c, ch) -> {
             c.startReplaceGroup(editing ? 1 : 0);
             if (editing) {
@@ -207,7 +207,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void field(Object chosen, MutableState<String> text, MutableState<Object> choice,
             ImageListPresenter presenter, androidx.compose.runtime.Composer c) {
-        int title = chosen instanceof ImageWidthSetting ? ((ImageWidthSetting) chosen).a : chosen instanceof MinImageHeightSetting ? ((MinImageHeightSetting) chosen).a : ((w26) chosen).a;
+        int title = chosen instanceof ImageWidthSetting ? ((ImageWidthSetting) chosen).a : chosen instanceof MinImageHeightSetting ? ((MinImageHeightSetting) chosen).a : ((HomePageSetting) chosen).a;
         Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> save = (rowScope, bc, bch) -> {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.save, bc, 0), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, bc, 0, 0, TEXT_DEFAULTS);
@@ -223,7 +223,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
                     null, null, null, cc, 0, 0, 0, FIELD_DEFAULTS);
             ButtonKt.Button(() -> {
                 String value = text.getValue().trim();
-                if (chosen instanceof w26) {
+                if (chosen instanceof HomePageSetting) {
                     setting(presenter, "setHomePageUrl", 17).invoke(value);
                 } else {
                     int number;

@@ -81,7 +81,7 @@ class SettingsItemsLoader(
             // Slots 0 to 5 are filled here and from the flows, 6 to 18 at the end; slot 8 stays
             // null below API level 33.
             target = arrayOfNulls(19)
-            target[0] = e36()
+            target[0] = ThemeSetting()
             val flagFlow = repository.deepScanFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize
@@ -119,7 +119,7 @@ class SettingsItemsLoader(
         // Each step fills slot index with the value just awaited, then awaits the next flow; a
         // result returned without suspending falls through to the next step.
         if (step == 1) {
-            target[index] = s26(outcome as Boolean)
+            target[index] = DetailedAnalysisSetting(outcome as Boolean)
             val flagFlow = repository.getPreferOriginalImageFlow()
             this.sizeFilter = sizeFilter
             this.maxSize = maxSize
@@ -182,7 +182,7 @@ class SettingsItemsLoader(
 
         if (step == 4) {
             val saveTarget = outcome as DefaultSaveTarget?
-            target[index] = r26(saveTarget?.label)
+            target[index] = DefaultSaveFolderSetting(saveTarget?.label)
             val data = DataStoreAccess.dataStoreOf(repository.context).data
             val entriesFlow = RepositoryFlow(data, repository, 2)
             this.sizeFilter = sizeFilter
@@ -208,15 +208,15 @@ class SettingsItemsLoader(
         val api33Item = AppLocaleSetting()
         // This entry is only shown from API level 33 on.
         items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
-        items[9] = q26()
+        items[9] = CleanCacheSetting()
         items[10] = ReviewSetting()
         items[11] = OtherAppsSetting()
         // maxSize is set on the first run and saved before every suspension, so it is non-null
         // here.
         items[12] = ImageWidthSetting(R.string.setting_filter_image_width, sizeFilter!!.width, maxSize!!.width)
         items[13] = MinImageHeightSetting(R.string.setting_filter_image_height, sizeFilter.height, maxSize.height)
-        items[14] = t26(R.string.setting_download_file_type, fileType)
-        items[15] = w26(R.string.homePage, homePage)
+        items[14] = DownloadFileTypeSetting(R.string.setting_download_file_type, fileType)
+        items[15] = HomePageSetting(R.string.homePage, homePage)
         items[16] = AppVersionSetting()
         items[17] = LicenseSetting()
         items[18] = PrivacySetting()

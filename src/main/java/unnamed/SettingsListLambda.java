@@ -178,7 +178,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                     boolean argsChanged = composer.f(onToggle) | composer.f(str2);
                     Object cachedClick = composer.K();
                     if (argsChanged || cachedClick == empty) {
-                        cachedClick = new b53(onToggle, str2, 0);
+                        cachedClick = new StringRowClick(onToggle, str2, 0);
                         composer.f0(cachedClick);
                     }
                     f31.f(str2, selected, ne, (bq2) cachedClick, null, composer, 0);
@@ -283,9 +283,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, str4, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof t26) {
+                    } else if (setting instanceof DownloadFileTypeSetting) {
                         composer.W(-1666779317);
-                        t26 valueItem = (t26) setting;
+                        DownloadFileTypeSetting valueItem = (DownloadFileTypeSetting) setting;
                         String title = sk5.n(valueItem.a, composer);
                         String strW = DownloadUiUtils.w(valueItem.b, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
@@ -296,9 +296,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, strW, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof w26) {
+                    } else if (setting instanceof HomePageSetting) {
                         composer.W(-1666772587);
-                        w26 textItem = (w26) setting;
+                        HomePageSetting textItem = (HomePageSetting) setting;
                         String title = sk5.n(textItem.a, composer);
                         String str5 = textItem.b;
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
@@ -333,9 +333,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
                         composer.p(false);
-                    } else if (setting instanceof e36) {
+                    } else if (setting instanceof ThemeSetting) {
                         composer.W(-1666755132);
-                        e36 themeItem = (e36) setting;
+                        ThemeSetting themeItem = (ThemeSetting) setting;
                         String title = sk5.n(R.string.setting_theme, composer);
                         // The subtitle follows the ordinal of the value read here: 0 maps to
                         // light, 1 to dark and 2 to system.
@@ -364,9 +364,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof q26) {
+                    } else if (setting instanceof CleanCacheSetting) {
                         composer.W(-1666747446);
-                        q26 cacheItem = (q26) setting;
+                        CleanCacheSetting cacheItem = (CleanCacheSetting) setting;
                         String title = sk5.n(R.string.setting_clean_cache, composer);
                         String subtitle = sk5.n(R.string.setting_clean_cache_description, composer);
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
@@ -417,9 +417,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
                         composer.p(false);
-                    } else if (setting instanceof s26) {
+                    } else if (setting instanceof DetailedAnalysisSetting) {
                         composer.W(-1666719619);
-                        s26 analysisItem = (s26) setting;
+                        DetailedAnalysisSetting analysisItem = (DetailedAnalysisSetting) setting;
                         String title = sk5.n(R.string.setting_detailed_analysis, composer);
                         String subtitle = sk5.n(R.string.setting_detailed_analysis_description, composer);
                         boolean z = analysisItem.a;
@@ -459,9 +459,9 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         }
                         DownloadUiUtils.o(title, subtitle, z3, (bq2) cachedClick, composer, 0);
                         composer.p(false);
-                    } else if (setting instanceof r26) {
+                    } else if (setting instanceof DefaultSaveFolderSetting) {
                         composer.W(-1666693461);
-                        r26 folderItem = (r26) setting;
+                        DefaultSaveFolderSetting folderItem = (DefaultSaveFolderSetting) setting;
                         String title = sk5.n(R.string.setting_default_save_folder, composer);
                         String folder = folderItem.a;
                         String subtitle;

@@ -52,10 +52,10 @@ class SettingsScreenModel(
     fun onClick(item: Any?) {
         viewModelScope.launch {
             when (item) {
-                is s26 -> repository.setIncludeScript(!item.a)
+                is DetailedAnalysisSetting -> repository.setIncludeScript(!item.a)
                 is PreferOriginalImageSetting -> repository.setPreferOriginalImage(!item.a)
                 is SequentialNumberingSetting -> repository.setSequentialNumbering(!item.enabled)
-                is q26 -> {
+                is CleanCacheSetting -> {
                     withContext(Dispatchers.IO) {
                         // The cache directory the cache cleanup lists (ComponentProvider 1, TaskSuspendLambda2 9).
                         File(repository.context.cacheDir, "image_cache").listFiles()?.forEach { it.deleteRecursively() }

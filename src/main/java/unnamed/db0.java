@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class db0 implements SeekMap {
-    public final fb0 a;
+    public final SeekTimeConverter a;
     public final long b;
     public final long c;
     public final long d;
     public final long e;
     public final long f;
 
-    public db0(fb0 a, long b, long c, long d, long e, long f) {
+    public db0(SeekTimeConverter a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,12 +23,12 @@ public final class db0 implements SeekMap {
     }
 
     @Override  // unnamed.SeekMap
-    public final qv5 j(long time) {
+    public final SeekPoints j(long time) {
         long target = this.a.d(time);
-        // Both ends of the result are the same point: time paired with eb0.a applied to a.d(time)
+        // Both ends of the result are the same point: time paired with SeekOperationParams.a applied to a.d(time)
         // and fields c through f.
-        SeekPoint point = new SeekPoint(time, eb0.a(target, 0L, this.c, this.d, this.e, this.f));
-        return new qv5(point, point);
+        SeekPoint point = new SeekPoint(time, SeekOperationParams.a(target, 0L, this.c, this.d, this.e, this.f));
+        return new SeekPoints(point, point);
     }
 
     @Override  // unnamed.SeekMap

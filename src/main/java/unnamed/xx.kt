@@ -24,7 +24,7 @@ import java.io.IOException
  * The painter of an image request (Coil's AsyncImagePainter), made by hj7.z: [start] fetches the request's URL over
  * the app's image loader (LoaderProvider's OkHttp client and cache) with the request's headers (a content or file
  * URI through the content resolver instead), decodes it at the
- * request's size (u53) and draws it once loaded; until then it draws nothing. The request's listener (z23) is told
+ * request's size (u53) and draws it once loaded; until then it draws nothing. The request's listener (PreviewImageListener) is told
  * on success. A failed load is logged and leaves the painter empty.
  */
 class xx(private val request: i53.Request, private val size: u53) : Painter() {
@@ -64,7 +64,7 @@ class xx(private val request: i53.Request, private val size: u53) : Painter() {
             Log.w(TAG, "not a loadable URL: $url")
             return
         }
-        val headers = request.extra(NetworkExtrasKeys.b) as ui4
+        val headers = request.extra(NetworkExtrasKeys.b) as NetworkHeaders
         for ((name, values) in headers.a) {
             for (value in values) builder.addHeader(name, value)
         }
