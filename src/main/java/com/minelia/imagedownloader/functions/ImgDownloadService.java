@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.IBinder;
@@ -186,9 +187,9 @@ public final class ImgDownloadService extends Service implements ks2 {
 
         Context context = notificationManager.context;
         NotificationManager systemNotificationManager = (NotificationManager) context.getSystemService("notification");
-        // Importance 3 is IMPORTANCE_DEFAULT. Creating the channel on every start is allowed, and
+        // Creating the channel on every start is allowed, and
         // an existing channel keeps its user-set importance.
-        NotificationChannel channel = new NotificationChannel("downloadStatusChannel", "Download Status", 3);
+        NotificationChannel channel = new NotificationChannel("downloadStatusChannel", "Download Status", NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription("DownLoad Status");
         systemNotificationManager.createNotificationChannel(channel);
         ql4 progressBuilder = new ql4(context, "downloadStatusChannel");
@@ -201,18 +202,18 @@ public final class ImgDownloadService extends Service implements ks2 {
         progressBuilder.l = 100;
         progressBuilder.m = 0;
         progressBuilder.n = true;
-        progressBuilder.i(2, true);
-        progressBuilder.i(16, true);
-        progressBuilder.i(8, true);
+        progressBuilder.i(Notification.FLAG_ONGOING_EVENT, true);
+        progressBuilder.i(Notification.FLAG_AUTO_CANCEL, true);
+        progressBuilder.i(Notification.FLAG_ONLY_ALERT_ONCE, true);
         Notification singleNotification = progressBuilder.b();
         // Posted before going foreground, so the progress notification shows even if the
         // foreground call below throws.
         systemNotificationManager.notify(notificationId, singleNotification);
 
-        // foreground service type 1 (dataSync) from API 30 on
+        // foreground service type dataSync from API 30 on
         int foregroundFlags;
-        if (Build.VERSION.SDK_INT >= 30) {
-            foregroundFlags = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            foregroundFlags = ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC;
         } else {
             foregroundFlags = 0;
         }
@@ -221,9 +222,9 @@ public final class ImgDownloadService extends Service implements ks2 {
         // start from the background. The failure is logged, and the download below is still
         // scheduled.
         try {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 kk.u(this, notificationId, singleNotification, foregroundFlags);
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 kk.s(this, notificationId, singleNotification, foregroundFlags);
             } else {
                 this.startForeground(notificationId, singleNotification);
@@ -240,9 +241,9 @@ public final class ImgDownloadService extends Service implements ks2 {
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 PendingIntent contentIntent;
                 if (launchIntent != null) {
-                    // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 0 means
+                    // Request code 0 means
                     // every error notification shares and refreshes one PendingIntent.
-                    contentIntent = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+                    contentIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
                     contentIntent = null;
                 }
@@ -250,8 +251,8 @@ public final class ImgDownloadService extends Service implements ks2 {
                 errorBuilder.s.icon = android.R.drawable.stat_notify_error;
                 errorBuilder.e = ql4.c(context.getString(NPFog.d(2146308690)));
                 errorBuilder.f = ql4.c(context.getString(NPFog.d(2146308691)));
-                errorBuilder.i(16, true);
-                errorBuilder.i(2, false);
+                errorBuilder.i(Notification.FLAG_AUTO_CANCEL, true);
+                errorBuilder.i(Notification.FLAG_ONGOING_EVENT, false);
                 if (contentIntent != null) {
                     errorBuilder.g = contentIntent;
                 }
@@ -465,8 +466,8 @@ public final class ImgDownloadService extends Service implements ks2 {
             mediaOptions.enqueueDownload(this, mediaStoreDestination, downloadDate, folderName, referrer, notificationId, SaveDestination.ALBUM, searchQuery, pageUrl);
         }
 
-        // 2 is START_NOT_STICKY. If the process is killed, the service is not restarted until a
+        // If the process is killed, the service is not restarted until a
         // new start command arrives.
-        return 2;
+        return START_NOT_STICKY;
     }
 }
