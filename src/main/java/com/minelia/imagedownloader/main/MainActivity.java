@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
         Launch.launch(ViewModelKt.getViewModelScope(vm), null, null, new ViewModelCoroutine(vm, null, 0), 3);
         // Activity.getSplashScreen exists only from API 31, so older devices keep the default
         // splash behaviour.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         MainContent content2 = new MainContent(this, ZERO_VALUE, (byte) 0);
@@ -241,7 +241,7 @@ public final class MainActivity extends BaseActivity {
                                 Parcelable uri;
                                 // The typed getParcelableExtra overload exists only from API 33.
                                 // Older releases use the untyped call plus an instanceof check.
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     uri = intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class);
                                 } else {
                                     Parcelable extra = intent.getParcelableExtra("android.intent.extra.STREAM");
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
                         case -58484670:
                             if (action2.equals("android.intent.action.SEND_MULTIPLE")) {
                                 List uris;
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     uris = intent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri.class);
                                 } else {
                                     uris = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");

@@ -84,10 +84,10 @@ public final class PermissionActivity extends ComponentActivity {
     /** The requested permissions that this Android version has and that are not granted yet. */
     public String[] missingPermissions() {
         List<String> permissions = new ArrayList<>();
-        if (getIntent().getBooleanExtra(Companion.KEY_STORAGE_PERMISSION, false) && Build.VERSION.SDK_INT < 29) {
+        if (getIntent().getBooleanExtra(Companion.KEY_STORAGE_PERMISSION, false) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        if (getIntent().getBooleanExtra(Companion.KEY_NOTIFICATION_PERMISSION, false) && Build.VERSION.SDK_INT >= 33) {
+        if (getIntent().getBooleanExtra(Companion.KEY_NOTIFICATION_PERMISSION, false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add(POST_NOTIFICATIONS);
         }
         List<String> missing = new ArrayList<>();
