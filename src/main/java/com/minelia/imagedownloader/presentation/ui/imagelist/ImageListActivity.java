@@ -29,7 +29,6 @@ import unnamed.ImageListViewModel;
 import unnamed.Launch;
 import unnamed.LoadPageCoroutine;
 import unnamed.OnContextAvailableListener;
-import unnamed.RateLimiter;
 import unnamed.Reflection;
 import unnamed.RefreshCoroutine;
 import unnamed.StateUpdateLambda;
@@ -117,25 +116,23 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
             vm.selectedUrls = handle;
         }
         vm.referrer = UrlUtils.getPathAfterHost(pageUrl);
-        RateLimiter rateLimiter = vm.rateLimiter;
-        rateLimiter.value = Boolean.valueOf(isDeepBrowser);
+        vm.rateLimiter.value = Boolean.valueOf(isDeepBrowser);
         // This update runs only when URLs were handed over.
         if (!handle.isEmpty()) {
             vm.dispatch(new StateUpdateLambda(23));
         }
-        ImageListViewModel vm2 = vm;
-        String host = UrlUtils.getHost2(vm2.pageUrl);
+        String host = UrlUtils.getHost2(vm.pageUrl);
         // The page is loaded only when a host could be extracted from the URL and the view model
         // was not retained across a configuration change.
         if (host.length() != 0 && !retained) {
-            Launch.launch(ViewModelKt.getViewModelScope(vm2), null, null, new LoadPageCoroutine(vm2, host, null, 0), 3);
+            Launch.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadPageCoroutine(vm, host, null, 0), 3);
         }
         ImageListContent content2 = new ImageListContent(this, 0);
         ComposeHost.setContent(this, new ComposableLambda(content2, true, -413313062));
         // The state machine runs on Dispatchers.DEFAULT inside the view model's scope, so it ends
         // when the view model is cleared.
         if (!retained) {
-            Launch.launch(ViewModelKt.getViewModelScope(vm2), Dispatchers.DEFAULT, null, new DownloadStateMachine(vm2, null), 2);
+            Launch.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.DEFAULT, null, new DownloadStateMachine(vm, null), 2);
         }
     }
 
