@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Service
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -247,8 +248,8 @@ class ImageDownloader2(
             }
             saveHistory(results, pageUrl, folderName, timestamp)
             urlDao.delete(timestamp)
-            // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
-            service.stopForeground(2)
+            // The finished notification stays.
+            service.stopForeground(Service.STOP_FOREGROUND_DETACH)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Service
 import com.minelia.imagedownloader.functions.ImgDownloadService
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -65,6 +66,6 @@ class PdfDownloadTask(
             Dispatchers.Main,
             NotifyPdfResult(owner, fullName, totalBytes, files, flags, delayMs, outPath, null)
         )
-        downloadService.stopForeground(2)
+        downloadService.stopForeground(Service.STOP_FOREGROUND_DETACH)
     }
 }

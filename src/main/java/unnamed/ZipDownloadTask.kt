@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Service
 import com.minelia.imagedownloader.functions.ImgDownloadService
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,7 +20,7 @@ class ZipDownloadTask(
         @Suppress("UNCHECKED_CAST")
         val requests = RoomCalls.runSuspending(urlDao.database, true, false, LoadImagesQuery(spec.taskId(), urlDao)) as List<DownloadRequest>
         createZipArchive(requests, spec)
-        // 2 is STOP_FOREGROUND_DETACH: the finished notification stays.
-        service.stopForeground(2)
+        // The finished notification stays.
+        service.stopForeground(Service.STOP_FOREGROUND_DETACH)
     }
 }
