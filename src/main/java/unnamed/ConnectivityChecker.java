@@ -17,7 +17,7 @@ public final class ConnectivityChecker implements ConnectivityMonitor {
     public final boolean isInternetValidated() {
         ConnectivityManager connectivityManager = this.connectivityManager;
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-        return networkCapabilities != null && networkCapabilities.hasCapability(12)
+        return networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 }
