@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.CancellationSignal;
@@ -117,9 +118,9 @@ public final class MultiActionHandler implements ComposableFunction1 {
                 if (bookmark != null) {
                     str = bookmark.url;
                 }
-                // A null bookmark still returns RESULT_OK (-1), but with a null URL extra.
+                // A null bookmark still returns RESULT_OK, but with a null URL extra.
                 intent.putExtra("bookmark_url", str);
-                bookmarkListActivity.setResult(-1, intent);
+                bookmarkListActivity.setResult(Activity.RESULT_OK, intent);
                 bookmarkListActivity.finish();
                 return unit;
             case 17:
