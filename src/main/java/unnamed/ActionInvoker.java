@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -37,10 +38,10 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 int i = Build.VERSION.SDK_INT;
                 // q3.e runs only on API 30 and up. Content capture sessions exist from API 29, so
                 // below that the result is always null.
-                if (i >= 30) {
+                if (i >= Build.VERSION_CODES.R) {
                     q3.e(it);
                 }
-                if (i >= 29) {
+                if (i >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ee.b(it);
                     return session != null ? new f21(session, it) : null;
                 }
@@ -216,17 +217,16 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                 analytics2.logEvent("select_content", params2.b());
                 Context context = homeActions2.context;
                 String shareText = fg6.A("\n                  " + context.getString(NPFog.d(2146308260)) + "\n\n                  https://play.google.com/store/apps/details?id=com.example.imagedownloader&utm_source=inapp&utm_campaign=app_share\n                  ");
-                int i10 = Build.VERSION.SDK_INT;
                 // From API 29 the text goes to a share chooser. Older versions copy it through
                 // ClipboardCopyJob and show a toast instead.
-                if (i10 >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", shareText);
                     Intent createChooser = Intent.createChooser(intent, null);
                     context.startActivity(createChooser);
                 } else {
                     ss0.I(homeActions2.scope, null, null, new ClipboardCopyJob(homeActions2.preferences, shareText, null, 1), 3);
-                    Toast.makeText(context, R.string.copied, 0).show();
+                    Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();
                 }
                 return t37.a;
             case 11:
@@ -253,7 +253,7 @@ public final class ActionInvoker extends er2 implements ActionLambda0 {
                     Context context2 = request.context;
                     // The storage permission is checked only below API 29. From 29 on, the result
                     // is reported as granted without asking.
-                    if (Build.VERSION.SDK_INT >= 29 || context2.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || context2.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         request.onResult.invoke(Boolean.TRUE);
                     } else {
                         request.launcher.launch(t37.a, null);
