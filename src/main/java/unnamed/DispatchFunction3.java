@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
@@ -68,9 +69,9 @@ public final class DispatchFunction3 implements ComposableFunction1 {
                         continue;
                      }
                      String permission = activityInfo.permission;
-                     // Zero is PackageManager.PERMISSION_GRANTED. A null permission means none is
+                     // A null permission means none is
                      // required.
-                     if (permission != null && context.checkSelfPermission(permission) != 0) {
+                     if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         continue;
                      }
                   }

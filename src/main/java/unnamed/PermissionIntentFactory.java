@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.minelia.imagedownloader.presentation.ui.permission.PermissionActivity;
@@ -28,7 +29,7 @@ public final class PermissionIntentFactory extends OptionsUtils {
         boolean z = false;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, or when
         // skipped, it counts as granted.
-        boolean z3 = this.skipNotificationCheck || Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        boolean z3 = this.skipNotificationCheck || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         if (hasStoragePermission && z3) {
             z = true;
         }
@@ -40,7 +41,7 @@ public final class PermissionIntentFactory extends OptionsUtils {
         ((Unit) obj).getClass();
         Activity activity = this.activity;
         boolean hasStoragePermission = FlowUtils.hasStoragePermission(activity);
-        boolean z = this.skipNotificationCheck || Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+        boolean z = this.skipNotificationCheck || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
         // Both are missing, so PermissionActivity is asked to request both.
         if (!hasStoragePermission && !z) {
             PermissionActivity.Companion.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +48,7 @@ public final class ie4 implements PermissionState {
     }
 
     private Object currentStatus() {
-        if (ContextCompat.checkSelfPermission(context, a) == 0) {
+        if (ContextCompat.checkSelfPermission(context, a) == PackageManager.PERMISSION_GRANTED) {
             return GrantedStatus.INSTANCE;
         }
         return new DeniedStatus(ActivityCompat.shouldShowRequestPermissionRationale(activity, a));
