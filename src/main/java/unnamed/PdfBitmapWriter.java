@@ -16,9 +16,9 @@ import java.io.File;
 public final class PdfBitmapWriter {
     public final PdfDocument pdfDocument = new PdfDocument();
     /**
-     * Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths bitmaps when they are drawn.
+     * FILTER_BITMAP_FLAG smooths bitmaps when they are drawn.
      */
-    public final Paint paint = new Paint(2);
+    public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     public int pageCount;
 
     // Decodes into software memory and scales down so the longer side is at most 2400 px.
@@ -26,7 +26,7 @@ public final class PdfBitmapWriter {
         decoder.getClass();
         info.getClass();
         source.getClass();
-        decoder.setAllocator(1);
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         int width = info.getSize().getWidth();
         int height = info.getSize().getHeight();
         int iMax = Math.max(width, height);
@@ -74,7 +74,7 @@ public final class PdfBitmapWriter {
     public final Bitmap decodeBitmap(File file) {
         // ImageDecoder needs API 28. If it throws or yields no bitmap, the BitmapFactory path
         // below is used.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Object objA;
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(file);
