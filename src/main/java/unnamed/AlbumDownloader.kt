@@ -434,7 +434,7 @@ class AlbumDownloader(
             // From API 31, startForegroundService throws when the app is not in the foreground.
             // The process importance is checked first so a background start goes straight to
             // startService.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 val activityManager = appContext.getSystemService(
                     Context.ACTIVITY_SERVICE
                 ) as ActivityManager
@@ -889,7 +889,7 @@ class AlbumDownloader(
         )
         // Below API 29 the directory is created on disk and its absolute path passed on. From 29
         // on, the relative path under Pictures is used, e.g. "Pictures/Cats".
-        val absolutePath = if (Build.VERSION.SDK_INT < 29) {
+        val absolutePath = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             val targetDirectory = File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_PICTURES), folderName)
             if (!targetDirectory.exists()) targetDirectory.mkdirs()

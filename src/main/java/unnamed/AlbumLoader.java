@@ -82,7 +82,7 @@ public final class AlbumLoader implements FlowCollector {
 					String absolutePath;
 					// Below API level 29 the album gets an absolute path and the directory is
 					// created if absent. From 29 on, only the relative path is used.
-					if (Build.VERSION.SDK_INT < 29) {
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 						File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "WebImage");
 						if (!file.exists()) {
 							file.mkdirs();

@@ -457,7 +457,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             Context context = (Context) result.j(localContext);
             List permissions;
             // Writing to shared storage needs no permission from Android 10 on.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 permissions = o42.a;
             } else {
                 permissions = m17.C("android.permission.WRITE_EXTERNAL_STORAGE");

@@ -40,7 +40,7 @@ public final class MediaOutputFactory implements ImageSource {
     @Override
     public final Object openOutput(SaveOptions saveOptions, int index) {
         // Android 10+ writes through MediaStore; older versions write to a plain file.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver resolver = context.getContentResolver();
             ContentValues values = new ContentValues();
             values.put("mime_type", saveOptions.mimeType());

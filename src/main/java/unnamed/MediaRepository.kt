@@ -21,7 +21,7 @@ class MediaRepository(private val context: Context) {
             MediaStore.Images.Media.BUCKET_ID,
             MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
             MediaStore.Images.Media.DATA,
-        ) + if (Build.VERSION.SDK_INT >= 29) arrayOf(MediaStore.Images.Media.RELATIVE_PATH) else emptyArray()
+        ) + if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(MediaStore.Images.Media.RELATIVE_PATH) else emptyArray()
         val newest = LinkedHashMap<String, AppAlbum.PublicAlbum>()
         val counts = HashMap<String, Int>()
         context.contentResolver.query(

@@ -33,7 +33,7 @@ public final class ZipListener {
 
     /** Creates the channel (importance default); an existing channel keeps the user's settings. */
     public void createChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Download Status", NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription("DownLoad Status");
             manager().createNotificationChannel(channel);
