@@ -28,7 +28,7 @@ class DownloadPermissionGate(private val activity: ComponentActivity) {
     }
 
     fun run(download: Runnable) {
-        if (Build.VERSION.SDK_INT < 33 ||
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             download.run()
             return

@@ -49,7 +49,7 @@ object FlowUtils {
      */
     @JvmStatic
     fun hasStoragePermission(context: Context): Boolean =
-        Build.VERSION.SDK_INT >= 29 ||
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
             context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
     /** The value, or IllegalArgumentException naming it when it is negative. */

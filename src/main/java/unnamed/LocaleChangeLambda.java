@@ -60,7 +60,7 @@ public final class LocaleChangeLambda extends SuspendLambda implements Function2
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleManager localeManager = activity.getSystemService(LocaleManager.class);
             if (localeManager != null) {
                 String tag = language.getTag();

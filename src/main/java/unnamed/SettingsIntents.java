@@ -17,7 +17,7 @@ public final class SettingsIntents {
 
     public static Intent allFilesAccess(Activity activity) {
         Uri uri = Uri.parse("package:" + activity.getPackageName());
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, uri);
         }
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);

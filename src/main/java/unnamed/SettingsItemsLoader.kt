@@ -207,7 +207,7 @@ class SettingsItemsLoader(
         items[7] = x26()
         val api33Item = m26()
         // This entry is only shown from API level 33 on.
-        items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
+        items[8] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) api33Item else null
         items[9] = q26()
         items[10] = o26()
         items[11] = z26()
