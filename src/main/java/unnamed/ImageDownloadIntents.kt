@@ -38,8 +38,7 @@ class ImageDownloadIntents {
             putExtra("keyPageUrl", sourceUrl)
             putExtra("keyAbsolutePath", savedPath)
             putExtra("keySaveAsZip", false)
-            // 268435456 is the value of Intent.FLAG_ACTIVITY_NEW_TASK.
-            flags = 268435456
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         return intent
     }
@@ -66,7 +65,7 @@ class ImageDownloadIntents {
             putExtra("keyGoogleDriveTreeUri", album.treeUri)
             putExtra("keyPageUrl", sourceUrl)
             putExtra("keySaveAsZip", false)
-            flags = 268435456
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         return intent
     }
@@ -88,7 +87,7 @@ class ImageDownloadIntents {
             putExtra("keyFolderName", folderName)
             putExtra("keyReferer", pageTitle)
             putExtra("keySaveAsPdf", true)
-            flags = 268435456
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         return intent
     }
@@ -113,7 +112,7 @@ class ImageDownloadIntents {
             putExtra("keySaveToSdCard", true)
             putExtra("keySdCardTreeUri", album.treeUri)
             putExtra("keyPageUrl", sourceUrl)
-            flags = 268435456
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         return intent
     }
@@ -133,7 +132,7 @@ class ImageDownloadIntents {
             putExtra("keySearchQuery", searchQuery)
             putExtra("keyFolderName", folderName)
             putExtra("keySaveAsZip", true)
-            flags = 268435456
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         return intent
     }
