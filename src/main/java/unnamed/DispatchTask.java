@@ -348,9 +348,9 @@ public final class DispatchTask implements ActionLambda0 {
             String text = classification.getText();
             // The request code is the text's hash, or 0 for null text. Equal texts therefore share
             // one PendingIntent.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // API 34 and above send through sendWithOptions; older versions use plain send.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                PendingIntentSender.sendWithOptions(pendingIntent);
             } else {
                pendingIntent.send();
