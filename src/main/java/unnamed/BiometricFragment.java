@@ -95,12 +95,12 @@ public class BiometricFragment extends Fragment {
      */
     public final boolean isBiometricPromptUsable() {
         int i = Build.VERSION.SDK_INT;
-        if (i >= 28) {
+        if (i >= Build.VERSION_CODES.P) {
             Context context = getActivity();
             if (context != null && this.viewModel.crypto != null) {
                 String manufacturer = Build.MANUFACTURER;
                 String model = Build.MODEL;
-                if (i == 28) {
+                if (i == Build.VERSION_CODES.P) {
                     // Vendors and model prefixes listed in resources take the fingerprint dialog path for crypto
                     if (manufacturer != null) {
                         String[] vendors = context.getResources().getStringArray(R.array.crypto_fingerprint_fallback_vendors);
@@ -121,7 +121,7 @@ public class BiometricFragment extends Fragment {
                     }
                 }
             }
-            if (Build.VERSION.SDK_INT == 28) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 Context context2 = getContext();
                 // A missing context or PackageManager counts as true.
                 return context2 == null || context2.getPackageManager() == null || !PackageManagerUtils.hasFingerprint(context2.getPackageManager());
@@ -132,7 +132,7 @@ public class BiometricFragment extends Fragment {
     }
 
     public final boolean isLegacyFallbackSupported() {
-        return Build.VERSION.SDK_INT <= 28 && AuthenticatorUtils.isStrongAuthenticator(this.viewModel.getAuthenticators());
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && AuthenticatorUtils.isStrongAuthenticator(this.viewModel.getAuthenticators());
     }
 
     @Override // unnamed.Fragment
@@ -242,7 +242,7 @@ public class BiometricFragment extends Fragment {
         super.onStart();
         // On API 29 with a strong authenticator, delayedShow is set, and while it is set
         // cancelPrompt ignores every reason except 3.
-        if (Build.VERSION.SDK_INT == 29 && AuthenticatorUtils.isStrongAuthenticator(this.viewModel.getAuthenticators())) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && AuthenticatorUtils.isStrongAuthenticator(this.viewModel.getAuthenticators())) {
             BiometricViewModel biometricViewModel = this.viewModel;
             biometricViewModel.delayedShow = true;
             DelayedRunnable delayedRunnable = new DelayedRunnable(biometricViewModel, 2);
@@ -255,7 +255,7 @@ public class BiometricFragment extends Fragment {
         super.onDestroy();
         // Below API 29, destroying cancels with reason 0 unless a credential screen is being
         // launched or the activity is only changing configuration.
-        if (Build.VERSION.SDK_INT < 29 && !this.viewModel.launchingCredential) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !this.viewModel.launchingCredential) {
             FragmentActivity activity = getActivity();
             if (activity == null || !activity.isChangingConfigurations()) {
                 cancelPrompt(0);
@@ -283,7 +283,7 @@ public class BiometricFragment extends Fragment {
             return;
         }
         String str = Build.MODEL;
-        if (Build.VERSION.SDK_INT == 29 && str != null) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q && str != null) {
             String[] stringArray = context.getResources().getStringArray(R.array.delay_showing_prompt_models);
             int length = stringArray.length;
             int i = 0;
@@ -371,7 +371,7 @@ public class BiometricFragment extends Fragment {
             }
             BiometricCompat.setNegativeButton(create, str, executor, promptCallback);
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PromptInfo promptInfo3 = this.viewModel.promptInfo;
             // Confirmation is always required on API 29 and above.
             BiometricBuilderApi29.setConfirmationRequired(create, true);
@@ -379,9 +379,9 @@ public class BiometricFragment extends Fragment {
         int authenticators = this.viewModel.getAuthenticators();
         // API 30 takes the full authenticator mask. API 29 only learns whether a device credential
         // is allowed, which follows from the strong-authenticator check.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BiometricBuilderApi30.setAllowedAuthenticators(create, authenticators);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BiometricBuilderApi29.setDeviceCredentialAllowed(create, AuthenticatorUtils.isStrongAuthenticator(authenticators));
         }
         BiometricPrompt build = BiometricCompat.build(create);
@@ -401,7 +401,7 @@ public class BiometricFragment extends Fragment {
                     Mac mac = (Mac) cryptoHolder.mac;
                     if (mac != null) {
                         cryptoObject = CryptoObjectFactory.fromMac(mac);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         IdentityCredential identityCredential = (IdentityCredential) cryptoHolder.credential;
                         if (identityCredential != null) {
                             cryptoObject = IdentityCryptoFactory.create(identityCredential);
@@ -496,7 +496,7 @@ public class BiometricFragment extends Fragment {
         if (isBiometricPromptUsable()) {
             dismissFingerprintDialog();
         }
-        create.setFlags(134742016);
+        create.setFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // Request code 1 must match the check in onActivityResult.
         startActivityForResult(create, 1);
     }
