@@ -27,7 +27,7 @@ public final class AuthCallbacks {
             @Override
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 androidx.biometric.BiometricPrompt.CryptoObject crypto = unwrap(result.getCryptoObject());
-                int type = Build.VERSION.SDK_INT >= 30 ? result.getAuthenticationType() : AuthResult.TYPE_UNKNOWN;
+                int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? result.getAuthenticationType() : AuthResult.TYPE_UNKNOWN;
                 wrapper.onSuccess(new AuthResult(crypto, type));
             }
 
@@ -52,7 +52,7 @@ public final class AuthCallbacks {
         if (crypto.getMac() != null) {
             return new androidx.biometric.BiometricPrompt.CryptoObject(crypto.getMac());
         }
-        if (Build.VERSION.SDK_INT >= 30 && crypto.getIdentityCredential() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && crypto.getIdentityCredential() != null) {
             return new androidx.biometric.BiometricPrompt.CryptoObject(crypto.getIdentityCredential());
         }
         return null;

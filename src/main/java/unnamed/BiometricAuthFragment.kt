@@ -32,7 +32,7 @@ class BiometricAuthFragment : Fragment() {
 
     /** Before API 29 the system prompt has no device-credential button, so the app offers the credential screen. */
     fun isLegacyFallbackSupported(): Boolean =
-        Build.VERSION.SDK_INT <= 28 && BiometricSupport.includesDeviceCredential(viewModel.authenticators)
+        Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && BiometricSupport.includesDeviceCredential(viewModel.authenticators)
 
     /** Opens the device-credential confirmation screen; its result comes back as request 1. */
     fun launchCredentialFallback() {

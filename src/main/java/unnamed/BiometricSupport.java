@@ -25,7 +25,7 @@ public final class BiometricSupport {
             case BIOMETRIC_WEAK | DEVICE_CREDENTIAL:
                 return true;
             case BIOMETRIC_STRONG | DEVICE_CREDENTIAL:
-                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+                return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P || android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.Q;
             default:
                 return false;
         }

@@ -324,11 +324,11 @@ class MultiRoleHolder(
             vm.promptInfo = options
             val requested = options.authenticators
             // 0 means no authenticators were requested; treat it as the default set
-            val authenticators = if (requested == 0) 255 else requested
+            val authenticators = if (requested == 0) BiometricSupport.BIOMETRIC_WEAK else requested
             // On these versions this authenticator set gets a cipher-backed crypto object; a
             // GeneralSecurityException or IOException leaves it null and the prompt proceeds
             // without one.
-            if (Build.VERSION.SDK_INT < 30 && authenticators == 15) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && authenticators == BiometricSupport.BIOMETRIC_STRONG) {
                 var cryptoObject: CryptoHolder? = null
                 try {
                     val keyStore = KeyStore.getInstance("AndroidKeyStore")
