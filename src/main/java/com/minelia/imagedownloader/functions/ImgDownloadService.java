@@ -267,8 +267,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             // onStartCommand does not throw from this path.
             Throwable throwable = rk5.a(notifyResult);
             if (throwable != null) {
-                Throwable e = throwable;
-                dr6.a.e(e, "Failed to notify download could not start");
+                dr6.a.e(throwable, "Failed to notify download could not start");
             }
         }
 
