@@ -270,9 +270,8 @@ public final class MainActivity extends BaseActivity {
                     }
                 }
             }
-            List imageUris = collectionImageUris;
             // Without shared images, fall back to a URL contained in the shared text
-            if (imageUris.isEmpty()) {
+            if (collectionImageUris.isEmpty()) {
                 String shareText = intent.getStringExtra("android.intent.extra.TEXT");
                 String url = UrlUtils.extractUrl(shareText);
                 if (url != null) {
@@ -289,12 +288,11 @@ public final class MainActivity extends BaseActivity {
                 return;
             }
             DownloadSettingsViewModel viewModel = getViewModel();
-            List item = imageUris;
             // The URIs are stored on the view model and also emitted to its flow, so collectors
             // get the new list.
-            viewModel.folders = item;
+            viewModel.folders = collectionImageUris;
             MutableStateFlow mutableStateFlow = viewModel.saveDateFlow;
-            mutableStateFlow.setValue(imageUris);
+            mutableStateFlow.setValue(collectionImageUris);
             intent.setAction(null);
             intent.removeExtra("android.intent.extra.TEXT");
             intent.removeExtra("android.intent.extra.STREAM");
