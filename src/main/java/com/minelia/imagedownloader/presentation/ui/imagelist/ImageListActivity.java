@@ -83,13 +83,12 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
         EdgeToEdge.enable(this);
         initializeComponent(savedInstanceState);
         ApiCompat.enableShortEdgeCutout(this);
-        String extra = getIntent().getStringExtra("url");
+        String pageUrl = getIntent().getStringExtra("url");
         // A missing URL becomes an empty string. Its host is then empty, so the page load further
         // down is skipped.
-        if (extra == null) {
-            extra = "";
+        if (pageUrl == null) {
+            pageUrl = "";
         }
-        String pageUrl = extra;
         // When the intent carries no key, the lookup uses 0.
         long longExtra = getIntent().getLongExtra("keyDeepBrowserUrlKey", 0L);
         TabSessionStore tabSessionStore = this.deepBrowserUrlList;
