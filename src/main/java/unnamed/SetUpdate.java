@@ -82,7 +82,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
     Object capturedValue = this.captured;
     switch (variant) {
       case 0:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 0);
+        return new SetUpdate(this.subject, capturedValue, continuation, 0);
       case 1:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 1);
@@ -90,7 +90,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 2:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 2);
+        return new SetUpdate(this.subject, capturedValue, continuation, 2);
       case 3:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 3);
@@ -98,7 +98,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 4:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 4);
+        return new SetUpdate(this.subject, capturedValue, continuation, 4);
       case 5:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 5);
@@ -112,13 +112,13 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 7:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 7);
+        return new SetUpdate(this.subject, capturedValue, continuation, 7);
       case 8:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 8);
+        return new SetUpdate(this.subject, capturedValue, continuation, 8);
       case 9:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 9);
+        return new SetUpdate(this.subject, capturedValue, continuation, 9);
       case 10:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 10);
+        return new SetUpdate(this.subject, capturedValue, continuation, 10);
       case 11:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 11);
@@ -126,15 +126,15 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 12:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 12);
+        return new SetUpdate(this.subject, capturedValue, continuation, 12);
       case 13:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 13);
+        return new SetUpdate(this.subject, capturedValue, continuation, 13);
       case 14:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 14);
+        return new SetUpdate(this.subject, capturedValue, continuation, 14);
       case 15:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 15);
+        return new SetUpdate(this.subject, capturedValue, continuation, 15);
       case 16:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 16);
+        return new SetUpdate(this.subject, capturedValue, continuation, 16);
       case 17:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 17);
@@ -172,7 +172,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 23:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 23);
+        return new SetUpdate(this.subject, capturedValue, continuation, 23);
       case 24:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 24);
@@ -192,9 +192,9 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
           return instance;
         }
       case 27:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 27);
+        return new SetUpdate(this.subject, capturedValue, continuation, 27);
       case 28:
-        return new SetUpdate((Object) this.subject, capturedValue, continuation, 28);
+        return new SetUpdate(this.subject, capturedValue, continuation, 28);
       default:
         {
           SetUpdate instance = new SetUpdate(capturedValue, continuation, 29);
