@@ -362,7 +362,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             CommitTextCommand command;
             // Only ACTION_DOWN events with a non-control character reach text commit. Control
             // characters and other actions go to the key-binding path.
-            if(keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if(keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                DeadKeyState deadKeyState = inputHandler.deadKeyState;
                deadKeyState.getClass();
                int combined = keyEvent.getUnicodeChar();
