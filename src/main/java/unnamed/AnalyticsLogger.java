@@ -27,7 +27,7 @@ public final class AnalyticsLogger implements LogSink, zzgm {
         zzgu logger = this.measurementService.f;
         zzic.m(logger);
         // Level 3 is Log.DEBUG, checked against the tag supplied by the logger.
-        return Log.isLoggable(logger.q(), 3);
+        return Log.isLoggable(logger.q(), Log.DEBUG);
     }
 
     @Override

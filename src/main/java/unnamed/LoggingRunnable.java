@@ -28,7 +28,7 @@ public final class LoggingRunnable implements Runnable
                     runnable.run();
                 }
                 catch (Exception ex) {
-                    Log.isLoggable("TRuntime.Executor", 6);
+                    Log.isLoggable("TRuntime.Executor", Log.ERROR);
                 }
                 return;
             }

@@ -344,7 +344,7 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
 
         LocalEventStore store = sender.eventStore;
         EventPriority priority = context.priority;
-        if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), 3)) {
+        if (Log.isLoggable("TRuntime.".concat("SQLiteEventStore"), Log.DEBUG)) {
             StringBuilder message = new StringBuilder();
             message.append("Storing event with priority=");
             message.append(priority);
