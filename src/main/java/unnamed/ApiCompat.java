@@ -156,7 +156,7 @@ public abstract class ApiCompat
     }
 
     public static final void enableShortEdgeCutout(final ImageListActivity imageListActivity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES; older releases are left unchanged.
             imageListActivity.getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
         }
@@ -255,7 +255,7 @@ public abstract class ApiCompat
         if (imageSize.isValid()) {
             return imageSize;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final SizeHolder sizeHolder = new SizeHolder();
             Object value;
             try {

@@ -133,7 +133,7 @@ public final class AudioTimestampPoller {
             if (playState != 1) {
                 int playbackHeadPosition = audioTrack.getPlaybackHeadPosition();
                 boolean stalled = false;
-                if (Build.VERSION.SDK_INT <= 29) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     // A zero head position while playing is not taken as a new position
                     if (playbackHeadPosition != 0 || this.lastHeadPosition <= 0 || playState != 3) {
                         // Clears the stall start whenever the zero-head-while-playing case does

@@ -9,7 +9,7 @@ public final class BoundsBuilder {
     }
 
     public static void prepare() {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             throw new UnsupportedOperationException("WindowInsetsAnimation.Bounds needs API 30");
         }
     }

@@ -176,7 +176,7 @@ public final class CompositeLambda implements ComposableFunction1 {
                 }
                 if (this.flag && name != null) {
                     final int hashCode = traceToken.id.hashCode();
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         AsyncTraceApi29.end(hashCode, TraceHelper.sectionName(name));
                     } else {
                         final String sectionName = TraceHelper.sectionName(name);

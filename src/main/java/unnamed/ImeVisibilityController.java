@@ -49,7 +49,7 @@ public final class ImeVisibilityController extends ControllerBase {
         View currentRootView = this.view;
         if (currentRootView != null) {
             // The input method manager is queried first only below API 33.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 Context ctx = currentRootView.getContext();
                 InputMethodManager imm = (InputMethodManager) ctx.getSystemService("input_method");
                 imm.isActive();

@@ -22,6 +22,6 @@ public abstract class MagnifierFactory {
 
     // android.widget.Magnifier is available from API 28
     public static boolean isMagnifierSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

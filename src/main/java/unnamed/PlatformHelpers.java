@@ -242,7 +242,7 @@ public abstract class PlatformHelpers {
      * Trace.setCounter exists only from API 29, so older versions skip the counter.
      */
     public static final void setTraceCounter(String counterName, long value) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(counterName, value);
         }
     }

@@ -16,7 +16,7 @@ class SignalEmitter(val kind: Int, val payload: Any?) : FlowCollector<Any?> {
             1->{
                 val collector = payload as FilterCollector
                 // Below API 34 the emitted value is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Api34Helper.refreshInput(collector.inputManager(), collector.view as View)
                 }
             }

@@ -12,7 +12,7 @@ public abstract class TooltipUtils {
      * the fallback runs. Resolved activities are added whenever text and range are present.
      */
     public static final void showTooltip(MenuTarget menuTarget, Context context, boolean enabled, CharSequence charSequence, TextRangeHolder rangeHolder, TooltipState tooltipState, ComposableFunction1 fallback) {
-        if (Build.VERSION.SDK_INT < 28 || charSequence == null || rangeHolder == null || tooltipState == null || !(tooltipState instanceof PlatformTooltipState)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || charSequence == null || rangeHolder == null || tooltipState == null || !(tooltipState instanceof PlatformTooltipState)) {
             fallback.invoke(menuTarget);
             if (charSequence != null && rangeHolder != null) {
                 AppHelpers.addResolvedActivities(menuTarget, context, enabled, charSequence, rangeHolder.range);
@@ -29,7 +29,7 @@ public abstract class TooltipUtils {
      */
     public static final TooltipState rememberTooltipState(TooltipAnchor anchor, TooltipContent content, Composer composer, int changedFlags) {
         composer.startGroup(430530635);
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             composer.endGroup(false);
             return null;
         }
