@@ -249,8 +249,8 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
         kind = 6;
         this.first = context;
         int sdk = Build.VERSION.SDK_INT;
-        second = sdk >= 29 ? BiometricCompat.getBiometricManager(context.context) : null;
-        third = sdk <= 29 ? new UrlJoiner(19) : null;
+        second = sdk >= Build.VERSION_CODES.Q ? BiometricCompat.getBiometricManager(context.context) : null;
+        third = sdk <= Build.VERSION_CODES.Q ? new UrlJoiner(19) : null;
     }
 
     public DownloadManager(SearchConfig config, SearchClient client, QuerySource source) {
@@ -690,7 +690,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
         UrlJoiner legacyHelper = (UrlJoiner) this.third;
         BiometricContext context = (BiometricContext) this.first;
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             BiometricManager manager = (BiometricManager) this.second;
             if (manager == null) {
                 return 1;
@@ -712,14 +712,14 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
                     }
                     return 11;
                 }
-                if (sdk == 29) {
+                if (sdk == Build.VERSION_CODES.Q) {
                     BiometricManager manager = (BiometricManager) this.second;
                     if (manager == null) {
                         return 1;
                     }
                     return BiometricCompat.canAuthenticate(manager);
                 }
-                if (sdk == 28) {
+                if (sdk == Build.VERSION_CODES.P) {
                     if (appContext != null && appContext.getPackageManager() != null && PackageChecks.hasFingerprint(appContext.getPackageManager())) {
                         KeyguardManager manager = KeyguardUtils.getKeyguardManager(context.context);
                         // On API 28 with a fingerprint feature, a secure lock gives -1. No lock,

@@ -2889,11 +2889,11 @@ public abstract class DownloaderUiUtils {
       int sdkInt = Build.VERSION.SDK_INT;
       // The setter for editor bounds exists from API 33 and the one for line bounds from API 34,
       // so older devices skip them.
-      if (sdkInt >= 33 && includeEditorBounds) {
+      if (sdkInt >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds) {
          r3.g(builder, editorBounds);
       }
 
-      if (sdkInt >= 34 && includeLineBounds) {
+      if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLineBounds) {
          i3.a(builder, layout, visibleBounds);
       }
 

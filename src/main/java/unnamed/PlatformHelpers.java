@@ -127,7 +127,7 @@ public abstract class PlatformHelpers {
     public static Uri getRemovableStorageInitialUri(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         Object fallback = null;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             Object systemService = context.getSystemService("storage");
             StorageManager manager;
             if (systemService instanceof StorageManager) {

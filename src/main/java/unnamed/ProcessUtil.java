@@ -94,10 +94,10 @@ public final class ProcessUtil {
             // API 34 and above use Process.myProcessName, and 28 to 33 use
             // Application.getProcessName. Older releases, or a null name, give an empty string.
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk > 33) {
+            if (sdk > Build.VERSION_CODES.TIRAMISU) {
                 process = android.os.Process.myProcessName();
                 process.getClass();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 process = Application.getProcessName();
                 if (process == null) {
                     process = "";
