@@ -561,9 +561,9 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             Credentials credentials = (Credentials) captured;
             Object decodedSalt;
             try {
-              // Flag 2 is Base64.NO_WRAP. If the salt or the hash fails to decode, the result is
+              // If the salt or the hash fails to decode, the result is
               // false instead of an error.
-              decodedSalt = Base64.decode(credentials.salt, 2);
+              decodedSalt = Base64.decode(credentials.salt, Base64.NO_WRAP);
             } catch (Throwable e) {
               decodedSalt = new ResultFailure(e);
             }
@@ -572,7 +572,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             if (salt != null) {
               Object decodedHash;
               try {
-                decodedHash = Base64.decode(credentials.hash, 2);
+                decodedHash = Base64.decode(credentials.hash, Base64.NO_WRAP);
               } catch (Throwable e) {
                 decodedHash = new ResultFailure(e);
               }
