@@ -615,9 +615,9 @@ public abstract class DownloaderUiUtils {
                         ArrayList decoded = new ArrayList<>();
 
                         for (String value : encoded) {
-                           // Flag 0 is Base64.DEFAULT. A malformed string throws
+                           // A malformed string throws
                            // IllegalArgumentException.
-                           decoded.add(Base64.decode(value, 0));
+                           decoded.add(Base64.decode(value, Base64.DEFAULT));
                         }
 
                         result.add(decoded);
@@ -628,7 +628,7 @@ public abstract class DownloaderUiUtils {
                   ArrayList decoded = new ArrayList<>();
 
                   for (String value : encoded) {
-                     decoded.add(Base64.decode(value, 0));
+                     decoded.add(Base64.decode(value, Base64.DEFAULT));
                   }
 
                   result.add(decoded);
