@@ -48,12 +48,12 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
         Set selected = (Set) viewModel.selection.items.getValue();
         // Selected results in the order they are shown, followed by the selected ones missing from the results.
         ArrayList shown = new ArrayList<>();
-        for (Object item : (Iterable) ((SearchImageUiState) viewModel.uiState()).searchImageList) {
+        for (Object item : (Iterable) viewModel.uiState().searchImageList) {
             if (selected.contains((SearchImageResult) item)) {
                 shown.add(item);
             }
         }
-        ArrayList ordered = CollectionExtensions.plus(shown, (Iterable) SetExtensions.minus(selected, (Iterable) ((SearchImageUiState) viewModel.uiState()).searchImageList));
+        ArrayList ordered = CollectionExtensions.plus(shown, (Iterable) SetExtensions.minus(selected, (Iterable) viewModel.uiState().searchImageList));
         SearchImageDownloader downloader = viewModel.downloader;
         ArrayList urls = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(ordered, 10));
         int size = ordered.size();
@@ -64,7 +64,7 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
             urls.add(((SearchImageResult) item).getImageUrl());
         }
         // The search query is passed twice, and the same fixed Google referer goes with every URL.
-        downloader.downloadWithReferer(urls, ((SearchImageUiState) viewModel.uiState()).query, "https://www.google.com/", ((SearchImageUiState) viewModel.uiState()).query);
+        downloader.downloadWithReferer(urls, viewModel.uiState().query, "https://www.google.com/", viewModel.uiState().query);
         // Cleared only after the URL list is built, because that list is read from the selection.
         viewModel.selectionManager.clear();
         // This is the same coroutine as in save and close, differing only in the last argument: 2
@@ -87,13 +87,13 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
     public final void onResultClicked(SearchImageResult result) {
         SearchViewModel viewModel = this.viewModel;
         SearchStateHolder selectionManager = viewModel.selectionManager;
-        Set results = ((SearchImageUiState) viewModel.uiState()).searchImageList;
+        Set results = viewModel.uiState().searchImageList;
         // The snapshot is replaced with the current results before the index is looked up.
         selectionManager.selection = results;
         // The index is searched in stateFlow's results, not in viewModel.uiState(), which supplies
         // the snapshot and search key.
         Integer index = CollectionExtensions.indexOf((Iterable) ((SearchImageUiState) this.stateFlow.getValue()).searchImageList, result);
-        String searchKey = ((SearchImageUiState) viewModel.uiState()).currentSearchQuery;
+        String searchKey = viewModel.uiState().currentSearchQuery;
         this.onResultSelected.invoke(index, searchKey);
     }
 
@@ -129,7 +129,7 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
             urls.add(result.getImageUrl());
         }
         // The query is passed as two arguments here too, and no referer is given.
-        downloader.download(((SearchImageUiState) viewModel.uiState()).query, ((SearchImageUiState) viewModel.uiState()).query, urls);
+        downloader.download(viewModel.uiState().query, viewModel.uiState().query, urls);
         viewModel.selectionManager.clear();
         SearchActionCoroutine job = new SearchActionCoroutine(this.navigationHandler, viewModel, null, 3);
         CoroutineLaunchers.launch(this.coroutineScope, null, null, job, 3);
@@ -176,7 +176,7 @@ public final class ImageSearchController implements ImageSearchEvents, ImageSear
 
     /** The state with the download option sheet and the filter sheet shown or not; bits set in keep stay as they are. */
     private void showSheets(boolean downloadSheet, boolean filterSheet, int keep) {
-        this.viewModel.updateState(state -> SearchImageUiState.copy((SearchImageUiState) state, false, false, false, null, null,
+        this.viewModel.updateState(state -> SearchImageUiState.copy(state, false, false, false, null, null,
                 null, null, null, null, null, downloadSheet, false, filterSheet, null, keep));
     }
 }
