@@ -242,7 +242,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
             SettingsScreenModel listViewModel = listPresenter.viewModel;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             t26 typeState = (t26) StateLookup.findState(listState.items, ClassReferences.of(t26.class));
             // With no t26 item in the list, nothing is replaced, saved or emitted.
             if(typeState != null) {
@@ -265,7 +265,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter imgPresenter = (ImageListPresenter) this.receiver;
             SettingsScreenModel listViewModel = imgPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             v26 widthState = (v26) StateLookup.findState(listState.items, ClassReferences.of(v26.class));
             // The item's id and maxValue carry over. The saved height is kept and only the width
             // changes.
@@ -284,7 +284,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             SettingsScreenModel listViewModel = listPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             u26 heightState = (u26) StateLookup.findState(listState.items, ClassReferences.of(u26.class));
             // Mirror of case 15: the saved width is kept and only the height changes.
             if(heightState != null) {
@@ -306,7 +306,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             // An invalid URL only shows a toast. A valid one is saved only if a w26 item
             // exists.
             if(UrlUtils.isHttpUrl(url)) {
-               ImageListState listState = (ImageListState)listViewModel.currentState();
+               ImageListState listState = listViewModel.currentState();
                w26 homeState = (w26) StateLookup.findState(listState.items, ClassReferences.of(w26.class));
                if(homeState != null) {
                   int homePageId = homeState.a;
