@@ -55,8 +55,8 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 Map<String, ? extends Object> params = Collections.singletonMap("hidden_count", ((Number) noiseViewModel.countState.getValue()).intValue());
                 params.getClass();
                 tracker.getClass();
-                ((EventLogger) tracker.logger).logEvent("noise_show", params);
-                FilterUiState noiseFilters = (FilterUiState) noiseViewModel.sortStateFlow.getValue();
+                tracker.logger.logEvent("noise_show", params);
+                FilterUiState noiseFilters = noiseViewModel.sortStateFlow.getValue();
                 noiseViewModel.updateSortOptions(FilterUiState.copy(noiseFilters, null, null, false, null, false, null, false, 0, false, 0, 767));
                 return unit;
             case 3:
@@ -85,7 +85,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 ImageListViewModel resetViewModel = (ImageListViewModel) this.receiver;
                 // Persists the filter state after the update above, then starts the host filter
                 // job only when the page url yields a non-empty host.
-                resetViewModel.saveSortSettings((FilterUiState) resetViewModel.sortStateFlow.getValue());
+                resetViewModel.saveSortSettings(resetViewModel.sortStateFlow.getValue());
                 String host = UrlUtils.getHost2(resetViewModel.pageUrl);
                 if (host.length() != 0) {
                     BuildersKt.launch(resetViewModel.scope, null, null, new HostFilterLambda(resetViewModel, host, null, 1), 3);
@@ -95,8 +95,8 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                 ImageListViewModel queueViewModel = (ImageListViewModel) this.receiver;
                 // Nothing is launched while the list is loading or no url has failed; the failed
                 // urls read here are what the coroutine receives.
-                if (!((ImageListUiState) queueViewModel.getState()).isLoading) {
-                    List queuedItems = ((ImageListUiState) queueViewModel.getState()).failedUrls;
+                if (!queueViewModel.getState().isLoading) {
+                    List queuedItems = queueViewModel.getState().failedUrls;
                     if (!queuedItems.isEmpty()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(queueViewModel), null, null, new DispatchingSuspendLambda(queueViewModel, queuedItems, null, 5), 3);
                     }
@@ -147,7 +147,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
                     urls.add(((ImgDataBitmap) imageIterator.next()).getUrl());
                 }
                 selectViewModel.getClass();
-                ImageSelection selection = ((ImageListUiState) selectViewModel.getState()).selection;
+                ImageSelection selection = selectViewModel.getState().selection;
                 selection.getClass();
                 ImageSelection newSelection = NoImageSelection.INSTANCE;
                 // True when every visible url is already covered by the current selection.
