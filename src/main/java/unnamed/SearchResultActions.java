@@ -100,7 +100,7 @@ public final class SearchResultActions implements ImageActionListener, RelatedIm
         ImageSearchViewModel vm = this.onRetry;
         // The selection comes from vm.currentUiState(), but the index below is looked up in
         // selectedImages. Both use the current page.
-        Set selected = ((RelatedImageGroup) ((SearchRelatedImageUiState) vm.currentUiState()).relatedImageGroupList.get(page)).images;
+        Set selected = ((RelatedImageGroup) vm.currentUiState().relatedImageGroupList.get(page)).images;
 
         SearchStateHolder searchState = vm.searchState;
         searchState.getClass();

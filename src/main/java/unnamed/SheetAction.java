@@ -53,7 +53,7 @@ public class SheetAction extends SuspendLambda implements Function2 {
         }
         if (viewModel instanceof ImageSearchViewModel) {
             // 0x3EF keeps every field but isOpenDownloadOptionSheet (bit 0x10).
-            ((ImageSearchViewModel) viewModel).updateState(state -> SearchRelatedImageUiState.copy((SearchRelatedImageUiState) state,
+            ((ImageSearchViewModel) viewModel).updateState(state -> SearchRelatedImageUiState.copy(state,
                     null, false, null, false, false, false, null, false, 0x3EF));
         }
         return Unit.INSTANCE;
