@@ -48,7 +48,7 @@ public final class WebViewLifecycleObserver implements LifecycleEventListener {
                 }
                 if (bundle != null) {
                     final DeepBrowserTabsViewModel viewModel = (DeepBrowserTabsViewModel) this.thumbnailCache.payload;
-                    final List tabs = ((DeepBrowserUiState) viewModel.getState()).tabs;
+                    final List tabs = viewModel.getState().tabs;
                     // Only keep the saved state while the tab is still open.
                     if (tabs == null || !tabs.isEmpty()) {
                         final Iterator iterator = tabs.iterator();
