@@ -75,12 +75,12 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
          HeadersBuilder headers = new HeadersBuilder(0);
          // The request carries the device's default WebView user agent. getClass() on the result
          // throws if it is null.
-         String userAgent = WebSettings.getDefaultUserAgent((Context)repository.context);
+         String userAgent = WebSettings.getDefaultUserAgent(repository.context);
          userAgent.getClass();
          headers.add("User-Agent", userAgent);
          builder.headers = HeaderUtils.build(HeaderUtils.toHeaders(headers));
          Request request = new Request(builder);
-         HttpClient client = (HttpClient)repository.client;
+         HttpClient client = repository.client;
          Response response = new Response(FirebasePerfOkHttpClient.execute(new OkHttpCall(client, request)));
          // A non-success status skips parsing and falls through to the (null, null) return below.
          if (response.isSuccessful) {
@@ -761,7 +761,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
                ResultKt.throwOnFailure(result);
                // The current position is read once, so every lookup launched below carries the
                // same position.
-               int position = ((ImageListUiState)((ImageListViewModel)this.secondArg).currentState()).requestedCount;
+               int position = ((ImageListViewModel)this.secondArg).currentState().requestedCount;
                Iterable urls = (List)this.thirdArg;
                ImageListViewModel viewModel = (ImageListViewModel)this.secondArg;
                int index = 0;
@@ -867,7 +867,7 @@ public final class ImageTaskCoroutine extends SuspendLambda implements Function2
 
                      kotlinx.serialization.json.JsonElement element;
                      try {
-                        element = (kotlinx.serialization.json.JsonElement)parser.json.decodeFromString(json, JsonElementSerializer.INSTANCE);
+                        element = parser.json.decodeFromString(json, JsonElementSerializer.INSTANCE);
                      } catch (Exception e) {
                         // Blocks that are not valid JSON are skipped without counting.
                         continue;
