@@ -290,7 +290,7 @@ public final class WebTaskCoroutine extends SuspendLambda implements rq2 {
                 case 4:
                     MutablePreferences preferences = (MutablePreferences) this.self;
                     ResultKt.throwOnFailure(obj);
-                    String str3 = (String) preferences.get(AppSettings.siteSettingsKey);
+                    String str3 = preferences.get(AppSettings.siteSettingsKey);
                     Map siteSettings;
                     // A missing or undecodable stored value counts as an empty map, and the write
                     // below replaces it.
