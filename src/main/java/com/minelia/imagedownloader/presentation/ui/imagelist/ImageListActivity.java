@@ -152,7 +152,7 @@ public final class ImageListActivity extends AppCompatActivityBase implements Ge
             ExtUtils.throwMissingField("analyticsLogger");
             throw null;
         }
-        AnalyticsTracker tracker = (AnalyticsTracker) logger.tracker;
+        AnalyticsTracker tracker = logger.tracker;
         // A screen_view event naming this screen is logged on every resume, not just on the first
         // one.
         Map map = Collections.singletonMap("screen_name", "imageList");
