@@ -151,7 +151,7 @@ public final class ActionLambda implements ActionLambda0 {
                 AppAlbum downloadAlbum = (AppAlbum) tabActionsController.store.get("downloadCoordinator.albumToDownload");
                 if (downloadAlbum != null) {
                     tabActionsController.setPending(null);
-                    List list = CollectionUtil.toList((Iterable) ((DeepBrowserUiState) deepBrowserTabsViewModel.getState()).tabs);
+                    List list = CollectionUtil.toList((Iterable) deepBrowserTabsViewModel.getState().tabs);
                     // With an empty tab list the album is cleared without starting a download.
                     if (!list.isEmpty()) {
                         Launch.launch(ViewModelKt.getViewModelScope(deepBrowserTabsViewModel), null, null, new MultiActionContinuation1(deepBrowserTabsViewModel, downloadAlbum, list, null, 17), 3);
@@ -387,7 +387,7 @@ public final class ActionLambda implements ActionLambda0 {
                 SheetState sheetState4 = (SheetState) this.p2;
                 // Always returns TRUE. The expansion launches only if the confirm check accepts
                 // Expanded.
-                boolean booleanValue = ((Boolean) sheetState3.anchoredDraggableState.confirm.invoke(SheetValue.Expanded)).booleanValue();
+                boolean booleanValue = sheetState3.anchoredDraggableState.confirm.invoke(SheetValue.Expanded).booleanValue();
                 Boolean bool = Boolean.TRUE;
                 if (booleanValue) {
                     Launch.launch(coroutineScope5, null, null, new ExpandSheetAction(sheetState4, null, 6), 3);

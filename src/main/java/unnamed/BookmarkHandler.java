@@ -47,7 +47,7 @@ public final class BookmarkHandler implements ComposableFunction1 {
                     DeepBrowserUiState state = (DeepBrowserUiState) obj;
                     state.getClass();
                     FilterCollector tabSwitcherState = viewModel.getTabSwitcherState();
-                    String url = ((DeepBrowserUiState) viewModel.currentState()).url;
+                    String url = viewModel.currentState().url;
                     tabSwitcherState.getClass();
                     url.getClass();
                     // The count uses the view model's current URL, not the passed state's. A URL

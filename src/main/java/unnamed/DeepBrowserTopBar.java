@@ -59,7 +59,7 @@ public final class DeepBrowserTopBar {
         composer.sync();
         MutableStateHolder menuOpen = remembered(composer);
         MutableStateHolder adBlockOpen = remembered(composer);
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.unwrap()
+        SoftwareKeyboardController keyboard = composer.unwrap()
                 .consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         composer.sync();
         DeepBrowserCallbacks callbacks = new DeepBrowserCallbacks(onBack, keyboard, model, launcher, context,
@@ -170,7 +170,7 @@ public final class DeepBrowserTopBar {
             menuOpen.setValue(false);
             share.invoke();
         }, composer);
-        Object blocked = ((Map) state.blockedCounts).get(state.activeTabId);
+        Object blocked = state.blockedCounts.get(state.activeTabId);
         int count = blocked instanceof Integer ? (Integer) blocked : 0;
         Function3<Object, Composer, Integer, Unit> row = (rowScope, inner, changed) -> {
             textButton(StringResources_androidKt.stringResource(R.string.deep_browser_ad_block, inner, 0), () -> {
