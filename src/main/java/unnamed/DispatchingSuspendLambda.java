@@ -84,7 +84,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements unn
                 ImageSearchViewModel viewModel = (ImageSearchViewModel) first;
                 SearchImageFilter filter = (SearchImageFilter) second;
                 // 0x2FF keeps every field but the filter (bit 0x100).
-                viewModel.updateState(state -> SearchRelatedImageUiState.copy((SearchRelatedImageUiState) state, null, false, null, false,
+                viewModel.updateState(state -> SearchRelatedImageUiState.copy(state, null, false, null, false,
                         false, false, filter, false, 0x2FF));
                 return Unit.INSTANCE;
             }
