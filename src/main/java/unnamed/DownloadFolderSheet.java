@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -34,7 +33,7 @@ public final class DownloadFolderSheet {
         composer.sync();
         if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
             DownloadOptionAlbumsKt.loadAlbums(options,
-                    (Context) real.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    real.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.updateRememberedValue(Boolean.TRUE);
         }
         State<SettingsUiState> state = SnapshotStateKt.collectAsState(options.getStateFlow(), null, real, 0, 1);

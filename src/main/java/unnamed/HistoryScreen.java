@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavController;
 
@@ -71,7 +70,7 @@ public final class HistoryScreen implements Function4<Object, Object, Object, Ob
                 composer).unwrap();
         List<History> histories = uiState.histories;
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
-        ClipboardScope clipboard = new ClipboardScope((Clipboard) real.consume(CompositionLocalsKt.getLocalClipboard()));
+        ClipboardScope clipboard = new ClipboardScope(real.consume(CompositionLocalsKt.getLocalClipboard()));
         Navigator navigator = new Navigator(this.navController);
         remembered = real.rememberedValue();
         if (!(remembered instanceof DataSourceHolder2)) {

@@ -35,7 +35,7 @@ public final class ImageComposables {
         boolean modelChanged = c.changed(model);
         Object remembered = c.rememberedValue();
         if (modelChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            android.content.Context context = (android.content.Context) c.consume(
+            android.content.Context context = c.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             remembered = new ModelPainter(loader, context, model);
             c.updateRememberedValue(remembered);

@@ -46,7 +46,7 @@ public final class ImageListDownloadSheet {
     public static void show(ImageListViewModel viewModel, bq2 onClose, Object composerArg) {
         UiComposer composer = UiComposer.of(composerArg);
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        Context context = (Context) real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.sync();
         hw1 options = (hw1) StateProviders.hiltViewModel(hw1.class, composer);
         ha7 owner = ViewModelStores.current(composer);

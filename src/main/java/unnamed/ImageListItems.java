@@ -25,7 +25,7 @@ public final class ImageListItems {
             int changed) {
         UiComposer composer = composer0.startRestartGroup(0x494d4754);
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
-        Context context = (Context) real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String url = image.getUrl();
         ImagePainter painter = ImageComposeUtils.rememberImagePainter(new LoadRequest(context, url), null, real, 0);
         androidx.compose.ui.Modifier cell = SizeKt.fillMaxWidth(

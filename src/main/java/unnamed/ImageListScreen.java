@@ -173,7 +173,7 @@ public final class ImageListScreen {
             composer.startReplaceGroup(-1508377242);
             if (downloadSheetOpen.getValue()) {
                 ActionLambda close = new ActionLambda(13, viewModel, sheetScope, new SheetState(downloadSheet));
-                android.content.Context context = (android.content.Context) real.consume(
+                android.content.Context context = real.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 AdManager ads = (AdManager) StateProviders.hiltViewModel(ge3.class, composer);
                 au1 request = bu1.a(ads != null && ads.isRequired(), ads, null, close, null, composer, 0);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.navigation.NavController;
@@ -66,7 +65,7 @@ public final class MenuScreen implements Function4<Object, Object, Object, Objec
         AppComponent component = (AppComponent) ((App) this.activity.getApplication()).generatedComponent();
 
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
-        ClipboardScope clipboard = new ClipboardScope((Clipboard) composer.consume(CompositionLocalsKt.getLocalClipboard()));
+        ClipboardScope clipboard = new ClipboardScope(composer.consume(CompositionLocalsKt.getLocalClipboard()));
         Navigator navigator = new Navigator(this.navController);
         Object holder = composer.rememberedValue();
         if (!(holder instanceof DataSourceHolder2)) {

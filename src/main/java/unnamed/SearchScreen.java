@@ -10,7 +10,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavController;
@@ -55,7 +54,7 @@ public final class SearchScreen implements Function4<Object, Object, Object, Obj
         Composer composer = UiComposer.real(composerArg);
         AppComponent component = (AppComponent) ((App) this.activity.getApplication()).generatedComponent();
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
-        ClipboardScope clipboard = new ClipboardScope((Clipboard) composer.consume(CompositionLocalsKt.getLocalClipboard()));
+        ClipboardScope clipboard = new ClipboardScope(composer.consume(CompositionLocalsKt.getLocalClipboard()));
         Navigator navigator = new Navigator(this.navController);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableStateHolder)) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
-import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -97,7 +96,7 @@ public final class SettingScreen implements Function4<Object, Object, Object, Ob
         }
         MutableState<String> text = (MutableState<String>) rememberedText;
         ImageListPresenter presenter = new ImageListPresenter(viewModel,
-                (View) real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                real.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 
         dq2 onClick = item -> {
             if (item instanceof t26 || item instanceof e36 || item instanceof x26) {

@@ -34,7 +34,7 @@ public final class ViewModelFactories {
      */
     public static ViewModelFactory create(ViewModelProvider.Factory delegate, Object composer) {
         androidx.compose.runtime.Composer c = UiComposer.real(composer);
-        android.content.Context context = (android.content.Context) c.consume(
+        android.content.Context context = c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         if (composer instanceof xr2) {
             ((xr2) composer).sync();
