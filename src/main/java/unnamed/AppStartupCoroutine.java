@@ -137,7 +137,7 @@ public final class AppStartupCoroutine extends dj6 implements rq2 {
                 Context context = (Context) backingField;
                 // Each of these string resources becomes the data of its own load request.
                 String[] entries = new String[]{context.getString(NPFog.d(2146308232)), context.getString(NPFog.d(2146308235)), context.getString(NPFog.d(2146308234)), context.getString(NPFog.d(2146308229)), context.getString(NPFog.d(2146308237)), context.getString(NPFog.d(2146308236)), context.getString(NPFog.d(2146308239)), context.getString(NPFog.d(2146308274))};
-                for (String entry : (List<String>) m17.D(entries)) {
+                for (String entry : m17.D(entries)) {
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     builder.data = entry;
                     LoadRequest request = builder.build();

@@ -33,7 +33,7 @@ public final class AppTheme {
     public static Function2<Object, Object, Object> themed(AppSettings settings, Function2 content) {
         return (composerArg, changed) -> {
             Composer c = UiComposer.real(composerArg);
-            String name = (String) SnapshotStateKt.collectAsState(settings.getThemeFlow(), null,
+            String name = SnapshotStateKt.collectAsState(settings.getThemeFlow(), null,
                     EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
             ImageOrderOption theme = ImageOrderOption.SYSTEM;
             for (ImageOrderOption option : ImageOrderOption.values()) {
