@@ -23,7 +23,7 @@ public final class ImageListViewModelFactory {
         return new ImageListViewModel(
                 new ImageDownloader((ImageCache) app.dispatchers.get(), context),
                 app.getAppScope(), context, app.createTimeSource(), new ResourceProvider(context, false),
-                (AnalyticsTracker) runner.tracker, runner, app.createDownloader(),
+                runner.tracker, runner, app.createDownloader(),
                 (DownloadHistoryDao) DatabaseModule.provideDownloadHistoryDao((AppDatabase) app.database.get()),
                 // AppComponent2.createSyncEngine's album downloader, over the app scope.
                 app.createAlbumDownloader(),

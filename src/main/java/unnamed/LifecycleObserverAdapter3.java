@@ -30,7 +30,7 @@ public final class LifecycleObserverAdapter3 implements LifecycleObserver {
                 // Logs only on ON_RESUME, so each return to the screen records one screen_view
                 // event.
                 if (lifecycleEvent != LifecycleEvent.ON_RESUME) break;
-                ((AnalyticsTracker)dataSourceHolder.source.tracker).logEvent("screen_view", Collections.singletonMap("screen_name", screenName.getName()));
+                dataSourceHolder.source.tracker.logEvent("screen_view", Collections.singletonMap("screen_name", screenName.getName()));
                 break;
             }
             default: {

@@ -381,7 +381,7 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
             Logger2.INSTANCE.error(e, "in-app review is not available");
 
             Map result = Collections.singletonMap("result", "unavailable");
-            ((AnalyticsTracker) analytics.tracker).logEvent("review_flow", result);
+            analytics.tracker.logEvent("review_flow", result);
 
             // The flag is cleared here so a later prompt can start. On the launch path it is left
             // set.
@@ -392,7 +392,7 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
         // "launched" is logged before any UI appears, including for a no-op ticket.
         Map result = Collections.singletonMap("result", "launched");
 
-        ((AnalyticsTracker) analytics.tracker).logEvent("review_flow", result);
+        analytics.tracker.logEvent("review_flow", result);
 
         ReviewTicket reviewTicket = (ReviewTicket) task.getResult();
 
@@ -406,7 +406,7 @@ public final class TaggedTask implements BillingQueryListener, OnCompleteListene
             intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
             TaskCompletionSource<Object> completionSource = new TaskCompletionSource<>();
 
-            Handler handler = (Handler) repository.handler;
+            Handler handler = repository.handler;
             ReviewResultReceiver receiver = new ReviewResultReceiver(handler, completionSource);
             intent.putExtra("result_receiver", receiver);
             activity.startActivity(intent);
