@@ -109,7 +109,7 @@ public abstract class EmptyBytes {
             if (slotD == empty) {
                 // remove() takes the saved Bundle out of tabsById, so a saved state is used only
                 // once. The slot keeps it for later recompositions.
-                slotD = (Bundle) ((DeepBrowserTabsViewModel) viewModel.payload).tabsById.remove(Long.valueOf(tabId));
+                slotD = ((DeepBrowserTabsViewModel) viewModel.payload).tabsById.remove(Long.valueOf(tabId));
                 composer.f0(slotD);
             }
             Bundle savedState = (Bundle) slotD;
@@ -255,7 +255,7 @@ public abstract class EmptyBytes {
             }
             fe1.S(shouldInjectJs, jsReceiver, webrtcState.lastLoadedUrl, (rq2) slotQ, composer);
 
-            String title = (String) webrtcState.d.getValue();
+            String title = webrtcState.d.getValue();
             boolean viewModelChanged = viewModelBits == 131072;
             boolean keyedH = composer.e(tabId) | viewModelChanged;
             Object slotR = composer.K();
@@ -266,7 +266,7 @@ public abstract class EmptyBytes {
             }
             fe1.Q((rq2) slotR, composer, title);
 
-            Bitmap icon = (Bitmap) webrtcState.e.getValue();
+            Bitmap icon = webrtcState.e.getValue();
             boolean keyedI = viewModelBits == 131072 | composer.e(tabId);
             Object slotS = composer.K();
             if (keyedI || slotS == empty) {
