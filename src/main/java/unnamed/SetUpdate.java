@@ -326,7 +326,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
                 // the collectors.
                 Closeable closeable = (Closeable) source.opener.invoke();
                 try {
-                  for (Iterator lines = ((LineSequence) TextStreams.lineSequence((BufferedReader) closeable)).iterator(); lines.hasNext();) {
+                  for (Iterator lines = TextStreams.lineSequence((BufferedReader) closeable).iterator(); lines.hasNext();) {
                     String line = (String) lines.next();
                     ParsedFilterLine parsed = FilterLineParser.parse(source.id, line);
                     if (parsed == null) {
@@ -417,7 +417,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
               }
               String host = rule.host;
               if (host != null) {
-                HashMap byHost = (HashMap) bucket.byHost;
+                HashMap byHost = bucket.byHost;
                 Object hostRules = byHost.get(host);
                 if (hostRules == null) {
                   ArrayList created = new ArrayList<>(2);
@@ -431,9 +431,9 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
                 // Shorter or absent patterns go to the generic list, which is checked without an
                 // index.
                 if (pattern != null && pattern.length() >= 5) {
-                  ((ArrayList) bucket.byToken).add(rule);
+                  bucket.byToken.add(rule);
                 } else {
-                  ((ArrayList) bucket.generic).add(rule);
+                  bucket.generic.add(rule);
                 }
               }
               indexed++;
@@ -441,12 +441,12 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             NetworkRuleIndex networkIndex = new NetworkRuleIndex(blocking.build("blocking"), importantBlocking.build("blocking(important)"),
                 exceptions.build("exception"), importantExceptions.build("exception(important)"), indexed);
             Logger.logger.debug("network rules indexed: %d (badfilter cancelled: %d)", indexed, cancelled);
-            HashSet exceptionSelectors = (HashSet) cosmeticCollector.exceptionSelectors;
+            HashSet exceptionSelectors = cosmeticCollector.exceptionSelectors;
             int droppedGeneric = cosmeticCollector.droppedGeneric;
             if (droppedGeneric > 0) {
               Logger.logger.info("cosmetic generic selectors truncated: dropped=%d", droppedGeneric);
             }
-            ArrayList genericSelectors = (ArrayList) cosmeticCollector.genericSelectors;
+            ArrayList genericSelectors = cosmeticCollector.genericSelectors;
             // Generic selectors named by an exception selector are removed before tokenizing. The
             // domain rules below are filtered by the same set.
             if (!exceptionSelectors.isEmpty()) {
@@ -462,7 +462,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
               }
               genericSelectors = kept;
             }
-            HashMap domainRules = (HashMap) cosmeticCollector.domainRules;
+            HashMap domainRules = cosmeticCollector.domainRules;
             if (!exceptionSelectors.isEmpty()) {
               LinkedHashMap filtered = new LinkedHashMap<>(MapUtils.mapCapacity(domainRules.size()));
               for (Map.Entry entry : (Set<Map.Entry>) domainRules.entrySet()) {
@@ -514,7 +514,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
               tokenArrays.put(entry.getKey(), (String[]) ((List) entry.getValue()).toArray(new String[0]));
             }
             String[] alwaysSelectors = (String[]) always.toArray(new String[0]);
-            ArrayList entries = (ArrayList) cosmeticCollector.entries;
+            ArrayList entries = cosmeticCollector.entries;
             ArrayList tokenized = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
             int entryCount = entries.size();
             int entryIndex = 0;
@@ -530,8 +530,8 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
               }
               tokenized.add(new TokenizedCosmeticRule(cosmeticRule, tokenKey));
             }
-            ArrayList extraEntries = (ArrayList) cosmeticCollector.extraEntries;
-            HashMap extraDomainRules = (HashMap) cosmeticCollector.extraDomainRules;
+            ArrayList extraEntries = cosmeticCollector.extraEntries;
+            HashMap extraDomainRules = cosmeticCollector.extraDomainRules;
             int totalCount = cosmeticCollector.totalCount;
             CosmeticFilterIndex cosmeticIndex = new CosmeticFilterIndex(genericSelectors, tokenArrays, alwaysSelectors, tokenized, extraEntries,
                 domainRules, extraDomainRules, totalCount);
@@ -889,7 +889,7 @@ public final class SetUpdate extends SuspendLambda implements Function2 {
             // decoded as a JSON string, and the raw text is returned if decoding fails.
             if (raw.length() != 0 && !raw.equals("null")) {
               try {
-                result = JsonHelper.toJsonElement((kotlinx.serialization.json.JsonElement) ((AsyncTaskLauncher) parser.decoder).decode(raw, JsonSerializerHolder.stringSerializer)).getContent();
+                result = JsonHelper.toJsonElement(parser.decoder.decode(raw, JsonSerializerHolder.stringSerializer)).getContent();
               } catch (Exception e) {
                 Logger.logger.warn(e, "[ImgSearchParser] failed to decode evaluateJavascript result");
                 result = raw;
