@@ -148,7 +148,7 @@ public abstract class AdblockRuleParser {
         }
 
         if (lineType != null) {
-            CosmeticType type = (CosmeticType) lineType.type;
+            CosmeticType type = lineType.type;
             int index = lineType.index;
             if (type == CosmeticType.UNSUPPORTED) return null;
 
@@ -165,7 +165,7 @@ public abstract class AdblockRuleParser {
             // skipped, but a bare "~" rejects the whole line. A blank prefix leaves both lists
             // empty.
             if (!StringOps.isBlank(domainStr)) {
-                for (String d : (List<String>) StringOps.split(domainStr, new char[]{','})) {
+                for (String d : StringOps.split(domainStr, new char[]{','})) {
                     String lower = StringOps.trim(d).toString().toLowerCase(Locale.ROOT);
                     if (lower.length() == 0) {
                         continue;
