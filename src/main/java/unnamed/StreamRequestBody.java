@@ -14,7 +14,7 @@ public final class StreamRequestBody extends RequestBodyBase {
    @Override
    public final long contentLength() {
       // Reports -1 when the store has no size for this key.
-      Long size = (Long)this.requestSource.metadata(this.cacheKey).size;
+      Long size = this.requestSource.metadata(this.cacheKey).size;
       long length;
       if (size != null) {
          length = size;

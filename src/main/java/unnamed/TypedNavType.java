@@ -191,7 +191,7 @@ public final class TypedNavType extends NavArgumentType {
                 if (str.equals("null")) {
                     return null;
                 }
-                return (Long) LONG_TYPE.parseValue(str);
+                return LONG_TYPE.parseValue(str);
             case 8:
                 return str;
             default:
