@@ -35,14 +35,14 @@ public final class VisibilityAction implements bq2 {
             case 0:
                 // Acts only when sheet.d.d accepts Hidden. The callback is wrapped in y94 and
                 // attached to the job from ss0.I.
-                if (((Boolean) sheet.d.d.invoke(SheetValue.Hidden)).booleanValue()) {
+                if (sheet.d.d.invoke(SheetValue.Hidden).booleanValue()) {
                     ss0.I(coroutineScope, null, null, new z94(sheet, null, 3), 3).u(new y94(sheet, onDone, 0));
                 }
                 return unit;
             default:
                 // Ordinal 1 runs the callback at once, 2 starts z94 variant 4, and any other
                 // ordinal starts variant 5.
-                int ordinal = ((SheetValue) sheet.d.g.getValue()).ordinal();
+                int ordinal = sheet.d.g.getValue().ordinal();
                 if (ordinal == 1) {
                     onDone.invoke();
                 } else if (ordinal != 2) {
