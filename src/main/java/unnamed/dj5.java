@@ -28,8 +28,8 @@ public final class dj5 {
     /** minimizedLabelHalfHeight: bodySmall's line height (16.sp when the theme sets none) in dp, halved. */
     public static float B(xr2 composer) {
         androidx.compose.material3.Typography typography =
-                (androidx.compose.material3.Typography) composer.unwrap().consume(TypographyKt.getLocalTypography());
-        Density density = (Density) composer.unwrap().consume(CompositionLocalsKt.getLocalDensity());
+                composer.unwrap().consume(TypographyKt.getLocalTypography());
+        Density density = composer.unwrap().consume(CompositionLocalsKt.getLocalDensity());
         composer.sync();
         try {
             long lineHeight = (long) LINE_HEIGHT.invokeExact(typography.getBodySmall());

@@ -66,7 +66,7 @@ public final class j21 {
         }
         LifecycleEventObserver observer = (LifecycleEventObserver) observerSlot;
         composer.p(false);
-        LifecycleOwner owner = (LifecycleOwner) composer.unwrap().consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        LifecycleOwner owner = composer.unwrap().consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         Lifecycle lifecycle = owner.getLifecycle();
         EffectsKt.DisposableEffect(lifecycle, observer, scope -> {
             lifecycle.addObserver(observer);

@@ -66,7 +66,7 @@ public final class m31 {
             p81 extras = em5.f(owner);
             source = (DataSourceHolder) pl5.y(hg5.a(DataSourceHolder.class), owner, factory, extras, composer);
         }
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.unwrap()
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.unwrap()
                 .consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         DataSourceHolder tracker = source;
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, tracker, screen,
@@ -74,7 +74,7 @@ public final class m31 {
                         androidx.compose.runtime.DisposableEffectResult>) scope -> {
                     androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
                         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                            ((AnalyticsTracker) tracker.source.tracker).logEvent("screen_view",
+                            tracker.source.tracker.logEvent("screen_view",
                                     java.util.Collections.singletonMap("screen_name", screen.getName()));
                         }
                     };

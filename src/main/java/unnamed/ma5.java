@@ -20,7 +20,7 @@ public final class ma5 {
     }
 
     public static void a(long statusBarColor, long navigationBarColor, boolean darkIcons, xr2 composer, int changed) {
-        View view = (View) composer.unwrap().consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = composer.unwrap().consume(AndroidCompositionLocals_androidKt.getLocalView());
         EffectsKt.SideEffect(() -> {
             Window window = windowOf(view.getContext());
             if (window != null) {
