@@ -342,8 +342,8 @@ public class BiometricFragment extends Fragment {
         BiometricPrompt.Builder create = BiometricCompat.create(requireActivity().getApplicationContext());
         BiometricViewModel biometricViewModel = this.viewModel;
         PromptInfo promptInfo = biometricViewModel.promptInfo;
-        CharSequence charSequence = promptInfo != null ? (CharSequence) promptInfo.title : null;
-        CharSequence charSequence2 = promptInfo != null ? (CharSequence) promptInfo.subtitle : null;
+        CharSequence charSequence = promptInfo != null ? promptInfo.title : null;
+        CharSequence charSequence2 = promptInfo != null ? promptInfo.subtitle : null;
         BiometricPrompt.CryptoObject cryptoObject = null;
         biometricViewModel.getClass();
         if (charSequence != null) {
@@ -390,19 +390,19 @@ public class BiometricFragment extends Fragment {
         // First non-null wins, in this order: cipher, signature, mac, then an identity credential
         // on API 30 and above only.
         if (cryptoHolder != null) {
-            Cipher cipher = (Cipher) cryptoHolder.cipher;
+            Cipher cipher = cryptoHolder.cipher;
             if (cipher != null) {
                 cryptoObject = CryptoObjectFactory.fromCipher(cipher);
             } else {
-                Signature signature = (Signature) cryptoHolder.signature;
+                Signature signature = cryptoHolder.signature;
                 if (signature != null) {
                     cryptoObject = CryptoObjectFactory.fromSignature(signature);
                 } else {
-                    Mac mac = (Mac) cryptoHolder.mac;
+                    Mac mac = cryptoHolder.mac;
                     if (mac != null) {
                         cryptoObject = CryptoObjectFactory.fromMac(mac);
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        IdentityCredential identityCredential = (IdentityCredential) cryptoHolder.credential;
+                        IdentityCredential identityCredential = cryptoHolder.credential;
                         if (identityCredential != null) {
                             cryptoObject = IdentityCryptoFactory.create(identityCredential);
                         }
@@ -479,10 +479,10 @@ public class BiometricFragment extends Fragment {
         CharSequence charSequence = null;
         BiometricViewModel biometricViewModel = this.viewModel;
         PromptInfo promptInfo = biometricViewModel.promptInfo;
-        CharSequence charSequence2 = promptInfo != null ? (CharSequence) promptInfo.title : null;
+        CharSequence charSequence2 = promptInfo != null ? promptInfo.title : null;
         PromptInfo promptInfo2 = biometricViewModel.promptInfo;
         if (promptInfo2 != null) {
-            charSequence = (CharSequence) promptInfo2.subtitle;
+            charSequence = promptInfo2.subtitle;
         }
         biometricViewModel.getClass();
         Intent create = CredentialIntentFactory.create(keyguardManager, charSequence2, charSequence);
