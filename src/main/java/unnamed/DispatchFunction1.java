@@ -143,7 +143,7 @@ public final class DispatchFunction1 implements ComposableFunction1 {
 
             for (int index = 0; index < size; index++) {
                Object saved = savedItems.get(index);
-               ListItem item = (ListItem) ((ComposableFunction1) saver.restore).invoke(saved);
+               ListItem item = (ListItem) saver.restore.invoke(saved);
                // Items that restore to null are dropped, so the restored list can be shorter than
                // the saved one.
                if (item != null) {

@@ -376,7 +376,7 @@ public final class DispatchTask implements ActionLambda0 {
                long dragPacked = dragPosition.packed;
                TextContent content = manager.getText();
                if (content != null && content.text.length() != 0) {
-                  SelectionHandle handle = (SelectionHandle)manager.draggingHandle.getValue();
+                  SelectionHandle handle = manager.draggingHandle.getValue();
                   if (handle != null) {
                      long rawOffset;
                      switch(handle) {

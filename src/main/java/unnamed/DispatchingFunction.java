@@ -101,10 +101,10 @@ public final class DispatchingFunction implements Function0 {
                 // Stores the current values so the next delta is measured from here. A first call,
                 // with no stored value, only seeds them.
                 if (horizontalRange != null) {
-                    scrollScope.c = (Float) horizontalRange.a.invoke();
+                    scrollScope.c = horizontalRange.a.invoke();
                 }
                 if (verticalRange != null) {
-                    scrollScope.d = (Float) verticalRange.a.invoke();
+                    scrollScope.d = verticalRange.a.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:

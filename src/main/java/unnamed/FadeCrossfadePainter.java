@@ -122,14 +122,14 @@ public final class FadeCrossfadePainter extends BasePainter {
             // 0 top and bottom.
             float insetX = (Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawSize >> 32))) / 2.0f;
             float insetY = (Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (drawSize & 4294967295L))) / 2.0f;
-            ((InsetTransform) canvasScope.drawContext.transform).inset(insetX, insetY, insetX, insetY);
+            canvasScope.drawContext.transform.inset(insetX, insetY, insetX, insetY);
             try {
                 painter.draw(drawScope, drawSize, alpha, this.colorFilter);
                 return;
             } finally {
                 // Reverses the inset even when draw throws, so later drawing sees the original
                 // transform.
-                InsetTransform transform = (InsetTransform) canvasScope.drawContext.transform;
+                InsetTransform transform = canvasScope.drawContext.transform;
                 float undoX = -insetX;
                 float undoY = -insetY;
                 transform.inset(undoX, undoY, undoX, undoY);

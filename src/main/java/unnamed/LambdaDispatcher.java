@@ -50,7 +50,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                     NodeFilter nodeFilter = (NodeFilter) payload;
                     TreeNode treeNode = (TreeNode) arg;
                     if (treeNode instanceof ModifierNode) {
-                        return (Boolean) nodeFilter.invoke((ModifierNode) treeNode);
+                        return nodeFilter.invoke((ModifierNode) treeNode);
                     }
                     return z;
                 }

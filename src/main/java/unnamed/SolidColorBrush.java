@@ -18,7 +18,7 @@ extends FrameCallback {
         long color = this.color;
         paintTarget.setColor(alpha != 1.0f ? ColorUtils.withAlpha(ColorUtils.getAlpha(color) * alpha, color) : color);
         // A shader left on the paint would draw in place of the color, so it is removed.
-        if ((Shader) paintTarget.shader != null) {
+        if (paintTarget.shader != null) {
             paintTarget.setShader(null);
         }
     }

@@ -267,7 +267,7 @@ public final class SwitchLambda implements ComposableFunction1 {
         $this$drawWithContent.drawContent();
 
         // The rectangle is painted over the content only while pressed or focused.
-        if ((Boolean) state.pressed.getValue() || (Boolean) state.focused.getValue()) {
+        if (state.pressed.getValue() || state.focused.getValue()) {
           DrawScopes.drawRect(
                   $this$drawWithContent, onDrawWithContent, 0L, 0L, 0.0F, null, 126);
         }

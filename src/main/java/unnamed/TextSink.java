@@ -1806,7 +1806,7 @@ public final class TextSink {
         // nodes after it, and that tree goes below the node's childless branches.
         Iterator iterator = new ReverseIterable(ranges).iterator();
         while (true) {
-            ListIterator delegate = (ListIterator) ((ReverseIterator) iterator).delegate;
+            ListIterator delegate = ((ReverseIterator) iterator).delegate;
             if (!delegate.hasPrevious()) {
                 break;
             }
@@ -1835,7 +1835,7 @@ public final class TextSink {
             // order the nodes had in ranges.
             Iterator reverseOrderIterator = new ReverseList(pendingLeaves).iterator();
             while (true) {
-                ListIterator delegate = (ListIterator) ((ReverseIterator) reverseOrderIterator).delegate;
+                ListIterator delegate = ((ReverseIterator) reverseOrderIterator).delegate;
                 if (!delegate.hasPrevious()) {
                     break;
                 }
