@@ -237,10 +237,10 @@ public final class BufferedExtractorInput implements PeekableInput {
         byte[] peekBuffer = peekBuffer2 = this.peekBuffer;
         // Shrinks when more than 512 KiB would sit unused, leaving 64 KiB of headroom over the
         // kept bytes. The kept bytes always move to index 0.
-        if (this.bufferLimit < ((byte[])peekBuffer2).length - 524288) {
+        if (this.bufferLimit < peekBuffer2.length - 524288) {
             peekBuffer2 = new byte[65536 + this.bufferLimit];
         }
         System.arraycopy((Object)peekBuffer, count, (Object)peekBuffer2, 0, this.bufferLimit);
-        this.peekBuffer = (byte[])peekBuffer2;
+        this.peekBuffer = peekBuffer2;
     }
 }

@@ -254,7 +254,7 @@ public final class DispatchingLambda0 implements ActionLambda0 {
                     // processor.lock.
                     synchronized (processor.lock) {
                         WorkLogger.get().getClass();
-                        final WorkRunner runner = (WorkRunner) processor.pendingWorkers.remove(workSpecId);
+                        final WorkRunner runner = processor.pendingWorkers.remove(workSpecId);
                         // A null runner means the work is not pending, and only the notify intent
                         // below is sent.
                         if (runner != null) {

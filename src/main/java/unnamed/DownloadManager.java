@@ -935,7 +935,7 @@ public class DownloadManager implements CodecAdapter, FrameListener, NodeWalker,
                 } else {
                     int assetCookie = value.assetCookie;
                     FontCache cache = FontLoader.cache;
-                    Typeface cached = (Typeface) cache.get(FontLoader.cacheKey(resources, resourceId, path, assetCookie, style));
+                    Typeface cached = cache.get(FontLoader.cacheKey(resources, resourceId, path, assetCookie, style));
                     if (cached != null) {
                         callback.onRetrieved(cached);
                         typeface = cached;

@@ -30,7 +30,7 @@ public final class EmojiSequenceTracker {
         MetadataTable table = this.current.entry.metadata();
         int offset = table.fieldOffset(6);
         // Field offset 0 means field 6 is absent in the table, so it counts as false.
-        if (offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.position) != 0) {
+        if (offset != 0 && table.buffer.get(offset + table.position) != 0) {
             return true;
         }
         // 65039 is U+FE0F, the emoji presentation selector

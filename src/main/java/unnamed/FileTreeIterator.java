@@ -14,7 +14,7 @@ public final class FileTreeIterator extends BufferedIterator {
         this.walkRequest = walkRequest;
         ArrayDeque arrayDeque = new ArrayDeque();
         this.stack = arrayDeque;
-        File file = (File) walkRequest.start;
+        File file = walkRequest.start;
         // A start that is neither a directory nor a file yields nothing; state 2 marks the
         // iterator done.
         if (file.isDirectory()) {
@@ -62,7 +62,7 @@ public final class FileTreeIterator extends BufferedIterator {
      * noBranchMatched.
      */
     public final DirectoryState createWalker(File file) {
-        int ordinal = ((WalkDirection) this.walkRequest.direction).ordinal();
+        int ordinal = this.walkRequest.direction.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new BottomUpDirectoryState(file);

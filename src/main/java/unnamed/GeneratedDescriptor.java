@@ -49,7 +49,7 @@ public final class GeneratedDescriptor extends GeneratedSerialDescriptorBase {
             if (!names.hasNext()) {
                 return hashCode * 31 + i;
             }
-            String name = (String) names.next();
+            String name = names.next();
             i = i * 31 + (name != null ? name.hashCode() : 0);
         }
     }

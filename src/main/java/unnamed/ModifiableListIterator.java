@@ -16,7 +16,7 @@ public final class ModifiableListIterator extends WrappedIterator implements Lis
    }
 
    public ModifiableListIterator(final WrappedList map, final int index) {
-      super(map, ((List)map.delegate).listIterator(index), (byte)0);
+      super(map, map.delegate.listIterator(index), (byte)0);
       this.map = map;
    }
 

@@ -26,7 +26,7 @@ public abstract class SizedIterator implements Iterator, IteratorMarker {
     @Override // java.util.Iterator
     public final Object next() {
         if (hasNext()) {
-            Object obj = (Object) itemAt(this.position);
+            Object obj = itemAt(this.position);
             this.position++;
             this.canRemove = true;
             return obj;
