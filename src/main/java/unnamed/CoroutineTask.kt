@@ -136,7 +136,7 @@ class CoroutineTask(
         runCatching {
             // The whole loop sits inside runCatching, so the first failed deletion skips the
             // remaining albums and shows one error.
-            for (album in (viewModel.currentState() as AlbumListState).selectedAlbums) {
+            for (album in viewModel.currentState().selectedAlbums) {
                 val repository = viewModel.privateAlbumRepository
                 withContext(Dispatchers.IO, BackgroundTask(repository, album.directory, null, 23))
             }
@@ -303,9 +303,9 @@ class CoroutineTask(
     private suspend fun startDownload(): Any? {
         val launcher = first as DownloadLauncher
         val intent = ImgDownloadService.Companion.buildZipIntent(
-            launcher.context as Context,
+            launcher.context,
             second as ArrayList<String>,
-            launcher.options as DownloadConfig,
+            launcher.options,
             third as String,
             fourth as String
         )
