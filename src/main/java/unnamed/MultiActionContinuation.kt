@@ -371,7 +371,7 @@ class MultiActionContinuation(
                 val viewModel = second as BrowserViewModel
                 val query = first as String
                 // An empty query falls back to the current page URL as the name.
-                val name = if (query.length == 0) (viewModel.currentState() as BrowserUiState).url else query
+                val name = if (query.length == 0) viewModel.currentState().url else query
                 val store = viewModel.pageStore
                 // The value from withContext is this branch's result.
                 withContext(Dispatchers.Default, PageSaveTask(third as String, name, store))
@@ -382,8 +382,8 @@ class MultiActionContinuation(
                 val downloader = viewModel.albumDownloader
                 val target = second as DownloadTarget
                 val items = third as List<Any?>
-                val folderName = folderNameFor((viewModel.currentState() as BrowserUiState).url)
-                val url = (viewModel.currentState() as BrowserUiState).url
+                val folderName = folderNameFor(viewModel.currentState().url)
+                val url = viewModel.currentState().url
                 downloader.download(target, items, folderName, sourceUrl = url)
                 viewModel.updateState(PageStateChange(5))
                 Unit

@@ -389,7 +389,7 @@ class MultiRoleHolder(
         val self = payload as BrowserViewModel
         // Read before the dispatches below change the state; that URL's tab switcher entry is
         // dropped first.
-        val previousUrl = (self.currentState() as DeepBrowserUiState).url
+        val previousUrl = self.currentState().url
         (self.tabSwitcherState.urlSets as LinkedHashMap<Any?, Any?>).remove(previousUrl)
         self.dispatch(FilterStateAction(1, reset, trimmed))
         // Only http URLs update and load the tab; the loading action below is dispatched for any
@@ -397,12 +397,12 @@ class MultiRoleHolder(
         if (UrlUtils.isHttpUrl(raw)) {
             // In image-only mode, navigating to a different URL dispatches an extra history
             // action.
-            if ((self.currentState() as DeepBrowserUiState).isImageOnlyMode && raw != previousUrl) {
+            if (self.currentState().isImageOnlyMode && raw != previousUrl) {
                 self.dispatch(DownloadHistoryAction(8))
             }
             self.dispatch(DatabaseActionFunction(raw, 15))
-            self.updateTab((self.currentState() as DeepBrowserUiState).activeTabId, DatabaseActionFunction(raw, 16))
-            if (!(self.currentState() as DeepBrowserUiState).isInFocusSearchBar) {
+            self.updateTab(self.currentState().activeTabId, DatabaseActionFunction(raw, 16))
+            if (!self.currentState().isInFocusSearchBar) {
                 self.dispatch(DatabaseActionFunction(raw, 8))
             }
             ViewModelScopes.scopeOf(self).launch(block = TabNavigationJob(self, raw, null, 2))
