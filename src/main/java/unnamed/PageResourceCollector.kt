@@ -18,8 +18,8 @@ class PageResourceCollector(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(coroutineScope: CoroutineScope): ImageLink {
         val f = owner.payload as AppSettings
-        val enabled = f.deepScanFlow().first() as Boolean
-        val preferOriginal = f.getPreferOriginalImageFlow().first() as Boolean
+        val enabled = f.deepScanFlow().first()
+        val preferOriginal = f.getPreferOriginalImageFlow().first()
 
         val aTags = HtmlElements.select("a", textList)
         val imgTags = HtmlElements.select("img", textList)
