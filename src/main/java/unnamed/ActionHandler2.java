@@ -242,7 +242,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             listPresenter.getClass();
             SettingsScreenModel listViewModel = listPresenter.viewModel;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             DownloadFileTypeSetting typeState = (DownloadFileTypeSetting) StateLookup.findState(listState.items, ClassReferences.of(DownloadFileTypeSetting.class));
             // With no DownloadFileTypeSetting item in the list, nothing is replaced, saved or emitted.
             if(typeState != null) {
@@ -265,7 +265,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter imgPresenter = (ImageListPresenter) this.receiver;
             SettingsScreenModel listViewModel = imgPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             ImageWidthSetting widthState = (ImageWidthSetting) StateLookup.findState(listState.items, ClassReferences.of(ImageWidthSetting.class));
             // The item's id and maxValue carry over. The saved height is kept and only the width
             // changes.
@@ -284,7 +284,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             ImageListPresenter listPresenter = (ImageListPresenter) this.receiver;
             SettingsScreenModel listViewModel = listPresenter.viewModel;
             AppSettings settings = listViewModel.settings;
-            ImageListState listState = (ImageListState)listViewModel.currentState();
+            ImageListState listState = listViewModel.currentState();
             MinImageHeightSetting heightState = (MinImageHeightSetting) StateLookup.findState(listState.items, ClassReferences.of(MinImageHeightSetting.class));
             // Mirror of case 15: the saved width is kept and only the height changes.
             if(heightState != null) {
@@ -306,7 +306,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             // An invalid URL only shows a toast. A valid one is saved only if a HomePageSetting item
             // exists.
             if(UrlUtils.isHttpUrl(url)) {
-               ImageListState listState = (ImageListState)listViewModel.currentState();
+               ImageListState listState = listViewModel.currentState();
                HomePageSetting homeState = (HomePageSetting) StateLookup.findState(listState.items, ClassReferences.of(HomePageSetting.class));
                if(homeState != null) {
                   int homePageId = homeState.a;
@@ -362,7 +362,7 @@ public final class ActionHandler2 extends FunctionReferenceBase implements Compo
             CommitTextCommand command;
             // Only ACTION_DOWN events with a non-control character reach text commit. Control
             // characters and other actions go to the key-binding path.
-            if(keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if(keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                DeadKeyState deadKeyState = inputHandler.deadKeyState;
                deadKeyState.getClass();
                int combined = keyEvent.getUnicodeChar();

@@ -615,9 +615,9 @@ public abstract class DownloaderUiUtils {
                         ArrayList decoded = new ArrayList<>();
 
                         for (String value : encoded) {
-                           // Flag 0 is Base64.DEFAULT. A malformed string throws
+                           // A malformed string throws
                            // IllegalArgumentException.
-                           decoded.add(Base64.decode(value, 0));
+                           decoded.add(Base64.decode(value, Base64.DEFAULT));
                         }
 
                         result.add(decoded);
@@ -628,7 +628,7 @@ public abstract class DownloaderUiUtils {
                   ArrayList decoded = new ArrayList<>();
 
                   for (String value : encoded) {
-                     decoded.add(Base64.decode(value, 0));
+                     decoded.add(Base64.decode(value, Base64.DEFAULT));
                   }
 
                   result.add(decoded);
@@ -2889,11 +2889,11 @@ public abstract class DownloaderUiUtils {
       int sdkInt = Build.VERSION.SDK_INT;
       // The setter for editor bounds exists from API 33 and the one for line bounds from API 34,
       // so older devices skip them.
-      if (sdkInt >= 33 && includeEditorBounds) {
+      if (sdkInt >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds) {
          CursorAnchorInfoApi33Helper.g(builder, editorBounds);
       }
 
-      if (sdkInt >= 34 && includeLineBounds) {
+      if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLineBounds) {
          i3.a(builder, layout, visibleBounds);
       }
 

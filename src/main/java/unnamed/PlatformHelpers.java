@@ -127,7 +127,7 @@ public abstract class PlatformHelpers {
     public static Uri getRemovableStorageInitialUri(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         Object fallback = null;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             Object systemService = context.getSystemService("storage");
             StorageManager manager;
             if (systemService instanceof StorageManager) {
@@ -242,7 +242,7 @@ public abstract class PlatformHelpers {
      * Trace.setCounter exists only from API 29, so older versions skip the counter.
      */
     public static final void setTraceCounter(String counterName, long value) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(counterName, value);
         }
     }

@@ -207,7 +207,7 @@ class SettingsItemsLoader(
         items[7] = LanguageSetting()
         val api33Item = AppLocaleSetting()
         // This entry is only shown from API level 33 on.
-        items[8] = if (Build.VERSION.SDK_INT >= 33) api33Item else null
+        items[8] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) api33Item else null
         items[9] = CleanCacheSetting()
         items[10] = ReviewSetting()
         items[11] = OtherAppsSetting()
