@@ -1365,7 +1365,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 collectionComparator = tf4.b;
             }
         } else {
-            // Collections that are neither a SortedSet nor a AbstractSortedMultiset never match.
+            // Collections that are neither a SortedSet nor an AbstractSortedMultiset never match.
             if (!(collection instanceof AbstractSortedMultiset)) {
                 return false;
             }

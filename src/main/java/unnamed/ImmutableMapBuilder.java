@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** The builder of a {@link ImmutableMap} (Guava's ImmutableMap.Builder): g puts an entry, b builds. */
+/** The builder of an {@link ImmutableMap} (Guava's ImmutableMap.Builder): g puts an entry, b builds. */
 public final class ImmutableMapBuilder {
     private final LinkedHashMap<Object, Object> entries;
     private boolean duplicateKey;

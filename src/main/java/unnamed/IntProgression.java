@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's IntProgression (first..last step step); its iterator is a IntProgressionIterator. The step must not be 0 and
+ * Kotlin's IntProgression (first..last step step); its iterator is an IntProgressionIterator. The step must not be 0 and
  * last must be reachable from first by whole steps (as Kotlin's ranges make it).
  */
 public final class IntProgression implements Iterable<Integer> {

@@ -53,7 +53,7 @@ public abstract class SortedImmutableSet extends ImmutableCollectionBase impleme
 
     /**
      * Whether collection is sorted by comparator (Guava's SortedIterables.hasSameComparator): a
-     * SortedSet by its comparator (natural order when null), a AbstractSortedMultiset multiset by its field d;
+     * SortedSet by its comparator (natural order when null), an AbstractSortedMultiset multiset by its field d;
      * any other collection never is. Same as ImageDownloadUtils.isSameComparator.
      */
     public static boolean isSameComparator(Comparator comparator, java.util.Collection collection) {
