@@ -1085,11 +1085,11 @@ public abstract class ImageDownloadUtils implements zzagu {
                 MatcherMatchResult match = pg5.b(matcher, 0, result);
                 if (match != null) {
                     // Indices 2 through 6 are the capture groups that follow the dropped one.
-                    Object first = ((h14) match.a()).get(2);
-                    Object second = ((h14) match.a()).get(3);
-                    Object third = ((h14) match.a()).get(4);
-                    Object fileName = ((h14) match.a()).get(5);
-                    Object extension = ((h14) match.a()).get(6);
+                    Object first = ((MatchGroupValues) match.a()).get(2);
+                    Object second = ((MatchGroupValues) match.a()).get(3);
+                    Object third = ((MatchGroupValues) match.a()).get(4);
+                    Object fileName = ((MatchGroupValues) match.a()).get(5);
+                    Object extension = ((MatchGroupValues) match.a()).get(6);
                     result = "https://i.pinimg.com/originals/" + first + "/" + second + "/" + third + "/" + fileName + "." + extension;
                 }
             }
@@ -1104,13 +1104,13 @@ public abstract class ImageDownloadUtils implements zzagu {
             matcher.getClass();
             MatcherMatchResult match = pg5.b(matcher, 0, result);
             if (match != null) {
-                Object year = ((h14) match.a()).get(2);
-                Object month = ((h14) match.a()).get(3);
-                Object day = ((h14) match.a()).get(4);
-                Object hour = ((h14) match.a()).get(5);
-                Object minute = ((h14) match.a()).get(6);
-                Object second = ((h14) match.a()).get(7);
-                Object fileName = ((h14) match.a()).get(8);
+                Object year = ((MatchGroupValues) match.a()).get(2);
+                Object month = ((MatchGroupValues) match.a()).get(3);
+                Object day = ((MatchGroupValues) match.a()).get(4);
+                Object hour = ((MatchGroupValues) match.a()).get(5);
+                Object minute = ((MatchGroupValues) match.a()).get(6);
+                Object second = ((MatchGroupValues) match.a()).get(7);
+                Object fileName = ((MatchGroupValues) match.a()).get(8);
                 // The extension is always .png, whatever the matched file was.
                 result = "https://i.pximg.net/img-original/img/" + year + "/" + month + "/" + day + "/" + hour + "/" + minute + "/" + second
                         + "/" + fileName + ".png";

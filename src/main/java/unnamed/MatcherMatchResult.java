@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 public final class MatcherMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
-    private h14 groupValues;
+    private MatchGroupValues groupValues;
 
     public MatcherMatchResult(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
@@ -16,7 +16,7 @@ public final class MatcherMatchResult {
     /** groupValues: group 0 (the whole match) and every capture group, an unmatched group as "". */
     public java.util.List<String> a() {
         if (groupValues == null) {
-            groupValues = new h14(matcher);
+            groupValues = new MatchGroupValues(matcher);
         }
         return groupValues;
     }

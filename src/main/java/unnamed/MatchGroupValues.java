@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-/** The groupValues list of a regex match (MatcherMatchResult.a()), short name: group i as a string, "" for a group that did not take part. */
-public final class h14 extends AbstractList<String> {
+/** The groupValues list of a regex match (MatcherMatchResult.a()): group i as a string, "" for a group that did not take part. */
+public final class MatchGroupValues extends AbstractList<String> {
     private final MatchResult match;
 
-    public h14(MatchResult match) {
+    public MatchGroupValues(MatchResult match) {
         this.match = match;
     }
 
