@@ -37,7 +37,7 @@ public final class ComposeHelpers {
     }
 
     /** The default creation extras of an owner (see em5.f). */
-    public static p81 defaultExtrasOf(ha7 owner) {
+    public static CreationExtrasHolder defaultExtrasOf(ha7 owner) {
         return em5.f(owner);
     }
 

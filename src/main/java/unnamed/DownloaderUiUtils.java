@@ -891,7 +891,7 @@ public abstract class DownloaderUiUtils {
             }
 
             ea7 factory = qm5.P(em5.g(owner), composer);
-            p81 extras = em5.f(owner);
+            CreationExtrasHolder extras = em5.f(owner);
             downloadViewModel = (bi1) pl5.y(hg5.a(bi1.class), owner, factory, extras, composer);
             ha7 secondOwner = ax3.a(composer);
             if (secondOwner == null) {
@@ -900,7 +900,7 @@ public abstract class DownloaderUiUtils {
             }
 
             ea7 secondFactory = qm5.P(em5.g(secondOwner), composer);
-            p81 secondExtras = em5.f(secondOwner);
+            CreationExtrasHolder secondExtras = em5.f(secondOwner);
             resultRequestViewModel = (ge3) pl5.y(hg5.a(ge3.class), secondOwner, secondFactory, secondExtras, composer);
             dirtyDefaults = dirty & ~0x1f80;
          }
@@ -2500,7 +2500,7 @@ public abstract class DownloaderUiUtils {
             }
 
             ea7 factory = qm5.P(em5.g(owner), composer);
-            p81 extras = em5.f(owner);
+            CreationExtrasHolder extras = em5.f(owner);
             usedViewModel = (my4) pl5.y(hg5.a(my4.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0x380;
          }

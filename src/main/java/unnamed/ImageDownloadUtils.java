@@ -304,7 +304,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     return;
                 }
                 ea7 factory = qm5.P(em5.g(owner), composer);
-                p81 extras = em5.f(owner);
+                CreationExtrasHolder extras = em5.f(owner);
                 downloadViewModel = (DownloadViewModel) pl5.y(hg5.a(DownloadViewModel.class), owner, factory, extras, composer);
                 ha7 adOwner = ax3.a(composer);
                 if (adOwner == null) {
@@ -312,7 +312,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     return;
                 }
                 ea7 adFactory = qm5.P(em5.g(adOwner), composer);
-                p81 adExtras = em5.f(adOwner);
+                CreationExtrasHolder adExtras = em5.f(adOwner);
                 resultAdManager = (InterstitialAdManager) pl5.y(hg5.a(InterstitialAdManager.class), adOwner, adFactory, adExtras, composer);
             }
             composer.q();

@@ -11,7 +11,7 @@ public final class StateProviders {
     }
 
     /** viewModel(modelClass, owner, factory = factory, extras = extras): the owner's view model of that class. */
-    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ha7 owner, ea7 factory, p81 extras,
+    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ha7 owner, ea7 factory, CreationExtrasHolder extras,
             Object composer) {
         return pl5.y(modelClass.type, owner, factory, extras, (xr2) composer);
     }

@@ -669,7 +669,7 @@ public final class TextSink {
                 }
 
                 ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-                p81 extras = ComposeHelpers.defaultExtrasOf(owner);
+                CreationExtrasHolder extras = ComposeHelpers.defaultExtrasOf(owner);
 
                 vm = (DownloadHistoryViewModel) StateProviders.viewModel(ClassRefs.of(DownloadHistoryViewModel.class), owner, factory, extras, composer);
             }
@@ -1398,7 +1398,7 @@ public final class TextSink {
                 }
 
                 ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
-                p81 extras = ComposeHelpers.defaultExtrasOf(owner);
+                CreationExtrasHolder extras = ComposeHelpers.defaultExtrasOf(owner);
 
                 current = (ViewModelState) StateProviders.viewModel(ClassRefs.of(ViewModelState.class), owner, factory, extras,
                         composer);

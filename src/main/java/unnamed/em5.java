@@ -33,11 +33,11 @@ public final class em5 {
     }
 
     /** The owner's default creation extras, or the empty extras when it has none. */
-    public static p81 f(ha7 owner) {
+    public static CreationExtrasHolder f(ha7 owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return new p81(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras());
+            return new CreationExtrasHolder(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras());
         }
-        return new p81(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return new CreationExtrasHolder(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     private static final java.lang.invoke.MethodHandle SCAFFOLD = ComposeMasks.find(androidx.compose.material3.ScaffoldKt.class,

@@ -63,7 +63,7 @@ public final class m31 {
                 return;
             }
             ea7 factory = qm5.P(em5.g(owner), composer);
-            p81 extras = em5.f(owner);
+            CreationExtrasHolder extras = em5.f(owner);
             source = (DataSourceHolder) pl5.y(hg5.a(DataSourceHolder.class), owner, factory, extras, composer);
         }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = composer.unwrap()

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** androidx.lifecycle's CreationExtras as the composables hold them (short name), over the real extras. */
-public final class p81 implements Wrapped {
+/** androidx.lifecycle's CreationExtras as the composables hold them, over the real extras. */
+public final class CreationExtrasHolder implements Wrapped {
     public final CreationExtras real;
 
-    public p81(CreationExtras real) {
+    public CreationExtrasHolder(CreationExtras real) {
         this.real = real;
     }
 
