@@ -32,7 +32,7 @@ public final class ComposeHelpers {
     }
 
     /** The default view model factory of an owner (see em5.g). */
-    public static ea7 defaultFactoryOf(ha7 owner) {
+    public static ViewModelFactoryHolder defaultFactoryOf(ha7 owner) {
         return em5.g(owner);
     }
 

@@ -890,7 +890,7 @@ public abstract class DownloaderUiUtils {
                return;
             }
 
-            ea7 factory = qm5.P(em5.g(owner), composer);
+            ViewModelFactoryHolder factory = qm5.P(em5.g(owner), composer);
             CreationExtrasHolder extras = em5.f(owner);
             downloadViewModel = (bi1) pl5.y(hg5.a(bi1.class), owner, factory, extras, composer);
             ha7 secondOwner = ax3.a(composer);
@@ -899,7 +899,7 @@ public abstract class DownloaderUiUtils {
                return;
             }
 
-            ea7 secondFactory = qm5.P(em5.g(secondOwner), composer);
+            ViewModelFactoryHolder secondFactory = qm5.P(em5.g(secondOwner), composer);
             CreationExtrasHolder secondExtras = em5.f(secondOwner);
             resultRequestViewModel = (ge3) pl5.y(hg5.a(ge3.class), secondOwner, secondFactory, secondExtras, composer);
             dirtyDefaults = dirty & ~0x1f80;
@@ -2499,7 +2499,7 @@ public abstract class DownloaderUiUtils {
                return;
             }
 
-            ea7 factory = qm5.P(em5.g(owner), composer);
+            ViewModelFactoryHolder factory = qm5.P(em5.g(owner), composer);
             CreationExtrasHolder extras = em5.f(owner);
             usedViewModel = (my4) pl5.y(hg5.a(my4.class), owner, factory, extras, composer);
             dirtyDefaults = dirty & ~0x380;

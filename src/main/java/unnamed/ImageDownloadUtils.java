@@ -303,7 +303,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ea7 factory = qm5.P(em5.g(owner), composer);
+                ViewModelFactoryHolder factory = qm5.P(em5.g(owner), composer);
                 CreationExtrasHolder extras = em5.f(owner);
                 downloadViewModel = (DownloadViewModel) pl5.y(hg5.a(DownloadViewModel.class), owner, factory, extras, composer);
                 ha7 adOwner = ax3.a(composer);
@@ -311,7 +311,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ea7 adFactory = qm5.P(em5.g(adOwner), composer);
+                ViewModelFactoryHolder adFactory = qm5.P(em5.g(adOwner), composer);
                 CreationExtrasHolder adExtras = em5.f(adOwner);
                 resultAdManager = (InterstitialAdManager) pl5.y(hg5.a(InterstitialAdManager.class), adOwner, adFactory, adExtras, composer);
             }

@@ -15,7 +15,7 @@ public final class KeyedHelpers {
     }
 
     /** The factory a screen's viewModel() call uses, remembered over recomposition (see qm5.P). */
-    public static ea7 rememberFactory(ea7 factory, Object composer) {
+    public static ViewModelFactoryHolder rememberFactory(ViewModelFactoryHolder factory, Object composer) {
         return qm5.P(factory, (xr2) composer);
     }
 

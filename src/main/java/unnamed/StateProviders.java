@@ -11,7 +11,7 @@ public final class StateProviders {
     }
 
     /** viewModel(modelClass, owner, factory = factory, extras = extras): the owner's view model of that class. */
-    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ha7 owner, ea7 factory, CreationExtrasHolder extras,
+    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ha7 owner, ViewModelFactoryHolder factory, CreationExtrasHolder extras,
             Object composer) {
         return pl5.y(modelClass.type, owner, factory, extras, (xr2) composer);
     }
@@ -31,7 +31,7 @@ public final class StateProviders {
 
     /** hiltViewModel(viewModelStoreOwner = owner): the view model of that class from the given owner (a back stack entry). */
     public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, ha7 owner, Object composer) {
-        ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+        ViewModelFactoryHolder factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
         return viewModel(ClassRefs.of(modelClass), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
     }
 

@@ -668,7 +668,7 @@ public final class TextSink {
                     return;
                 }
 
-                ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+                ViewModelFactoryHolder factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
                 CreationExtrasHolder extras = ComposeHelpers.defaultExtrasOf(owner);
 
                 vm = (DownloadHistoryViewModel) StateProviders.viewModel(ClassRefs.of(DownloadHistoryViewModel.class), owner, factory, extras, composer);
@@ -1397,7 +1397,7 @@ public final class TextSink {
                     return;
                 }
 
-                ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
+                ViewModelFactoryHolder factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
                 CreationExtrasHolder extras = ComposeHelpers.defaultExtrasOf(owner);
 
                 current = (ViewModelState) StateProviders.viewModel(ClassRefs.of(ViewModelState.class), owner, factory, extras,

@@ -25,9 +25,9 @@ public final class em5 {
     }
 
     /** The owner's default view model factory, or null when it has none (createHiltViewModelFactory's delegate). */
-    public static ea7 g(ha7 owner) {
+    public static ViewModelFactoryHolder g(ha7 owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return new ea7(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
+            return new ViewModelFactoryHolder(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
         }
         return null;
     }

@@ -62,7 +62,7 @@ public final class m31 {
                 de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ea7 factory = qm5.P(em5.g(owner), composer);
+            ViewModelFactoryHolder factory = qm5.P(em5.g(owner), composer);
             CreationExtrasHolder extras = em5.f(owner);
             source = (DataSourceHolder) pl5.y(hg5.a(DataSourceHolder.class), owner, factory, extras, composer);
         }

@@ -29,7 +29,7 @@ public final class qm5 {
      * The factory hiltViewModel uses: the delegate wrapped so that injected view models come from the component of
      * the activity in LocalContext (Coroutines.wrapFactory); null when there is no delegate.
      */
-    public static ea7 P(ea7 delegate, xr2 composer) {
+    public static ViewModelFactoryHolder P(ViewModelFactoryHolder delegate, xr2 composer) {
         android.content.Context context = (android.content.Context) composer.j(vf.b);
         if (delegate == null) {
             return null;
@@ -38,7 +38,7 @@ public final class qm5 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         if (context instanceof androidx.activity.ComponentActivity) {
-            return new ea7(Coroutines.wrapFactory((androidx.activity.ComponentActivity) context, delegate.real));
+            return new ViewModelFactoryHolder(Coroutines.wrapFactory((androidx.activity.ComponentActivity) context, delegate.real));
         }
         return delegate;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** A ViewModelProvider.Factory as the composables hold it (short name), over the real factory. */
-public final class ea7 implements Wrapped {
+/** A ViewModelProvider.Factory as the composables hold it, over the real factory. */
+public final class ViewModelFactoryHolder implements Wrapped {
     public final ViewModelProvider.Factory real;
 
-    public ea7(ViewModelProvider.Factory real) {
+    public ViewModelFactoryHolder(ViewModelProvider.Factory real) {
         this.real = real;
     }
 
