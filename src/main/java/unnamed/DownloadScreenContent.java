@@ -18,12 +18,12 @@ public final class DownloadScreenContent implements Function2<Object, Object, Ob
     public final DownloadViewModel viewModel;
     public final dq2 onOpenUrl;
     public final rq2 scrollCallback;
-    public final au1 downloadRequest;
+    public final AdGatedDownloadRequest downloadRequest;
     public final l51 coroutineScope;
     public final FolderPickers folderPickers;
 
     public DownloadScreenContent(r66 firstSheetState, r66 secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
-            bq2 onBackClick, DownloadViewModel viewModel, dq2 onOpenUrl, rq2 scrollCallback, au1 downloadRequest,
+            bq2 onBackClick, DownloadViewModel viewModel, dq2 onOpenUrl, rq2 scrollCallback, AdGatedDownloadRequest downloadRequest,
             l51 coroutineScope, FolderPickers folderPickers) {
         this.firstSheetState = firstSheetState;
         this.secondSheetState = secondSheetState;

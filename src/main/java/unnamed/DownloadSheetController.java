@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * The deep browser's download sheet controller (DownloaderUiUtils.showDownloadSheet): it holds the view model, the
- * download request (au1), the screen's coroutine scope, the sheet state and the folder pickers (FolderPickers).
+ * download request (AdGatedDownloadRequest), the screen's coroutine scope, the sheet state and the folder pickers (FolderPickers).
  * closeBottomSheet hides the sheet and then marks it closed in the view model.
  */
 public final class DownloadSheetController {
     public final bi1 viewModel;
-    public final au1 request;
+    public final AdGatedDownloadRequest request;
     public final l51 scope;
     public final r66 sheet;
     public final FolderPickers folderPickers;
 
-    public DownloadSheetController(bi1 viewModel, au1 request, l51 scope, r66 sheet, FolderPickers folderPickers) {
+    public DownloadSheetController(bi1 viewModel, AdGatedDownloadRequest request, l51 scope, r66 sheet, FolderPickers folderPickers) {
         this.viewModel = viewModel;
         this.request = request;
         this.scope = scope;

@@ -949,7 +949,7 @@ public abstract class DownloaderUiUtils {
 
          bq2 onCancel = (bq2) (di3) cancelSlot;
          cc permission = cc.a;
-         au1 requestState = bu1.a(adVisibleValue, resultRequestViewModel, permission, onDismiss, onCancel, composer, 448);
+         AdGatedDownloadRequest requestState = bu1.a(adVisibleValue, resultRequestViewModel, permission, onDismiss, onCancel, composer, 448);
          boolean driveChanged = composer.h(downloadViewModel);
          Object driveSlot = composer.K();
          if (driveChanged || driveSlot == empty) {
@@ -973,7 +973,7 @@ public abstract class DownloaderUiUtils {
          boolean requestChanged = composer.f(requestState);
          Object requestSlot = composer.K();
          if (requestChanged || requestSlot == empty) {
-            requestSlot = new yf1(0, requestState, au1.class, "requestDownload", "requestDownload()V", 0, 0);
+            requestSlot = new yf1(0, requestState, AdGatedDownloadRequest.class, "requestDownload", "requestDownload()V", 0, 0);
             composer.f0(requestSlot);
          }
 

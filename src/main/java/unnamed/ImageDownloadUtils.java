@@ -350,7 +350,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 cancelSlot = new cj5(0, downloadViewModel, DownloadViewModel.class, "onCancelDownload", "onCancelDownload()V", 0, 6);
                 composer.f0(cancelSlot);
             }
-            au1 downloadRequest = bu1.a(booleanValue, resultAdManager, screen, onStartDownload, (bq2) (di3) cancelSlot, composer, 448);
+            AdGatedDownloadRequest downloadRequest = bu1.a(booleanValue, resultAdManager, screen, onStartDownload, (bq2) (di3) cancelSlot, composer, 448);
             boolean driveChanged = composer.h(downloadViewModel);
             Object driveSlot = composer.K();
             if (driveChanged || driveSlot == empty) {
@@ -372,7 +372,7 @@ public abstract class ImageDownloadUtils implements zzagu {
             boolean requestChanged = composer.f(downloadRequest);
             Object requestSlot = composer.K();
             if (requestChanged || requestSlot == empty) {
-                requestSlot = new cj5(0, downloadRequest, au1.class, "requestDownload", "requestDownload()V", 0, 7);
+                requestSlot = new cj5(0, downloadRequest, AdGatedDownloadRequest.class, "requestDownload", "requestDownload()V", 0, 7);
                 composer.f0(requestSlot);
             }
             FolderPickers folderPickers = jh5.B(onGoogleDriveFolderSelected, onSdCardFolderSelected, (bq2) (di3) requestSlot, composer);

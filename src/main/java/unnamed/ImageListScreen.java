@@ -176,10 +176,10 @@ public final class ImageListScreen {
                 android.content.Context context = real.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 AdManager ads = (AdManager) StateProviders.hiltViewModel(ge3.class, composer);
-                au1 request = bu1.a(ads != null && ads.isRequired(), ads, null, close, null, composer, 0);
+                AdGatedDownloadRequest request = bu1.a(ads != null && ads.isRequired(), ads, null, close, null, composer, 0);
                 bq2 onDismiss = () -> {
                     // a pending album starts a download: the notification permission is asked for first, then the
-                    // download waits for its interstitial (au1)
+                    // download waits for its interstitial (AdGatedDownloadRequest)
                     boolean starts = viewModel.tabActions.store.get("downloadCoordinator.albumToDownload") != null;
                     DownloadPermissionGate.run(context, starts, starts
                             ? () -> request.requestDownload(ContextUtils.findActivity(context)) : close::invoke);

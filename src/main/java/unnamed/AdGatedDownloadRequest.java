@@ -7,7 +7,7 @@ package unnamed;
  * (onStart). The ad SDK is a stand-in whose ads never fill (stubs/); onCancel is for a request cancelled while its
  * ad is showing, which cannot happen here.
  */
-public final class au1 {
+public final class AdGatedDownloadRequest {
     public final MutableStateHolder b = MutableStateHolder.mutableStateOf(Boolean.FALSE);
     boolean showAd;
     Object adManager;
@@ -15,7 +15,7 @@ public final class au1 {
     bq2 onStart;
     bq2 onCancel;
 
-    au1(boolean showAd, Object adManager, ScreenName screen, bq2 onStart, bq2 onCancel) {
+    AdGatedDownloadRequest(boolean showAd, Object adManager, ScreenName screen, bq2 onStart, bq2 onCancel) {
         update(showAd, adManager, screen, onStart, onCancel);
     }
 
