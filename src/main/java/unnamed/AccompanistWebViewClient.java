@@ -15,7 +15,7 @@ public class AccompanistWebViewClient extends WebViewClient {
     /** Read and discarded by EmptyBytes before it calls ic7.a: what R8 left of a lambda key merged into this class. */
     public static int c;
 
-    public mc7 state;
+    public WebViewState state;
     public WebViewNavigator navigator;
 
     @Override

@@ -29,11 +29,11 @@ public class BrowserWebViewClient extends AccompanistWebViewClient {
     public final ue4 pageUrl;
     public final long tabId;
     public final ue4 active;
-    public final mc7 webState;
+    public final WebViewState webState;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public BrowserWebViewClient(MultiRoleHolder viewModel, l51 scope, ue4 adBlock, ue4 pageUrl, long tabId, ue4 active,
-            mc7 webState) {
+            WebViewState webState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.adBlock = adBlock;

@@ -52,7 +52,7 @@ public final class ContentLambda implements rq2 {
         this.extras = set;
     }
 
-    public ContentLambda(mc7 composableFunction2, FrameLayout.LayoutParams modifier, boolean z, WebViewNavigator lazyGridState, dq2 composableFunction0, dq2 composableFunction02, AccompanistWebViewClient adsBannerHandlers, i4 adsBannerExtras, int i2) {
+    public ContentLambda(WebViewState composableFunction2, FrameLayout.LayoutParams modifier, boolean z, WebViewNavigator lazyGridState, dq2 composableFunction0, dq2 composableFunction02, AccompanistWebViewClient adsBannerHandlers, i4 adsBannerExtras, int i2) {
         this.kind = 2;
         this.content = composableFunction2;
         this.modifier = modifier;
@@ -172,7 +172,7 @@ public final class ContentLambda implements rq2 {
             default:
                 xr2 composer3 = (xr2) composerArg;
                 int updatedFlags3 = f67.i(385);
-                ic7.b((mc7) this.content, (FrameLayout.LayoutParams) this.modifier, this.enabled, (WebViewNavigator) this.state, (dq2) this.options, (dq2) this.handlers, (AccompanistWebViewClient) this.holder, (i4) this.extras, composer3, updatedFlags3);
+                ic7.b((WebViewState) this.content, (FrameLayout.LayoutParams) this.modifier, this.enabled, (WebViewNavigator) this.state, (dq2) this.options, (dq2) this.handlers, (AccompanistWebViewClient) this.holder, (i4) this.extras, composer3, updatedFlags3);
                 result = t37.a;
                 break;
         }

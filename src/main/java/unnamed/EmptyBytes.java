@@ -117,10 +117,10 @@ public abstract class EmptyBytes {
             if (slotE == empty) {
                 // With a saved Bundle the state starts from NavigatorOnly.a; otherwise it starts from
                 // tabUrl.
-                slotE = new mc7(savedState != null ? NavigatorOnly.a : new sb7(tabUrl, p42.a));
+                slotE = new WebViewState(savedState != null ? NavigatorOnly.a : new sb7(tabUrl, p42.a));
                 composer.f0(slotE);
             }
-            mc7 webrtcState = (mc7) slotE;
+            WebViewState webrtcState = (WebViewState) slotE;
             Object slotF = composer.K();
             if (slotF == empty) {
                 slotF = jd5.p(tabUrl);

@@ -6,18 +6,18 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * EmptyBytes.RenderWebView's effects that keep the tab's page title and icon (from the tab's mc7, reported by
+ * EmptyBytes.RenderWebView's effects that keep the tab's page title and icon (from the tab's WebViewState, reported by
  * the WebChromeClient) in the tab, picked by kind. Kind 0: the title goes into the tab (updateTab, which saves
  * the tab list and tabs.json) and, while the tab is the active one, into the screen's webPageTitle. Kind 1: the
  * icon goes into the tab's TabLoadInfo and its .icon file.
  */
 public final class TabMetadataEffect extends SuspendLambda implements rq2 {
-    public final mc7 webState;
+    public final WebViewState webState;
     public final MultiRoleHolder viewModel;
     public final long tabId;
     public final int kind;
 
-    public TabMetadataEffect(mc7 webState, MultiRoleHolder viewModel, long tabId, Continuation continuation, int kind) {
+    public TabMetadataEffect(WebViewState webState, MultiRoleHolder viewModel, long tabId, Continuation continuation, int kind) {
         super(2, continuation);
         this.webState = webState;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * (canUndo: EmptyBytes.hasPreviousPage, canRedo) follow the WebView that becomes active, and the screen's
  * webPageTitle is the active tab's title (until its page reports one). Kind 1 (keyed on whether
  * the page loads and on the URL it last started, so a page that starts and finishes between two frames still
- * counts; first is the tab's mc7): the screen's isLoading follows it; once the page has finished, the
+ * counts; first is the tab's WebViewState): the screen's isLoading follows it; once the page has finished, the
  * screen's URL follows a navigation made inside the page (loadUrl), the back and forward flags are read again,
  * and the page script that collects the page's class and id names for the cosmetic ad-block runs
  * (EmptyBytes.collectCssTokens, keyed on the page's URL).
@@ -63,7 +63,7 @@ public final class WebViewStateEffect extends SuspendLambda implements rq2 {
             }
             return Unit.INSTANCE;
         }
-        mc7 webState = (mc7) first;
+        WebViewState webState = (WebViewState) first;
         boolean loading = webState.isLoading();
         model.setState(ui -> (DeepBrowserUiState) new LoadingAction(5, loading).invoke(ui));
         WebView view = webState.webView.getValue();

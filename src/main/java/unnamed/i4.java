@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * the composable (ic7) sets state; it reports the page title, icon and load progress to it.
  */
 public class i4 extends WebChromeClient {
-    public mc7 state;
+    public WebViewState state;
 
     @Override
     public void onReceivedTitle(WebView view, String title) {

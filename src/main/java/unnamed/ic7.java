@@ -53,7 +53,7 @@ public final class ic7 {
     }
 
     /** Bits of a's $default mask: modifier 1, captureBackPresses 2, navigator 3, onCreated 4, onDispose 5, client 6, chromeClient 7. */
-    public static void a(mc7 state, na4 modifier, boolean captureBackPresses, WebViewNavigator navigator, dq2 onCreated, dq2 onDispose,
+    public static void a(WebViewState state, na4 modifier, boolean captureBackPresses, WebViewNavigator navigator, dq2 onCreated, dq2 onDispose,
             AccompanistWebViewClient client, i4 chromeClient, xr2 composer, int changed, int defaults) {
         composer.X(-1401780127);
         Modifier realModifier = (defaults & 2) != 0 ? Modifier.Companion : na4.real(modifier);
@@ -83,7 +83,7 @@ public final class ic7 {
         }
     }
 
-    public static void b(mc7 state, FrameLayout.LayoutParams layoutParams, boolean captureBackPresses, WebViewNavigator navigator,
+    public static void b(WebViewState state, FrameLayout.LayoutParams layoutParams, boolean captureBackPresses, WebViewNavigator navigator,
             dq2 onCreated, dq2 onDispose, AccompanistWebViewClient client, i4 chromeClient, xr2 composer, int changed) {
         composer.X(-1365441206);
         Composer real = composer.unwrap();

@@ -9,12 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * The state of a web view composable (accompanist-webview's WebViewState), short name: content = what the view
+ * The state of a web view composable (accompanist-webview's WebViewState): content = what the view
  * is asked to show (a WebContent), c = the loading state (LoadingState), d = the page title, e = the page icon, plus the
  * last loaded url, the errors of the current page, the saved view state and the web view itself. The clients
  * (AccompanistWebViewClient, i4) keep them current.
  */
-public final class mc7 {
+public final class WebViewState {
     public String lastLoadedUrl;
     public final MutableState<WebContent> content;
     public final MutableState<LoadingState> c;
@@ -26,7 +26,7 @@ public final class mc7 {
     public Bundle viewState;
     public final MutableState<WebView> webView;
 
-    public mc7(WebContent webContent) {
+    public WebViewState(WebContent webContent) {
         this.content = state(webContent);
         this.c = state(LoadingState.Initializing.INSTANCE);
         this.d = state(null);
