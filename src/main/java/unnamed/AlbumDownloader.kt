@@ -149,33 +149,33 @@ class AlbumDownloader(
             // entries must stay in this order.
             val states = arrayOfNulls<IntArray>(3)
             val colors = IntArray(3)
-            val thumbColor = nq6.d(context, R.attr.colorSwitchThumbNormal)
+            val thumbColor = AppCompatThemeUtils.d(context, R.attr.colorSwitchThumbNormal)
             if (thumbColor != null && thumbColor.isStateful) {
-                states[0] = nq6.b
+                states[0] = AppCompatThemeUtils.b
                 colors[0] = thumbColor.getColorForState(states[0], 0)
-                states[1] = nq6.e
-                colors[1] = nq6.c(context, R.attr.colorControlActivated)
-                states[2] = nq6.f
+                states[1] = AppCompatThemeUtils.e
+                colors[1] = AppCompatThemeUtils.c(context, R.attr.colorControlActivated)
+                states[2] = AppCompatThemeUtils.f
                 colors[2] = thumbColor.defaultColor
             } else {
-                states[0] = nq6.b
-                colors[0] = nq6.b(context, R.attr.colorSwitchThumbNormal)
-                states[1] = nq6.e
-                colors[1] = nq6.c(context, R.attr.colorControlActivated)
-                states[2] = nq6.f
-                colors[2] = nq6.c(context, R.attr.colorSwitchThumbNormal)
+                states[0] = AppCompatThemeUtils.b
+                colors[0] = AppCompatThemeUtils.b(context, R.attr.colorSwitchThumbNormal)
+                states[1] = AppCompatThemeUtils.e
+                colors[1] = AppCompatThemeUtils.c(context, R.attr.colorControlActivated)
+                states[2] = AppCompatThemeUtils.f
+                colors[2] = AppCompatThemeUtils.c(context, R.attr.colorSwitchThumbNormal)
             }
             return ColorStateList(states, colors)
         } else if (i == R.drawable.abc_btn_default_mtrl_shape) {
-            return createTintList(context, nq6.c(context, R.attr.colorButtonNormal))
+            return createTintList(context, AppCompatThemeUtils.c(context, R.attr.colorButtonNormal))
         } else if (i == R.drawable.abc_btn_borderless_material) {
             return createTintList(context, 0)
         } else if (i == R.drawable.abc_btn_colored_material) {
-            return createTintList(context, nq6.c(context, R.attr.colorAccent))
+            return createTintList(context, AppCompatThemeUtils.c(context, R.attr.colorAccent))
         } else if (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) {
             return m31.B(context, R.color.abc_tint_spinner)
         } else if (containsInt(i, this.context as IntArray)) {
-            return nq6.d(context, R.attr.colorControlNormal)
+            return AppCompatThemeUtils.d(context, R.attr.colorControlNormal)
         } else if (containsInt(i, cache as IntArray)) {
             return m31.B(context, R.color.abc_tint_default)
         } else if (containsInt(i, notifier as IntArray)) {
@@ -693,16 +693,16 @@ class AlbumDownloader(
         fun createTintList(context: Context, i: Int): ColorStateList {
             val colors = IntArray(4)
             val states = arrayOfNulls<IntArray>(4)
-            val highlight = nq6.c(context, R.attr.colorControlHighlight)
-            colors[0] = nq6.b(context, R.attr.colorButtonNormal)
-            states[0] = nq6.b
-            states[1] = nq6.d
+            val highlight = AppCompatThemeUtils.c(context, R.attr.colorControlHighlight)
+            colors[0] = AppCompatThemeUtils.b(context, R.attr.colorButtonNormal)
+            states[0] = AppCompatThemeUtils.b
+            states[1] = AppCompatThemeUtils.d
             // Pressed and focused both blend colorControlHighlight over i. The last entry falls
             // back to i itself.
             val pressedColor = pr0.b(highlight, i)
-            states[2] = nq6.c
+            states[2] = AppCompatThemeUtils.c
             val focusedColor = pr0.b(highlight, i)
-            states[3] = nq6.f
+            states[3] = AppCompatThemeUtils.f
             colors[1] = pressedColor
             colors[2] = focusedColor
             colors[3] = i

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.ThemeUtils;
  * e (checked), f (empty); b(context, attr) the disabled theme color, c(context, attr) the theme
  * color, d(context, attr) the theme color state list (the real ThemeUtils answers).
  */
-public final class nq6 {
+public final class AppCompatThemeUtils {
     public static final int[] b = {-android.R.attr.state_enabled};
     public static final int[] c = {android.R.attr.state_focused};
     public static final int[] d = {android.R.attr.state_pressed};
     public static final int[] e = {android.R.attr.state_checked};
     public static final int[] f = new int[0];
 
-    private nq6() {
+    private AppCompatThemeUtils() {
     }
 
     public static int b(Context context, int attr) {
