@@ -13,12 +13,12 @@ public final class DeepBrowserCallbacks {
     public final bq2 onDismiss;
     public final SoftwareKeyboardController keyboardController;
     public final DeepBrowserTabsViewModel viewModel;
-    public final yz3 launcher;
+    public final RememberedActivityResultLauncher launcher;
     public final Context context;
     public final ValueHolder uiState;
 
     public DeepBrowserCallbacks(bq2 onDismiss, SoftwareKeyboardController keyboardController,
-            DeepBrowserTabsViewModel viewModel, yz3 launcher, Context context, ValueHolder uiState) {
+            DeepBrowserTabsViewModel viewModel, RememberedActivityResultLauncher launcher, Context context, ValueHolder uiState) {
         this.onDismiss = onDismiss;
         this.keyboardController = keyboardController;
         this.viewModel = viewModel;

@@ -48,11 +48,11 @@ public final class DeepBrowserPageContent implements Function2<Object, Object, O
     public final ue4 eventState;
     public final ue4 contentState;
     public final bq2 onBack;
-    public final yz3 launcher;
+    public final RememberedActivityResultLauncher launcher;
     public final Context context;
 
     public DeepBrowserPageContent(dl2 imageLoader, bi1 viewModel, ue4 uiState, ue4 eventState, ue4 contentState, bq2 onBack,
-            yz3 launcher, Context context) {
+            RememberedActivityResultLauncher launcher, Context context) {
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -48,7 +48,7 @@ public final class DeepBrowserTopBar {
     private DeepBrowserTopBar() {
     }
 
-    public static void draw(bi1 viewModel, ue4 uiState, bq2 onBack, yz3 launcher, Context context, xr2 composer) {
+    public static void draw(bi1 viewModel, ue4 uiState, bq2 onBack, RememberedActivityResultLauncher launcher, Context context, xr2 composer) {
         DeepBrowserTabsViewModel model = (DeepBrowserTabsViewModel) viewModel;
         DeepBrowserUiState state = (DeepBrowserUiState) uiState.getValue();
         MutableStateHolder panel = ch0.w(model.getUiState(), composer);

@@ -928,7 +928,7 @@ public abstract class DownloaderUiUtils {
             composer.f0(resultCallback);
          }
 
-         yz3 launcher = uf.w(contract, (dq2) resultCallback, composer, 0);
+         RememberedActivityResultLauncher launcher = uf.w(contract, (dq2) resultCallback, composer, 0);
          ge6 adVisible = ch0.u(downloadViewModel.E, Boolean.FALSE, composer);
          r66 sheetState = fa4.f(6, 2, composer);
          boolean adVisibleValue = (Boolean) adVisible.getValue();

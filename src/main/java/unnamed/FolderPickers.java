@@ -5,10 +5,10 @@ package unnamed;
  * one that picks an SD card folder; each is launched with the tree URI to start from (or null).
  */
 public final class FolderPickers {
-    public final yz3 a;
-    public final yz3 b;
+    public final RememberedActivityResultLauncher a;
+    public final RememberedActivityResultLauncher b;
 
-    public FolderPickers(yz3 driveLauncher, yz3 sdCardLauncher) {
+    public FolderPickers(RememberedActivityResultLauncher driveLauncher, RememberedActivityResultLauncher sdCardLauncher) {
         this.a = driveLauncher;
         this.b = sdCardLauncher;
     }

@@ -511,7 +511,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                     }
                     dq2 onSingleResult = (dq2) callbackSlot;
                     result.p(false);
-                    yz3 launcher = uf.w(contract, onSingleResult, result, 0);
+                    RememberedActivityResultLauncher launcher = uf.w(contract, onSingleResult, result, 0);
                     result.W(2043428887);
                     boolean launcherChanged = result.f(permissionState) | result.h(launcher);
                     Object effectSlot = result.K();
@@ -547,7 +547,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 }
                 dq2 onMultipleResult = (dq2) multipleResultSlot;
                 result.p(false);
-                yz3 multipleLauncher = uf.w(multipleContract, onMultipleResult, result, 0);
+                RememberedActivityResultLauncher multipleLauncher = uf.w(multipleContract, onMultipleResult, result, 0);
                 result.W(-1913553647);
                 boolean multipleLauncherChanged = result.f(permissionsState) | result.h(multipleLauncher);
                 Object multipleEffectSlot = result.K();

@@ -79,7 +79,7 @@ public final class ReceiverInvoker extends FunctionReferenceBase implements List
             }
             case 11: {
                 DeepBrowserCallbacks callbacks = (DeepBrowserCallbacks) this.receiver;
-                yz3 launcher = callbacks.launcher;
+                RememberedActivityResultLauncher launcher = callbacks.launcher;
                 Context context = callbacks.context;
                 // Launched with no options.
                 launcher.launch(new Intent(context, (Class<?>) BookmarkListActivity.class), null);

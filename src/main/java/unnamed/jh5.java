@@ -15,14 +15,14 @@ public final class jh5 {
     }
 
     public static FolderPickers B(dq2 onDriveFolderSelected, dq2 onSdCardFolderSelected, bq2 onPicked, xr2 composer) {
-        yz3 drive = uf.w(new ActivityResultContracts.OpenDocumentTree(), (dq2) uri -> {
+        RememberedActivityResultLauncher drive = uf.w(new ActivityResultContracts.OpenDocumentTree(), (dq2) uri -> {
             if (uri != null) {
                 onDriveFolderSelected.invoke(uri);
                 onPicked.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        yz3 sdCard = uf.w(new ActivityResultContracts.OpenDocumentTree(), (dq2) uri -> {
+        RememberedActivityResultLauncher sdCard = uf.w(new ActivityResultContracts.OpenDocumentTree(), (dq2) uri -> {
             if (uri != null && Boolean.TRUE.equals(onSdCardFolderSelected.invoke(uri))) {
                 onPicked.invoke();
             }

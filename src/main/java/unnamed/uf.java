@@ -15,12 +15,12 @@ public final class uf {
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher registered while in the composition. */
     @SuppressWarnings("unchecked")
-    public static yz3 w(androidx.activity.result.contract.ActivityResultContract contract, dq2 onResult, xr2 composer, int changed) {
+    public static RememberedActivityResultLauncher w(androidx.activity.result.contract.ActivityResultContract contract, dq2 onResult, xr2 composer, int changed) {
         androidx.activity.result.ActivityResultLauncher<?> launcher =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                         composer.unwrap(), 0);
         composer.sync();
-        return yz3.of(launcher);
+        return RememberedActivityResultLauncher.of(launcher);
     }
 
     /** Read and discarded by EnabledFeatureSet.buildFeatureSet between its view-model keys: what R8 left of a Hilt lazy-class-key holder merged into this bag. It holds nothing. */

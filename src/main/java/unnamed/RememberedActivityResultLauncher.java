@@ -9,24 +9,24 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The launcher rememberLauncherForActivityResult gives (activity-compose's ManagedActivityResultLauncher), short
- * name, over the real one; one facade per real launcher, so a remembered launcher stays the same object.
+ * The launcher rememberLauncherForActivityResult gives (activity-compose's ManagedActivityResultLauncher),
+ * over the real one; one facade per real launcher, so a remembered launcher stays the same object.
  */
-public final class yz3 extends ActivityResultLauncher<Object> implements Wrapped {
-    private static final Map<ActivityResultLauncher<?>, WeakReference<yz3>> FACADES = new WeakHashMap<>();
+public final class RememberedActivityResultLauncher extends ActivityResultLauncher<Object> implements Wrapped {
+    private static final Map<ActivityResultLauncher<?>, WeakReference<RememberedActivityResultLauncher>> FACADES = new WeakHashMap<>();
 
     public final ActivityResultLauncher<Object> real;
 
-    private yz3(ActivityResultLauncher<Object> real) {
+    private RememberedActivityResultLauncher(ActivityResultLauncher<Object> real) {
         this.real = real;
     }
 
     @SuppressWarnings("unchecked")
-    static synchronized yz3 of(ActivityResultLauncher<?> real) {
-        WeakReference<yz3> ref = FACADES.get(real);
-        yz3 facade = ref == null ? null : ref.get();
+    static synchronized RememberedActivityResultLauncher of(ActivityResultLauncher<?> real) {
+        WeakReference<RememberedActivityResultLauncher> ref = FACADES.get(real);
+        RememberedActivityResultLauncher facade = ref == null ? null : ref.get();
         if (facade == null) {
-            facade = new yz3((ActivityResultLauncher<Object>) real);
+            facade = new RememberedActivityResultLauncher((ActivityResultLauncher<Object>) real);
             FACADES.put(real, new WeakReference<>(facade));
         }
         return facade;
