@@ -14,8 +14,8 @@ public final class AnimationController {
     public final xe0 completionHandler;
     public final z56 lifecycleState;
     public final vy6 node;
-    public pf5 startBounds;
-    public pf5 endBounds;
+    public GeometryRect startBounds;
+    public GeometryRect endBounds;
 
     public AnimationController(z56 lifecycleState, vy6 node, ny6 animatable, lf1 animSpec, bq2 offset) {
         this.lifecycleState = lifecycleState;
@@ -28,7 +28,7 @@ public final class AnimationController {
         this.completionHandler = new xe0(this, 0);
     }
 
-    public final void start(pf5 start, pf5 end, lf1 animSpec, pf5 velocity, go onStart) {
+    public final void start(GeometryRect start, GeometryRect end, lf1 animSpec, GeometryRect velocity, go onStart) {
         // Nothing happens unless lifecycleState.a() is true.
         if (this.lifecycleState.a()) {
             this.startBounds = start;
@@ -67,7 +67,7 @@ public final class AnimationController {
      * Returns null when the lifecycle check fails, no animation exists or it has no bounds yet. A
      * nonzero offset shifts the bounds.
      */
-    public final pf5 getCurrentPosition() {
+    public final GeometryRect getCurrentPosition() {
         if (!this.lifecycleState.a()) {
             return null;
         }
@@ -75,7 +75,7 @@ public final class AnimationController {
         if (animation == null) {
             return null;
         }
-        pf5 bounds = (pf5) animation.getValue();
+        GeometryRect bounds = (GeometryRect) animation.getValue();
         if (bounds == null) {
             return null;
         }

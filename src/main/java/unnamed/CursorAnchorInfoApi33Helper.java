@@ -9,7 +9,7 @@ public final class CursorAnchorInfoApi33Helper {
     private CursorAnchorInfoApi33Helper() {
     }
 
-    public static CursorAnchorInfo.Builder g(CursorAnchorInfo.Builder builder, pf5 bounds) {
+    public static CursorAnchorInfo.Builder g(CursorAnchorInfo.Builder builder, GeometryRect bounds) {
         RectF rect = new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
         return builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(rect)
                 .setHandwritingBounds(rect).build());

@@ -199,7 +199,7 @@ public final class DispatchFunction2 implements dq2 {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            pf5 bounds = path.d();
+                            GeometryRect bounds = path.d();
                             float top = bounds.b;
                             float left = bounds.a;
                             ee0 cache = node.q;
@@ -391,7 +391,7 @@ public final class DispatchFunction2 implements dq2 {
             }
             case 5: {
                 pf0 node = (pf0) payload;
-                pf5 rect = (pf5) arg;
+                GeometryRect rect = (GeometryRect) arg;
                 // Nothing happens unless node.n is true.
                 if (node.n) {
                     ss0.I(node.G0(), null, null, new EntryWriter(node, rect, null, 12), 3);

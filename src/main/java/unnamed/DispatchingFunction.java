@@ -188,10 +188,10 @@ public final class DispatchingFunction implements Function0 {
             case 14:
                 Function0 rectProvider = (Function0) this.first;
                 NodeCoordinator layoutNode = (NodeCoordinator) this.second;
-                pf5 providedRect;
+                GeometryRect providedRect;
                 // A non-null rect from the provider wins. Otherwise a rect at offset 0L sized from
                 // the node's c, only when Z0().n is true; else null.
-                if (rectProvider != null && (providedRect = (pf5) rectProvider.invoke()) != null) {
+                if (rectProvider != null && (providedRect = (GeometryRect) rectProvider.invoke()) != null) {
                     return providedRect;
                 }
                 NodeCoordinator attachedNode = null;

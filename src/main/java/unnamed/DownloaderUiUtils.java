@@ -2795,8 +2795,8 @@ public abstract class DownloaderUiUtils {
       fn4 offsetMapping,
       hp6 layout,
       Matrix matrix,
-      pf5 visibleBounds,
-      pf5 editorBounds,
+      GeometryRect visibleBounds,
+      GeometryRect editorBounds,
       boolean includeInsertionMarker,
       boolean includeCharacterBounds,
       boolean includeEditorBounds,
@@ -2813,7 +2813,7 @@ public abstract class DownloaderUiUtils {
       xj5 rtl = xj5.Rtl;
       if (includeInsertionMarker && selectionStart >= 0) {
          int offset = offsetMapping.p(selectionStart);
-         pf5 cursorRect = layout.c(offset);
+         GeometryRect cursorRect = layout.c(offset);
          // x is clamped between 0 and the value in the high 32 bits of layout.c, so a caret past
          // the end is still placed.
          float x = jd5.c(cursorRect.a, 0.0F, (int) (layout.c >> 32));
@@ -2916,7 +2916,7 @@ public abstract class DownloaderUiUtils {
    /**
     * All four edges are inclusive. Bounds (0, 0, 10, 10) contain (10, 10) but not (10.01, 5).
     */
-   public static final boolean isPointInBounds(pf5 bounds, float x, float y) {
+   public static final boolean isPointInBounds(GeometryRect bounds, float x, float y) {
       boolean inside;
       if (x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y) {
          inside = true;

@@ -38,7 +38,7 @@ public final class hp6 {
         return real.getBidiRunDirection(offset) == androidx.compose.ui.text.style.ResolvedTextDirection.Rtl ? xj5.Rtl : xj5.Ltr;
     }
 
-    public pf5 c(int offset) {
-        return new pf5(real.getCursorRect(offset));
+    public GeometryRect c(int offset) {
+        return new GeometryRect(real.getCursorRect(offset));
     }
 }

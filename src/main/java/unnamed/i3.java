@@ -12,7 +12,7 @@ public final class i3 {
     private i3() {
     }
 
-    public static CursorAnchorInfo.Builder a(CursorAnchorInfo.Builder builder, hp6 layout, pf5 visible) {
+    public static CursorAnchorInfo.Builder a(CursorAnchorInfo.Builder builder, hp6 layout, GeometryRect visible) {
         if (visible.a >= visible.c || visible.b >= visible.d) {
             return builder;
         }

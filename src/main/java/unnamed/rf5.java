@@ -19,9 +19,9 @@ public final class rf5 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    public static pf5 b(long offset, long size) {
+    public static GeometryRect b(long offset, long size) {
         try {
-            return new pf5((Rect) RECT.invokeExact(offset, size));
+            return new GeometryRect((Rect) RECT.invokeExact(offset, size));
         } catch (Throwable t) {
             throw ComposeMasks.rethrow(t);
         }

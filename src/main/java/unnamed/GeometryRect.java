@@ -3,22 +3,22 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 
 /**
- * Compose's geometry Rect, short name: a = left, b = top, c = right, d = bottom; j = translate(offset).
+ * Compose's geometry Rect: a = left, b = top, c = right, d = bottom; j = translate(offset).
  */
-public final class pf5 {
+public final class GeometryRect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public pf5(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
     }
 
-    public pf5(Rect real) {
+    public GeometryRect(Rect real) {
         this(real.getLeft(), real.getTop(), real.getRight(), real.getBottom());
     }
 
@@ -27,18 +27,18 @@ public final class pf5 {
     }
 
     /** translate(offset): the packed Offset's x is in the high 32 bits, y in the low ones (float bits). */
-    public pf5 j(long offset) {
+    public GeometryRect j(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new pf5(a + x, b + y, c + x, d + y);
+        return new GeometryRect(a + x, b + y, c + x, d + y);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof pf5)) {
+        if (!(other instanceof GeometryRect)) {
             return false;
         }
-        pf5 o = (pf5) other;
+        GeometryRect o = (GeometryRect) other;
         return Float.compare(a, o.a) == 0 && Float.compare(b, o.b) == 0 && Float.compare(c, o.c) == 0
                 && Float.compare(d, o.d) == 0;
     }
