@@ -285,7 +285,7 @@ public final class DispatchingFunction implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 AnimatableValue animatableValue = (AnimatableValue) this.first;
-                wt4 container = (wt4) this.second;
+                MutableFloatStateHolder container = (MutableFloatStateHolder) this.second;
                 // One minus the magnitude of value over f(). E.g. value -30, f() 120 gives 0.75; a
                 // magnitude equal to f() gives 0.
                 return 1.0f - Math.abs(((Number) animatableValue.e()).floatValue() / container.f());
@@ -313,7 +313,7 @@ public final class DispatchingFunction implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 Function1 valueCallback = (Function1) this.first;
-                wt4 valueSource = (wt4) this.second;
+                MutableFloatStateHolder valueSource = (MutableFloatStateHolder) this.second;
                 valueCallback.invoke(valueSource.f());
                 return Unit.INSTANCE;
             case 25:

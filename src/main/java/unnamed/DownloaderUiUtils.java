@@ -1102,11 +1102,11 @@ public abstract class DownloaderUiUtils {
          l51 coroutineScope = (l51) scopeSlot;
          Object firstOffsetSlot = composer.K();
          if (firstOffsetSlot == empty) {
-            firstOffsetSlot = new wt4(0.0F);
+            firstOffsetSlot = new MutableFloatStateHolder(0.0F);
             composer.f0(firstOffsetSlot);
          }
 
-         wt4 firstOffset = (wt4) firstOffsetSlot;
+         MutableFloatStateHolder firstOffset = (MutableFloatStateHolder) firstOffsetSlot;
          Object firstAnimationSlot = composer.K();
          if (firstAnimationSlot == empty) {
             firstAnimationSlot = jb1.a(0.0F);
@@ -1116,11 +1116,11 @@ public abstract class DownloaderUiUtils {
          rl firstAnimation = (rl) firstAnimationSlot;
          Object secondOffsetSlot = composer.K();
          if (secondOffsetSlot == empty) {
-            secondOffsetSlot = new wt4(0.0F);
+            secondOffsetSlot = new MutableFloatStateHolder(0.0F);
             composer.f0(secondOffsetSlot);
          }
 
-         wt4 secondOffset = (wt4) secondOffsetSlot;
+         MutableFloatStateHolder secondOffset = (MutableFloatStateHolder) secondOffsetSlot;
          Object secondAnimationSlot = composer.K();
          if (secondAnimationSlot == empty) {
             secondAnimationSlot = jb1.a(0.0F);

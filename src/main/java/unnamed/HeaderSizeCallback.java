@@ -6,10 +6,10 @@ package unnamed;
  * two sizes in pixels, it stores them in those offsets.
  */
 public final class HeaderSizeCallback implements rq2 {
-    public final wt4 firstOffset;
-    public final wt4 thirdOffset;
+    public final MutableFloatStateHolder firstOffset;
+    public final MutableFloatStateHolder thirdOffset;
 
-    public HeaderSizeCallback(wt4 firstOffset, wt4 thirdOffset) {
+    public HeaderSizeCallback(MutableFloatStateHolder firstOffset, MutableFloatStateHolder thirdOffset) {
         this.firstOffset = firstOffset;
         this.thirdOffset = thirdOffset;
     }

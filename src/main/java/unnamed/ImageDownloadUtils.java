@@ -60,22 +60,22 @@ public abstract class ImageDownloadUtils implements zzagu {
             Object firstSlot = composer.K();
             td5 empty = qw0.a;
             if (firstSlot == empty) {
-                firstSlot = new wt4(0.0F);
+                firstSlot = new MutableFloatStateHolder(0.0F);
                 composer.f0(firstSlot);
             }
-            wt4 firstOffset = (wt4) firstSlot;
+            MutableFloatStateHolder firstOffset = (MutableFloatStateHolder) firstSlot;
             Object secondSlot = composer.K();
             if (secondSlot == empty) {
-                secondSlot = new wt4(0.0F);
+                secondSlot = new MutableFloatStateHolder(0.0F);
                 composer.f0(secondSlot);
             }
-            wt4 secondOffset = (wt4) secondSlot;
+            MutableFloatStateHolder secondOffset = (MutableFloatStateHolder) secondSlot;
             Object thirdSlot = composer.K();
             if (thirdSlot == empty) {
-                thirdSlot = new wt4(0.0F);
+                thirdSlot = new MutableFloatStateHolder(0.0F);
                 composer.f0(thirdSlot);
             }
-            wt4 thirdOffset = (wt4) thirdSlot;
+            MutableFloatStateHolder thirdOffset = (MutableFloatStateHolder) thirdSlot;
             // scrollConnection is rebuilt only when the mode's ordinal changes. Between mode
             // switches it keeps the uiState it captured at the last switch.
             boolean modeChanged = composer.d(screenMode.ordinal());

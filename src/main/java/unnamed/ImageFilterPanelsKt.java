@@ -722,10 +722,10 @@ public abstract class ImageFilterPanelsKt {
             // initDp keeps the old targetDp, so a new value passed in does not move the slider by
             // itself.
             if (value == empty) {
-                value = new wt4(initDp);
+                value = new MutableFloatStateHolder(initDp);
                 composer.f0(value);
             }
-            wt4 targetDp$delegate = (wt4) value;
+            MutableFloatStateHolder targetDp$delegate = (MutableFloatStateHolder) value;
             ur0 columnPolicy = tr0.a(m17.c, nw2.n, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ix4 density = composer.l();

@@ -17,8 +17,8 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
     public final vf1 scrollHandler;
     public final rl secondAnimation;
     public final uf1 selectionHandler;
-    public final wt4 firstOffset;
-    public final wt4 secondOffset;
+    public final MutableFloatStateHolder firstOffset;
+    public final MutableFloatStateHolder secondOffset;
     public final DeepBrowserEvent event;
     public final vb7 windowInfo;
     public final l51 coroutineScope;
@@ -29,7 +29,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
     public final tf1 longClickHandler;
 
     public PreviewScreenContent(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
-            rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, DeepBrowserEvent event, vb7 windowInfo,
+            rl secondAnimation, uf1 selectionHandler, MutableFloatStateHolder firstOffset, MutableFloatStateHolder secondOffset, DeepBrowserEvent event, vb7 windowInfo,
             l51 coroutineScope, ue4 selected, dy8 previewState, dq2 onEvent, Map items, tf1 longClickHandler) {
         this.firstAnimation = firstAnimation;
         this.uiState = uiState;

@@ -10,10 +10,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  */
 public final class SearchImageScrollConnection implements NestedScrollConnection {
     public final SearchImageUiState uiState;
-    public final wt4 headerOffset;
-    public final wt4 headerHeight;
+    public final MutableFloatStateHolder headerOffset;
+    public final MutableFloatStateHolder headerHeight;
 
-    public SearchImageScrollConnection(SearchImageUiState uiState, wt4 headerOffset, wt4 headerHeight) {
+    public SearchImageScrollConnection(SearchImageUiState uiState, MutableFloatStateHolder headerOffset, MutableFloatStateHolder headerHeight) {
         this.uiState = uiState;
         this.headerOffset = headerOffset;
         this.headerHeight = headerHeight;

@@ -276,7 +276,7 @@ public final class SwitchLambda implements ComposableFunction1 {
       }
       case 17: {
         final AnimatableValue translationX1 = (AnimatableValue) first;
-        final wt4 translationX2 = (wt4) second;
+        final MutableFloatStateHolder translationX2 = (MutableFloatStateHolder) second;
         androidx.compose.ui.graphics.GraphicsLayerScope sp = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
 
         // Alpha is 1 minus translation over width. For example, -50 over a width of 200 gives

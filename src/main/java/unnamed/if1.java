@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A slider moved (Function1 of the new Float): kind 2 stores it in the remembered float state (wt4). */
+/** A slider moved (Function1 of the new Float): kind 2 stores it in the remembered float state (MutableFloatStateHolder). */
 public final class if1 implements dq2 {
     public final Object state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class if1 implements dq2 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 2:
-                ((wt4) this.state).unwrap().setFloatValue(((Number) value).floatValue());
+                ((MutableFloatStateHolder) this.state).unwrap().setFloatValue(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("if1 kind " + this.kind);

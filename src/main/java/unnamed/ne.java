@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A finishing callback (Function0) by kind. Kind 24: a slider was let go; the value it ended on
- * (the remembered float state, wt4) goes to the onValueChange callback.
+ * (the remembered float state, MutableFloatStateHolder) goes to the onValueChange callback.
  */
 public final class ne implements bq2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ne implements bq2 {
     public Object invoke() {
         switch (this.kind) {
             case 24:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(Float.valueOf(((wt4) this.second).f()));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Float.valueOf(((MutableFloatStateHolder) this.second).f()));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ne kind " + this.kind);

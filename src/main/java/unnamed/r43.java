@@ -39,7 +39,7 @@ public final class r43 implements dq2 {
                 return (DisposableEffectResult) () -> state.launcher = null;
             }
             case 25:
-                return new PackedOffset(m14.H(((wt4) second).f()) & 0xffffffffL).unwrap();
+                return new PackedOffset(m14.H(((MutableFloatStateHolder) second).f()) & 0xffffffffL).unwrap();
             default:
                 throw new IllegalStateException("r43 kind " + kind);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /** mutableFloatStateOf(value) (androidx.compose.runtime.MutableFloatState): f() reads the float value. */
-public final class wt4 implements Wrapped {
+public final class MutableFloatStateHolder implements Wrapped {
     final androidx.compose.runtime.MutableFloatState state;
 
-    public wt4(float value) {
+    public MutableFloatStateHolder(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
