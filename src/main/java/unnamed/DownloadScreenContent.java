@@ -9,8 +9,8 @@ import kotlin.Unit;
  * handlers, the download request, the scope and the folder pickers are kept for the lost layout.
  */
 public final class DownloadScreenContent implements Function2<Object, Object, Object> {
-    public final r66 firstSheetState;
-    public final r66 secondSheetState;
+    public final ModalSheetState firstSheetState;
+    public final ModalSheetState secondSheetState;
     public final ue4 firstState;
     public final ue4 secondState;
     public final ue4 thirdState;
@@ -22,7 +22,7 @@ public final class DownloadScreenContent implements Function2<Object, Object, Ob
     public final l51 coroutineScope;
     public final FolderPickers folderPickers;
 
-    public DownloadScreenContent(r66 firstSheetState, r66 secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
+    public DownloadScreenContent(ModalSheetState firstSheetState, ModalSheetState secondSheetState, ue4 firstState, ue4 secondState, ue4 thirdState,
             bq2 onBackClick, DownloadViewModel viewModel, dq2 onOpenUrl, rq2 scrollCallback, AdGatedDownloadRequest downloadRequest,
             l51 coroutineScope, FolderPickers folderPickers) {
         this.firstSheetState = firstSheetState;

@@ -9,10 +9,10 @@ public final class DownloadSheetController {
     public final bi1 viewModel;
     public final AdGatedDownloadRequest request;
     public final l51 scope;
-    public final r66 sheet;
+    public final ModalSheetState sheet;
     public final FolderPickers folderPickers;
 
-    public DownloadSheetController(bi1 viewModel, AdGatedDownloadRequest request, l51 scope, r66 sheet, FolderPickers folderPickers) {
+    public DownloadSheetController(bi1 viewModel, AdGatedDownloadRequest request, l51 scope, ModalSheetState sheet, FolderPickers folderPickers) {
         this.viewModel = viewModel;
         this.request = request;
         this.scope = scope;

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * is still visible is hidden.
  */
 public final class DownloadSheetEffect extends SuspendLambda implements rq2 {
-    public final r66 sheetState;
+    public final ModalSheetState sheetState;
     public final ue4 uiState;
     public final int kind;
     /** 0 before the sheet's animation suspends, 1 after it. */
     private int label;
 
-    public DownloadSheetEffect(r66 sheetState, ue4 uiState, Continuation completion, int kind) {
+    public DownloadSheetEffect(ModalSheetState sheetState, ue4 uiState, Continuation completion, int kind) {
         super(2, completion);
         this.sheetState = sheetState;
         this.uiState = uiState;

@@ -930,7 +930,7 @@ public abstract class DownloaderUiUtils {
 
          RememberedActivityResultLauncher launcher = uf.w(contract, (dq2) resultCallback, composer, 0);
          ge6 adVisible = ch0.u(downloadViewModel.E, Boolean.FALSE, composer);
-         r66 sheetState = fa4.f(6, 2, composer);
+         ModalSheetState sheetState = fa4.f(6, 2, composer);
          boolean adVisibleValue = (Boolean) adVisible.getValue();
          boolean dismissChanged = composer.h(downloadViewModel) | composer.h(coroutineScope) | composer.f(sheetState);
          Object dismissSlot = composer.K();

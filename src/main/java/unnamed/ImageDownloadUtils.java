@@ -39,7 +39,7 @@ public abstract class ImageDownloadUtils implements zzagu {
     public static final int defaultValue = 0;
     public static a63 webIcon;
 
-    public static final void SearchImageContent(SearchImageUiState uiState, r66 downloadBottomSheet, r66 filterBottomSheet, Set selectedFileIds, ImageSearchController searchImageController, Set isVisible, boolean modifier, xr2 composer, int changed) {
+    public static final void SearchImageContent(SearchImageUiState uiState, ModalSheetState downloadBottomSheet, ModalSheetState filterBottomSheet, Set selectedFileIds, ImageSearchController searchImageController, Set isVisible, boolean modifier, xr2 composer, int changed) {
         uiState.getClass();
         SearchScreenMode screenMode = uiState.screenMode;
         downloadBottomSheet.getClass();
@@ -332,8 +332,8 @@ public abstract class ImageDownloadUtils implements zzagu {
             long background = ((hr0) composer.j(jr0.a)).F;
             boolean darkIcons = !ColorThemeLocal.b(theme, composer);
             ma5.a(background, background, darkIcons, composer, 0);
-            r66 firstSheetState = fa4.f(6, 2, composer);
-            r66 secondSheetState = fa4.f(6, 2, composer);
+            ModalSheetState firstSheetState = fa4.f(6, 2, composer);
+            ModalSheetState secondSheetState = fa4.f(6, 2, composer);
             boolean booleanValue = (Boolean) ch0.u(downloadViewModel.t, Boolean.FALSE, composer).getValue();
             // The start callback captures the view model, the coroutine scope and the first sheet
             // state, so a change in any of them rebuilds it.

@@ -190,7 +190,7 @@ public final class ImageListScreen {
                     ImageListDownloadSheet.show(viewModel, onDismiss, c);
                     return Unit.INSTANCE;
                 };
-                fa4.a(onDismiss, null, new r66(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
+                fa4.a(onDismiss, null, new ModalSheetState(downloadSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
                         z01.I(1463349870, folders, composer), composer, 0);
             }
             composer.end(false);
@@ -209,7 +209,7 @@ public final class ImageListScreen {
                             null, false, null, null, false, false, false, 0, 0, null, false, 0x3FFFBF));
                     return Unit.INSTANCE;
                 };
-                fa4.a(onDismissOptions, null, new r66(optionSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
+                fa4.a(onDismissOptions, null, new ModalSheetState(optionSheet), 0f, false, null, 0L, 0L, 0L, null, null, null,
                         z01.I(-1508377245, panel, composer), composer, 0);
             }
             composer.end(false);

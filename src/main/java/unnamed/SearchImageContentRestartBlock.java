@@ -5,15 +5,15 @@ import java.util.Set;
 /** Restart block of ImageDownloadUtils.SearchImageContent: the same call again, with the caller's $changed and bit 0 set. */
 public final class SearchImageContentRestartBlock implements Function2 {
     public final SearchImageUiState uiState;
-    public final r66 downloadBottomSheet;
-    public final r66 filterBottomSheet;
+    public final ModalSheetState downloadBottomSheet;
+    public final ModalSheetState filterBottomSheet;
     public final Set selectedFileIds;
     public final ImageSearchController searchImageController;
     public final Set isVisible;
     public final boolean modifier;
     public final int changed;
 
-    public SearchImageContentRestartBlock(SearchImageUiState uiState, r66 downloadBottomSheet, r66 filterBottomSheet, Set selectedFileIds,
+    public SearchImageContentRestartBlock(SearchImageUiState uiState, ModalSheetState downloadBottomSheet, ModalSheetState filterBottomSheet, Set selectedFileIds,
             ImageSearchController searchImageController, Set isVisible, boolean modifier, int changed) {
         this.uiState = uiState;
         this.downloadBottomSheet = downloadBottomSheet;

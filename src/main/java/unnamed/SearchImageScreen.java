@@ -44,8 +44,8 @@ public final class SearchImageScreen implements Function4<Object, Object, Object
         MutableStateHolder uiState = CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer);
         MutableStateHolder selected = CoroutineUtilsKt.collectAsState(viewModel.source.items, composer);
         CoroutineScope scope = (CoroutineScope) ScopeBridge.of(EffectsKt.rememberCoroutineScope(null, real, 0, 1));
-        r66 downloadSheet = new r66(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));
-        r66 filterSheet = new r66(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));
+        ModalSheetState downloadSheet = new ModalSheetState(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));
+        ModalSheetState filterSheet = new ModalSheetState(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, real, 0, 3));
 
         Navigator navigator = new Navigator(this.navController);
         EventHandler onAction = (model, kind, completion) -> {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A modal bottom sheet's anchored-drag state (material3's internal AnchoredDraggableState of a
- * SheetState) as r66.d: {@link #d} is its confirmValueChange and {@link #g} its current value, both
+ * SheetState) as ModalSheetState.d: {@link #d} is its confirmValueChange and {@link #g} its current value, both
  * in the project's SheetValue. Each call reads the sheet's live drag state.
  */
 public final class SheetAnchorState {

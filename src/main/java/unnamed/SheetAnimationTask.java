@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * sheet, kind 4 expands it and kind 5 shows it; each suspends until the animation ends.
  */
 public final class SheetAnimationTask extends SuspendLambda implements Function2 {
-    public final r66 sheet;
+    public final ModalSheetState sheet;
     public final int kind;
     /** 0 before the animation's suspension, 1 after it. */
     private int label;
 
-    public SheetAnimationTask(r66 sheet, Continuation completion, int kind) {
+    public SheetAnimationTask(ModalSheetState sheet, Continuation completion, int kind) {
         super(2, completion);
         this.sheet = sheet;
         this.kind = kind;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * has ended, the dismiss callback runs if the sheet is no longer visible.
  */
 public final class SheetHideCompletionHandler implements Function1<Throwable, Unit> {
-    public final r66 sheet;
+    public final ModalSheetState sheet;
     public final bq2 onDismiss;
     public final int kind;
 
-    public SheetHideCompletionHandler(r66 sheet, bq2 onDismiss, int kind) {
+    public SheetHideCompletionHandler(ModalSheetState sheet, bq2 onDismiss, int kind) {
         this.sheet = sheet;
         this.onDismiss = onDismiss;
         this.kind = kind;

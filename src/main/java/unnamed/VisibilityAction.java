@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class VisibilityAction implements bq2 {
     public final int kind;
-    public final r66 sheet;
+    public final ModalSheetState sheet;
     public final bq2 callback;
     public final l51 scope;
 
-    public VisibilityAction(r66 sheet, bq2 callback, l51 scope) {
+    public VisibilityAction(ModalSheetState sheet, bq2 callback, l51 scope) {
         this.kind = 1;
         this.sheet = sheet;
         this.callback = callback;
         this.scope = scope;
     }
 
-    public VisibilityAction(r66 sheet, l51 scope, bq2 callback) {
+    public VisibilityAction(ModalSheetState sheet, l51 scope, bq2 callback) {
         this.kind = 0;
         this.sheet = sheet;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class VisibilityAction implements bq2 {
         t37 unit = t37.a;
         l51 coroutineScope = this.scope;
         bq2 onDone = this.callback;
-        r66 sheet = this.sheet;
+        ModalSheetState sheet = this.sheet;
         switch (action) {
             case 0:
                 // Acts only when sheet.d.d accepts Hidden. The callback is wrapped in SheetHideCompletionHandler and

@@ -32,11 +32,11 @@ public final class fa4 {
      * call sites (its $changed bits, 6, mark it static); bit 1 of {@code defaults} leaves confirmValueChange at
      * its default.
      */
-    public static r66 f(int changed, int defaults, xr2 composer) {
+    public static ModalSheetState f(int changed, int defaults, xr2 composer) {
         SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer.unwrap(), changed,
                 defaults | 2);
         composer.sync();
-        return new r66(state);
+        return new ModalSheetState(state);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class fa4 {
      * 0L for the values they leave at the sheet's defaults, and these go on as defaults; the real sheet of this
      * material3 version has no gesturesEnabled switch (its sheet is always draggable).
      */
-    public static void a(bq2 onDismissRequest, Object modifier, r66 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+    public static void a(bq2 onDismissRequest, Object modifier, ModalSheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, xr2 composer, int changed) {
         int defaults = 1 << 7; // tonalElevation

@@ -18,13 +18,13 @@ class mt(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, 
         when (kind) {
             5 -> {
                 val viewModel = a as bi1
-                val sheet = (c as r66).real
+                val sheet = (c as ModalSheetState).real
                 (b as CoroutineScope).launch { sheet.hide() }.invokeOnCompletion {
                     if (!sheet.isVisible) viewModel.hideBottomSheet()
                 }
             }
             25 -> {
-                val sheet = (c as r66).real
+                val sheet = (c as ModalSheetState).real
                 (b as CoroutineScope).launch { sheet.hide() }
             }
             26 -> timber.log.Timber.d("search header scroll clicked")
