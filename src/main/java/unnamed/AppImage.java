@@ -9,18 +9,18 @@ public final class AppImage {
     private AppImage() {
     }
 
-    public static u53 c(u53 size, xr2 composer, int changed) {
+    public static ImageDecodeSize c(ImageDecodeSize size, xr2 composer, int changed) {
         return size;
     }
 
     /** Image(painter of uri at size, modifier, contentScale); $changed bits follow (modifier, uri, scale, size). */
-    public static void a(Object modifier, android.net.Uri uri, b31 contentScale, u53 size, xr2 composer, int changed,
+    public static void a(Object modifier, android.net.Uri uri, b31 contentScale, ImageDecodeSize size, xr2 composer, int changed,
             int defaults) {
         a(modifier, uri, null, contentScale, size, composer);
     }
 
     /** The same image with a content description (the photo preview names its photo by its URI). */
-    public static void a(Object modifier, android.net.Uri uri, String contentDescription, b31 contentScale, u53 size,
+    public static void a(Object modifier, android.net.Uri uri, String contentDescription, b31 contentScale, ImageDecodeSize size,
             xr2 composer) {
         i53 request = new i53((android.content.Context) composer.j(vf.b));
         request.c = uri == null ? null : uri.toString();

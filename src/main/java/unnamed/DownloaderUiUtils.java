@@ -2224,7 +2224,7 @@ public abstract class DownloaderUiUtils {
          ut2 headersKey = NetworkExtrasKeys.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;
-         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), AppImage.c(u53.MEDIUM, composer, 6), composer, 44);
+         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), AppImage.c(ImageDecodeSize.MEDIUM, composer, 6), composer, 44);
          xx imagePainter;
          // GIF and other images build the same request and differ only in the PreviewImageListener tag.
          if (e01.V(imageUrl) == ImageFileFormat.GIF) {
@@ -2233,7 +2233,7 @@ public abstract class DownloaderUiUtils {
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
             imageRequest.e = new PreviewImageListener(loaded, 0);
-            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(ImageDecodeSize.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          } else {
             composer.W(1617130055);
@@ -2241,7 +2241,7 @@ public abstract class DownloaderUiUtils {
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
             imageRequest.e = new PreviewImageListener(loaded, 1);
-            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(ImageDecodeSize.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          }
 
@@ -2465,7 +2465,7 @@ public abstract class DownloaderUiUtils {
          zi7 shape = ThemeShapes.G(6, 30, composer);
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
-         u53 size = u53.ORIGINAL;
+         ImageDecodeSize size = ImageDecodeSize.ORIGINAL;
          AppImage.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
          composer.p(true);
       } else {

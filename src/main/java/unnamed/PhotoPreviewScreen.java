@@ -48,7 +48,7 @@ public final class PhotoPreviewScreen implements Function4<Object, Object, Objec
         }
         if (state.previewIndex >= 0 && state.previewIndex < photos.size()) {
             ImageListItem photo = (ImageListItem) photos.get(state.previewIndex);
-            AppImage.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, u53.ORIGINAL, composer);
+            AppImage.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, ImageDecodeSize.ORIGINAL, composer);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class SearchResultUtils {
                 }, null, true, null, c, 0, 0x3C);
                 Object tap = ClickableComposables.clickable(null, false, null, options.onToggle, 3);
                 AppImage.a(LayoutAbi.size(tap, 96f), android.net.Uri.parse(result.getThumbnailImageUrl()), result.getTitle(),
-                        FIT, u53.ORIGINAL, (xr2) UiComposer.of(c));
+                        FIT, ImageDecodeSize.ORIGINAL, (xr2) UiComposer.of(c));
                 Object open = ClickableComposables.clickable(null, false, null, options.onOpen, 3);
                 TextKt.Text(result.getTitle(), LayoutAbi.padding(open, 8f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, c, 0, 0, TEXT_DEFAULTS & ~0x2);
@@ -138,7 +138,7 @@ public final class SearchResultUtils {
             String query, boolean showActions, SearchCallbacks callbacks, UiComposer composer, int changed) {
         androidx.compose.runtime.Composer real = UiComposer.real(composer);
         AppImage.a(LayoutAbi.fillMaxWidth(null, 1f), android.net.Uri.parse(image.getImageUrl()), image.getTitle(), FIT,
-                u53.ORIGINAL, composer);
+                ImageDecodeSize.ORIGINAL, composer);
         text(image.getTitle(), real);
         if (filters != null && !filters.isEmpty()) {
             text(String.join(", ", (Iterable<String>) filters), real);

@@ -97,7 +97,7 @@ public final class ThrowHelper {
                                 onItemClick.invoke(photo);
                                 return Unit.INSTANCE;
                             }, 3), 2f), 1f);
-                    AppImage.a(tap, photo.getUri(), ContentScaleCompanion.b, u53.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
+                    AppImage.a(tap, photo.getUri(), ContentScaleCompanion.b, ImageDecodeSize.ORIGINAL, (xr2) UiComposer.of(c), 0, 0);
                     return Unit.INSTANCE;
                 });
             }

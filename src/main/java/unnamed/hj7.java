@@ -23,7 +23,7 @@ public final class hj7 {
     private hj7() {
     }
 
-    public static xx z(Object request, u53 size, xr2 composer, int changed) {
+    public static xx z(Object request, ImageDecodeSize size, xr2 composer, int changed) {
         boolean requestChanged = composer.f(request);
         Object slot = composer.K();
         if (requestChanged || slot == qw0.a) {

@@ -24,10 +24,10 @@ import java.io.IOException
  * The painter of an image request (Coil's AsyncImagePainter), made by hj7.z: [start] fetches the request's URL over
  * the app's image loader (LoaderProvider's OkHttp client and cache) with the request's headers (a content or file
  * URI through the content resolver instead), decodes it at the
- * request's size (u53) and draws it once loaded; until then it draws nothing. The request's listener (PreviewImageListener) is told
+ * request's size (ImageDecodeSize) and draws it once loaded; until then it draws nothing. The request's listener (PreviewImageListener) is told
  * on success. A failed load is logged and leaves the painter empty.
  */
-class xx(private val request: i53.Request, private val size: u53) : Painter() {
+class xx(private val request: i53.Request, private val size: ImageDecodeSize) : Painter() {
     private var image by mutableStateOf<ImageBitmap?>(null)
     private var call: Call? = null
     private var reading = false
