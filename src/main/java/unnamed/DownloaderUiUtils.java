@@ -1387,13 +1387,13 @@ public abstract class DownloaderUiUtils {
          da0 rowAlignment = nw2.l;
          ka4 modifierBase = ka4.b;
          na4 firstRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
-         // All four wv1 lambdas are rebuilt together when onPriorityChange's slot holds 256.
+         // All four DownloadOptionRadioClick lambdas are rebuilt together when onPriorityChange's slot holds 256.
          int callbackBits = dirty & 0x380;
          boolean callbackChanged = callbackBits == 256;
          Object firstRowClick = composer.K();
          td5 empty = qw0.a;
          if (callbackChanged || firstRowClick == empty) {
-            firstRowClick = new wv1(onPriorityChange, 5);
+            firstRowClick = new DownloadOptionRadioClick(onPriorityChange, 5);
             composer.f0(firstRowClick);
          }
 
@@ -1425,7 +1425,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setModifier, composer, firstRowMaterialized);
          Object firstRadioClick = composer.K();
          if (callbackChanged || firstRadioClick == empty) {
-            firstRadioClick = new wv1(onPriorityChange, 6);
+            firstRadioClick = new DownloadOptionRadioClick(onPriorityChange, 6);
             composer.f0(firstRadioClick);
          }
 
@@ -1505,7 +1505,7 @@ public abstract class DownloaderUiUtils {
          na4 secondRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object secondRowClick = composer.K();
          if (callbackChanged || secondRowClick == empty) {
-            secondRowClick = new wv1(onPriorityChange, 7);
+            secondRowClick = new DownloadOptionRadioClick(onPriorityChange, 7);
             composer.f0(secondRowClick);
          }
 
@@ -1530,7 +1530,7 @@ public abstract class DownloaderUiUtils {
          boolean speedSelected = !prioritySort;
          Object secondRadioClick = composer.K();
          if (callbackChanged || secondRadioClick == empty) {
-            secondRadioClick = new wv1(onPriorityChange, 8);
+            secondRadioClick = new DownloadOptionRadioClick(onPriorityChange, 8);
             composer.f0(secondRadioClick);
          }
 
@@ -1856,13 +1856,13 @@ public abstract class DownloaderUiUtils {
          kg5.j(sk5.n(R.string.file_name, composer), composer, 6);
          ka4 modifierBase = ka4.b;
          na4 defaultRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
-         // All six wv1 lambdas below are rebuilt together when onTypeSelected's slot holds
+         // All six DownloadOptionRadioClick lambdas below are rebuilt together when onTypeSelected's slot holds
          // 8388608.
          int callbackBits = dirty & 0x1c00000;
          boolean callbackChanged = callbackBits == 8388608;
          Object defaultRowClick = composer.K();
          if (callbackChanged || defaultRowClick == empty) {
-            defaultRowClick = new wv1(onTypeSelected, 9);
+            defaultRowClick = new DownloadOptionRadioClick(onTypeSelected, 9);
             composer.f0(defaultRowClick);
          }
 
@@ -1889,7 +1889,7 @@ public abstract class DownloaderUiUtils {
          boolean defaultSelected = selectedType == defaultType;
          Object defaultRadioClick = composer.K();
          if (callbackChanged || defaultRadioClick == empty) {
-            defaultRadioClick = new wv1(onTypeSelected, 10);
+            defaultRadioClick = new DownloadOptionRadioClick(onTypeSelected, 10);
             composer.f0(defaultRadioClick);
          }
 
@@ -1937,7 +1937,7 @@ public abstract class DownloaderUiUtils {
          na4 originalRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object originalRowClick = composer.K();
          if (callbackChanged || originalRowClick == empty) {
-            originalRowClick = new wv1(onTypeSelected, 11);
+            originalRowClick = new DownloadOptionRadioClick(onTypeSelected, 11);
             composer.f0(originalRowClick);
          }
 
@@ -1962,7 +1962,7 @@ public abstract class DownloaderUiUtils {
          boolean originalSelected = selectedType == originalType;
          Object originalRadioClick = composer.K();
          if (callbackChanged || originalRadioClick == empty) {
-            originalRadioClick = new wv1(onTypeSelected, 0);
+            originalRadioClick = new DownloadOptionRadioClick(onTypeSelected, 0);
             composer.f0(originalRadioClick);
          }
 
@@ -2009,7 +2009,7 @@ public abstract class DownloaderUiUtils {
          na4 customRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object customRowClick = composer.K();
          if (callbackChanged || customRowClick == empty) {
-            customRowClick = new wv1(onTypeSelected, 1);
+            customRowClick = new DownloadOptionRadioClick(onTypeSelected, 1);
             composer.f0(customRowClick);
          }
 
@@ -2034,7 +2034,7 @@ public abstract class DownloaderUiUtils {
          boolean customSelected = selectedType == customType;
          Object customRadioClick = composer.K();
          if (callbackChanged || customRadioClick == empty) {
-            customRadioClick = new wv1(onTypeSelected, 2);
+            customRadioClick = new DownloadOptionRadioClick(onTypeSelected, 2);
             composer.f0(customRadioClick);
          }
 
@@ -2102,7 +2102,7 @@ public abstract class DownloaderUiUtils {
          na4 templateRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object templateRowClick = composer.K();
          if (callbackChanged || templateRowClick == empty) {
-            templateRowClick = new wv1(onTypeSelected, 3);
+            templateRowClick = new DownloadOptionRadioClick(onTypeSelected, 3);
             composer.f0(templateRowClick);
          }
 
@@ -2127,7 +2127,7 @@ public abstract class DownloaderUiUtils {
          boolean templateSelected = selectedType == templateType;
          Object templateRadioClick = composer.K();
          if (callbackChanged || templateRadioClick == empty) {
-            templateRadioClick = new wv1(onTypeSelected, 4);
+            templateRadioClick = new DownloadOptionRadioClick(onTypeSelected, 4);
             composer.f0(templateRadioClick);
          }
 

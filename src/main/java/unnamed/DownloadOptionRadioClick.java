@@ -5,11 +5,11 @@ package unnamed;
  * each hands its value to the option's callback. 5 and 6 choose priority sort (true), 7 and 8 download-speed order
  * (false); 9 and 10 the DEFAULT file name, 11 and 0 ORIGINAL, 1 and 2 CUSTOM, 3 and 4 TEMPLATE.
  */
-public final class wv1 implements bq2 {
+public final class DownloadOptionRadioClick implements bq2 {
     public final dq2 callback;
     public final int kind;
 
-    public wv1(dq2 callback, int kind) {
+    public DownloadOptionRadioClick(dq2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -43,7 +43,7 @@ public final class wv1 implements bq2 {
                 value = ImageFormatSpec.TEMPLATE;
                 break;
             default:
-                throw new IllegalStateException("wv1 kind " + this.kind);
+                throw new IllegalStateException("DownloadOptionRadioClick kind " + this.kind);
         }
         this.callback.invoke(value);
         return kotlin.Unit.INSTANCE;
