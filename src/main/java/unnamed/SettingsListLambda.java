@@ -219,7 +219,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(1, onSettingClick, reviewItem);
+                            cachedClick = new SettingsRowClick(1, onSettingClick, reviewItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -231,7 +231,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(11, onSettingClick, otherAppsItem);
+                            cachedClick = new SettingsRowClick(11, onSettingClick, otherAppsItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
@@ -255,7 +255,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(13, onSettingClick, rangeItem);
+                            cachedClick = new SettingsRowClick(13, onSettingClick, rangeItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, str3, (bq2) cachedClick, composer, 0, 0);
@@ -278,7 +278,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(14, onSettingClick, rangeItem);
+                            cachedClick = new SettingsRowClick(14, onSettingClick, rangeItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, str4, (bq2) cachedClick, composer, 0, 0);
@@ -291,7 +291,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(15, onSettingClick, valueItem);
+                            cachedClick = new SettingsRowClick(15, onSettingClick, valueItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, strW, (bq2) cachedClick, composer, 0, 0);
@@ -304,7 +304,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(16, onSettingClick, textItem);
+                            cachedClick = new SettingsRowClick(16, onSettingClick, textItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, str5, (bq2) cachedClick, composer, 0, 0);
@@ -316,7 +316,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(17, onSettingClick, versionItem);
+                            cachedClick = new SettingsRowClick(17, onSettingClick, versionItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, "v2.11.0 (129)", (bq2) cachedClick, composer, 0, 0);
@@ -328,7 +328,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(18, onSettingClick, privacyItem);
+                            cachedClick = new SettingsRowClick(18, onSettingClick, privacyItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
@@ -359,7 +359,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(19, onSettingClick, themeItem);
+                            cachedClick = new SettingsRowClick(19, onSettingClick, themeItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -372,7 +372,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(2, onSettingClick, cacheItem);
+                            cachedClick = new SettingsRowClick(2, onSettingClick, cacheItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -384,7 +384,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(3, onSettingClick, licenseItem);
+                            cachedClick = new SettingsRowClick(3, onSettingClick, licenseItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, null, (bq2) cachedClick, composer, 0, 2);
@@ -399,7 +399,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(4, onSettingClick, languageItem);
+                            cachedClick = new SettingsRowClick(4, onSettingClick, languageItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -412,7 +412,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(5, onSettingClick, localeItem);
+                            cachedClick = new SettingsRowClick(5, onSettingClick, localeItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -426,7 +426,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(6, onSettingClick, analysisItem);
+                            cachedClick = new SettingsRowClick(6, onSettingClick, analysisItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.o(title, subtitle, z, (bq2) cachedClick, composer, 0);
@@ -440,7 +440,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(7, onSettingClick, originalImageItem);
+                            cachedClick = new SettingsRowClick(7, onSettingClick, originalImageItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.o(title, subtitle, z2, (bq2) cachedClick, composer, 0);
@@ -454,7 +454,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(8, onSettingClick, numberingItem);
+                            cachedClick = new SettingsRowClick(8, onSettingClick, numberingItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.o(title, subtitle, z3, (bq2) cachedClick, composer, 0);
@@ -489,7 +489,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(9, onSettingClick, folderItem);
+                            cachedClick = new SettingsRowClick(9, onSettingClick, folderItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -514,7 +514,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(10, onSettingClick, siteSettingsItem);
+                            cachedClick = new SettingsRowClick(10, onSettingClick, siteSettingsItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);
@@ -535,7 +535,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                         boolean argsChanged = composer.f(onSettingClick) | composer.h(setting);
                         Object cachedClick = composer.K();
                         if (argsChanged || cachedClick == empty) {
-                            cachedClick = new lr3(12, onSettingClick, lockItem);
+                            cachedClick = new SettingsRowClick(12, onSettingClick, lockItem);
                             composer.f0(cachedClick);
                         }
                         DownloadUiUtils.m(title, subtitle, (bq2) cachedClick, composer, 0, 0);

@@ -6,12 +6,12 @@ package unnamed;
  * 9 default save folder, 10 site settings, 11 other apps, 12 app lock, 13 width, 14 height, 15 file type,
  * 16 home page, 17 version, 18 privacy, 19 theme); each hands its row to the list's click handler.
  */
-public final class lr3 implements bq2 {
+public final class SettingsRowClick implements bq2 {
     public final int kind;
     public final dq2 onClick;
     public final Object item;
 
-    public lr3(int kind, dq2 onClick, Object item) {
+    public SettingsRowClick(int kind, dq2 onClick, Object item) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
