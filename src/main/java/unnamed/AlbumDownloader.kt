@@ -454,18 +454,18 @@ class AlbumDownloader(
                 }
                 if (isAppInForeground) appContext.startForegroundService(intent)
                 else {
-                    dr6.a.a("App is in background, starting as normal service instead of foreground service")
+                    TimberForest.a.a("App is in background, starting as normal service instead of foreground service")
                     appContext.startService(intent)
                 }
             } else {
                 appContext.startForegroundService(intent)
             }
         } catch (e: Exception) {
-            dr6.a.e(e, "Failed to start foreground service, trying normal service")
+            TimberForest.a.e(e, "Failed to start foreground service, trying normal service")
             try {
                 appContext.startService(intent)
             } catch (e1: Exception) {
-                dr6.a.e(e1, "Failed to start service completely")
+                TimberForest.a.e(e1, "Failed to start service completely")
                 (notifier as UserMessenger).showMessage(R.string.unknown_error, -1)
             }
         }
@@ -930,12 +930,12 @@ class AlbumDownloader(
                 perm.uri == uri && perm.isWritePermission
             }
             if (!hasPersistentAccess) {
-                dr6.a.h("No persistable permission found for Google Drive folder: $b")
+                TimberForest.a.h("No persistable permission found for Google Drive folder: $b")
                 f.showMessage(R.string.unknown_error, -1)
                 return
             }
         } catch (e: Exception) {
-            dr6.a.e(e, "Error verifying Google Drive folder access")
+            TimberForest.a.e(e, "Error verifying Google Drive folder access")
             f.showError()
             return
         }
@@ -964,12 +964,12 @@ class AlbumDownloader(
                 perm.uri == uri && perm.isWritePermission
             }
             if (!hasPersistentAccess) {
-                dr6.a.h("No persistable permission found for SD card folder: $b")
+                TimberForest.a.h("No persistable permission found for SD card folder: $b")
                 f.showMessage(R.string.unknown_error, -1)
                 return
             }
         } catch (e: Exception) {
-            dr6.a.e(e, "Error verifying SD card folder access")
+            TimberForest.a.e(e, "Error verifying SD card folder access")
             f.showError()
             return
         }

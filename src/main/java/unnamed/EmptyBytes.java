@@ -398,13 +398,13 @@ public abstract class EmptyBytes {
             canvas.translate(-(float) view.getScrollX(), -(float) view.getScrollY());
             view.draw(canvas);
         } catch (Throwable t) {
-            // Any Throwable is wrapped, logged through dr6.a below and then turned into a null
+            // Any Throwable is wrapped, logged through TimberForest.a below and then turned into a null
             // return.
             result = new qk5(t);
         }
         Throwable ex = rk5.a(result);
         if (ex != null) {
-            dr6.a.d(ex);
+            TimberForest.a.d(ex);
         }
         if (result instanceof qk5) {
             result = null;
@@ -426,7 +426,7 @@ public abstract class EmptyBytes {
         }
         Throwable ex = rk5.a(outcome);
         if (ex != null) {
-            dr6.a.d(ex);
+            TimberForest.a.d(ex);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class EmptyBytes {
         }
         Throwable ex = rk5.a(outcome);
         if (ex != null) {
-            dr6.a.d(ex);
+            TimberForest.a.d(ex);
         }
     }
 }

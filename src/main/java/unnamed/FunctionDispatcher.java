@@ -110,7 +110,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // On failure the error is logged and BrowserCoroutine variant 5 is started, but
                 // the caller still gets unit.
                 if (failure != null) {
-                    dr6.a.d(failure);
+                    TimberForest.a.d(failure);
                     ss0.I(d71.A(viewModel), null, null, new BrowserCoroutine(viewModel, null, 5), 3);
                 }
                 return unit;
@@ -136,7 +136,7 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 }
                 Throwable failure = rk5.a(outcome);
                 if (failure != null) {
-                    dr6.a.d(failure);
+                    TimberForest.a.d(failure);
                     ss0.I(d71.A(viewModel), null, null, new BrowserCoroutine(viewModel, null, 6), 3);
                     // Result is true only after the album was selected, and false when the
                     // selection threw.
@@ -270,10 +270,10 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // caller.
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.getContext(), treeUri, "Google Drive");
-                    dr6.a.a("Google Drive folder selected: " + folderName + ", URI: " + treeUri);
+                    TimberForest.a.a("Google Drive folder selected: " + folderName + ", URI: " + treeUri);
                     viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.GoogleDriveAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
-                    dr6.a.e(e, "Error processing Google Drive folder selection");
+                    TimberForest.a.e(e, "Error processing Google Drive folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 6), 3);
                 }
                 return unit;
@@ -286,16 +286,16 @@ public final class FunctionDispatcher extends er2 implements dq2 {
                 // Rejects non-secondary-storage trees with a logged warning and
                 // StorageWarningTask, and returns false.
                 if (!PlatformHelpers.isRemovableStorageTree(treeUri)) {
-                    dr6.a.h("Selected folder is not removable external storage: " + treeUri);
+                    TimberForest.a.h("Selected folder is not removable external storage: " + treeUri);
                     ss0.I(d71.A(viewModel), null, null, new StorageWarningTask(viewModel, null, 2), 3);
                     return Boolean.FALSE;
                 }
                 try {
                     String folderName = DownloadUiUtils.resolveFolderName(viewModel.settings.getContext(), treeUri, "SD Card");
-                    dr6.a.a("SD card folder selected: " + folderName + ", URI: " + treeUri);
+                    TimberForest.a.a("SD card folder selected: " + folderName + ", URI: " + treeUri);
                     viewModel.handleAlbumEvent(new AlbumEvent.Single(new AppAlbum.SdCardAlbum(Objects.requireNonNull(treeUri.toString()), folderName)));
                 } catch (Exception e) {
-                    dr6.a.e(e, "Error processing SD card folder selection");
+                    TimberForest.a.e(e, "Error processing SD card folder selection");
                     ss0.I(d71.A(viewModel), null, null, new SelectionErrorTask(viewModel, null, 7), 3);
                     // False signals a failed selection to the caller; true below means the album
                     // event was sent.

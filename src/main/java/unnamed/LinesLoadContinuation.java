@@ -106,7 +106,7 @@ public final class LinesLoadContinuation extends SuspendLambda implements Functi
                 // A failure is logged and then replaced by the empty list, so callers never see
                 // the exception.
                 if (error != null) {
-                    dr6.a.i(error,
+                    TimberForest.a.i(error,
                             "\u30e6\u30fc\u30b6\u30fc\u30eb\u30fc\u30eb\u306e\u8aad\u307f\u8fbc\u307f\u306b\u5931\u6557");
                 }
                 return (List) (!(result instanceof qk5) ? result : empty);

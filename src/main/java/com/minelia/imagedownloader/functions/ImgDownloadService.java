@@ -23,7 +23,7 @@ import unnamed.AppClock;
 import unnamed.AppComponent;
 import unnamed.SaveDestination;
 import unnamed.cs1;
-import unnamed.dr6;
+import unnamed.TimberForest;
 import unnamed.em5;
 import unnamed.FilterCollector;
 import unnamed.fe1;
@@ -230,7 +230,7 @@ public final class ImgDownloadService extends Service implements ks2 {
                 this.startForeground(notificationId, singleNotification);
             }
         } catch (Exception exception) {
-            dr6.a.e(exception, "Failed to start foreground service");
+            TimberForest.a.e(exception, "Failed to start foreground service");
             Object notifyResult;
             try {
                 // The error notification reuses notificationId, so it replaces the progress
@@ -267,7 +267,7 @@ public final class ImgDownloadService extends Service implements ks2 {
             // onStartCommand does not throw from this path.
             Throwable throwable = rk5.a(notifyResult);
             if (throwable != null) {
-                dr6.a.e(throwable, "Failed to notify download could not start");
+                TimberForest.a.e(throwable, "Failed to notify download could not start");
             }
         }
 

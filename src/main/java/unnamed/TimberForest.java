@@ -3,13 +3,13 @@ package unnamed;
 import timber.log.Timber;
 
 /**
- * Timber's Forest under short names (dr6.a): a = debug, d = error(throwable), e = error,
+ * Timber's Forest under short names (TimberForest.a): a = debug, d = error(throwable), e = error,
  * h = warn, i = warn with a throwable.
  */
-public final class dr6 {
-    public static final dr6 a = new dr6();
+public final class TimberForest {
+    public static final TimberForest a = new TimberForest();
 
-    private dr6() {
+    private TimberForest() {
     }
 
     public final void a(String message, Object... args) {
