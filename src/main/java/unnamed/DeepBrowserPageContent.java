@@ -42,7 +42,7 @@ public final class DeepBrowserPageContent implements Function2<Object, Object, O
     private static final int KEY_IMAGES = 0x494D4753;
     private static final int KEY_PAGE = 0x50414745;
 
-    public final dl2 imageLoader;
+    public final FocusManagerAccess imageLoader;
     public final bi1 viewModel;
     public final ue4 uiState;
     public final ue4 eventState;
@@ -51,7 +51,7 @@ public final class DeepBrowserPageContent implements Function2<Object, Object, O
     public final yz3 launcher;
     public final Context context;
 
-    public DeepBrowserPageContent(dl2 imageLoader, bi1 viewModel, ue4 uiState, ue4 eventState, ue4 contentState, bq2 onBack,
+    public DeepBrowserPageContent(FocusManagerAccess imageLoader, bi1 viewModel, ue4 uiState, ue4 eventState, ue4 contentState, bq2 onBack,
             yz3 launcher, Context context) {
         this.imageLoader = imageLoader;
         this.viewModel = viewModel;

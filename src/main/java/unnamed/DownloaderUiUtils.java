@@ -909,7 +909,7 @@ public abstract class DownloaderUiUtils {
          ue4 uiState = ch0.w(downloadViewModel.c, composer);
          ue4 eventState = ch0.w(downloadViewModel.H, composer);
          ue4 thirdState = ch0.w(downloadViewModel.D, composer);
-         dl2 imageLoader = (dl2) composer.j(zx0.i);
+         FocusManagerAccess imageLoader = (FocusManagerAccess) composer.j(zx0.i);
          Context context = (Context) composer.j(vf.b);
          Object scopeSlot = composer.K();
          td5 empty = qw0.a;
@@ -1069,7 +1069,7 @@ public abstract class DownloaderUiUtils {
       DeepBrowserUiState uiState,
       DeepBrowserEvent event,
       Map items,
-      dl2 imageLoader,
+      FocusManagerAccess imageLoader,
       sf1 clickHandler,
       tf1 longClickHandler,
       vb7 windowInfo,

@@ -13,7 +13,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
     public final rl firstAnimation;
     public final DeepBrowserUiState uiState;
     public final sf1 clickHandler;
-    public final dl2 imageLoader;
+    public final FocusManagerAccess imageLoader;
     public final vf1 scrollHandler;
     public final rl secondAnimation;
     public final uf1 selectionHandler;
@@ -28,7 +28,7 @@ public final class PreviewScreenContent implements Function2<Object, Object, Obj
     public final Map items;
     public final tf1 longClickHandler;
 
-    public PreviewScreenContent(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, dl2 imageLoader, vf1 scrollHandler,
+    public PreviewScreenContent(rl firstAnimation, DeepBrowserUiState uiState, sf1 clickHandler, FocusManagerAccess imageLoader, vf1 scrollHandler,
             rl secondAnimation, uf1 selectionHandler, wt4 firstOffset, wt4 secondOffset, DeepBrowserEvent event, vb7 windowInfo,
             l51 coroutineScope, ue4 selected, dy8 previewState, dq2 onEvent, Map items, tf1 longClickHandler) {
         this.firstAnimation = firstAnimation;

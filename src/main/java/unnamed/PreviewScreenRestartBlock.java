@@ -7,7 +7,7 @@ public final class PreviewScreenRestartBlock implements Function2 {
     public final DeepBrowserUiState uiState;
     public final DeepBrowserEvent event;
     public final Map items;
-    public final dl2 imageLoader;
+    public final FocusManagerAccess imageLoader;
     public final sf1 clickHandler;
     public final tf1 longClickHandler;
     public final vb7 windowInfo;
@@ -17,7 +17,7 @@ public final class PreviewScreenRestartBlock implements Function2 {
     public final dq2 onEvent;
     public final int changed;
 
-    public PreviewScreenRestartBlock(DeepBrowserUiState uiState, DeepBrowserEvent event, Map items, dl2 imageLoader, sf1 clickHandler, tf1 longClickHandler, vb7 windowInfo, uf1 selectionHandler, vf1 scrollHandler, dy8 previewState, dq2 onEvent, int changed) {
+    public PreviewScreenRestartBlock(DeepBrowserUiState uiState, DeepBrowserEvent event, Map items, FocusManagerAccess imageLoader, sf1 clickHandler, tf1 longClickHandler, vb7 windowInfo, uf1 selectionHandler, vf1 scrollHandler, dy8 previewState, dq2 onEvent, int changed) {
         this.uiState = uiState;
         this.event = event;
         this.items = items;

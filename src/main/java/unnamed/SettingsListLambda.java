@@ -105,7 +105,7 @@ public final class SettingsListLambda implements ComposeLambda4 {
                 int position = ((Number) obj2).intValue();
                 xr2 composer = (xr2) obj3;
                 int changed = ((Number) obj4).intValue();
-                dl2 listener = (dl2) third;
+                FocusManagerAccess listener = (FocusManagerAccess) third;
                 DeepBrowserUiState state = (DeepBrowserUiState) first;
                 dy8 model = (dy8) second;
                 int dirty;

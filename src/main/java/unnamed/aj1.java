@@ -7,10 +7,10 @@ package unnamed;
 public final class aj1 implements bq2 {
     public final dy8 model;
     public final yi1 entry;
-    public final dl2 focusManager;
+    public final FocusManagerAccess focusManager;
     public final int kind;
 
-    public aj1(dy8 model, yi1 entry, dl2 focusManager, int kind) {
+    public aj1(dy8 model, yi1 entry, FocusManagerAccess focusManager, int kind) {
         this.model = model;
         this.entry = entry;
         this.focusManager = focusManager;

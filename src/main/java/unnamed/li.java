@@ -17,7 +17,7 @@ public final class li implements bq2 {
     public Object invoke() {
         switch (this.kind) {
             case 19:
-                ((dl2) this.target).a();
+                ((FocusManagerAccess) this.target).a();
                 break;
             case 20:
                 ((bi1) this.target).dismissSelection();

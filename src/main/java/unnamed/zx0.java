@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composition locals of compose-ui, short names: h = LocalDensity (the real Density), i = LocalFocusManager, read as
- * the project's dl2, n = LocalLayoutDirection, read as the project's ak3.
+ * the project's FocusManagerAccess, n = LocalLayoutDirection, read as the project's ak3.
  */
 public final class zx0 {
     public static final s12 h = new s12(CompositionLocalsKt.getLocalDensity());
@@ -16,7 +16,7 @@ public final class zx0 {
 
     private static s12 focusManager() {
         s12 local = new s12(CompositionLocalsKt.getLocalFocusManager());
-        local.read = (kotlin.jvm.functions.Function1<Object, Object>) v -> new dl2((androidx.compose.ui.focus.FocusManager) v);
+        local.read = (kotlin.jvm.functions.Function1<Object, Object>) v -> new FocusManagerAccess((androidx.compose.ui.focus.FocusManager) v);
         return local;
     }
 

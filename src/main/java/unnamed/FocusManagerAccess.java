@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
 
-/** Compose's FocusManager, short name, over the real one (read from LocalFocusManager as zx0.i). */
-public final class dl2 implements Wrapped {
+/** Compose's FocusManager as the project uses it, over the real one (read from LocalFocusManager as zx0.i). */
+public final class FocusManagerAccess implements Wrapped {
     public final FocusManager real;
 
-    public dl2(FocusManager real) {
+    public FocusManagerAccess(FocusManager real) {
         this.real = real;
     }
 
