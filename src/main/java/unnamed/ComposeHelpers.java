@@ -32,12 +32,12 @@ public final class ComposeHelpers {
     }
 
     /** The default view model factory of an owner (see em5.g). */
-    public static ea7 defaultFactoryOf(ha7 owner) {
+    public static ea7 defaultFactoryOf(ViewModelStoreOwnerAccess owner) {
         return em5.g(owner);
     }
 
     /** The default creation extras of an owner (see em5.f). */
-    public static p81 defaultExtrasOf(ha7 owner) {
+    public static p81 defaultExtrasOf(ViewModelStoreOwnerAccess owner) {
         return em5.f(owner);
     }
 

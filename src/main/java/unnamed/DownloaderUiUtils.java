@@ -882,7 +882,7 @@ public abstract class DownloaderUiUtils {
             downloadViewModel = viewModel;
             resultRequestViewModel = requestViewModel;
          } else {
-            ha7 owner = ax3.a(composer);
+            ViewModelStoreOwnerAccess owner = ax3.a(composer);
             if (owner == null) {
                // Without an owner this returns before a restart is installed, so nothing
                // re-invokes this call with the same arguments.
@@ -893,7 +893,7 @@ public abstract class DownloaderUiUtils {
             ea7 factory = qm5.P(em5.g(owner), composer);
             p81 extras = em5.f(owner);
             downloadViewModel = (bi1) pl5.y(hg5.a(bi1.class), owner, factory, extras, composer);
-            ha7 secondOwner = ax3.a(composer);
+            ViewModelStoreOwnerAccess secondOwner = ax3.a(composer);
             if (secondOwner == null) {
                de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -2493,7 +2493,7 @@ public abstract class DownloaderUiUtils {
             dirtyDefaults = dirty & ~0x380;
             usedViewModel = viewModel;
          } else {
-            ha7 owner = ax3.a(composer);
+            ViewModelStoreOwnerAccess owner = ax3.a(composer);
             if (owner == null) {
                de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

@@ -296,7 +296,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 downloadViewModel = previousScreen;
                 resultAdManager = viewModel;
             } else {
-                ha7 owner = ax3.a(composer);
+                ViewModelStoreOwnerAccess owner = ax3.a(composer);
                 // Without an owner neither object can be obtained, so the pass ends here after
                 // de.i is called with the message.
                 if (owner == null) {
@@ -306,7 +306,7 @@ public abstract class ImageDownloadUtils implements zzagu {
                 ea7 factory = qm5.P(em5.g(owner), composer);
                 p81 extras = em5.f(owner);
                 downloadViewModel = (DownloadViewModel) pl5.y(hg5.a(DownloadViewModel.class), owner, factory, extras, composer);
-                ha7 adOwner = ax3.a(composer);
+                ViewModelStoreOwnerAccess adOwner = ax3.a(composer);
                 if (adOwner == null) {
                     de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -49,7 +49,7 @@ public final class ImageListDownloadSheet {
         Context context = real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.sync();
         hw1 options = (hw1) StateProviders.hiltViewModel(hw1.class, composer);
-        ha7 owner = ViewModelStores.current(composer);
+        ViewModelStoreOwnerAccess owner = ViewModelStores.current(composer);
         if (options == null || owner == null) {
             return;
         }

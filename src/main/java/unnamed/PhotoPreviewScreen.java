@@ -37,7 +37,7 @@ public final class PhotoPreviewScreen implements Function4<Object, Object, Objec
         UiComposer composer = (UiComposer) composerArg;
         NavBackStackEntry photoList = this.navController.getBackStackEntry(JvmClassMappingKt.getKotlinClass(PhotoList.class));
         AlbumDetailViewModel viewModel = (AlbumDetailViewModel) StateProviders.hiltViewModel(AlbumDetailViewModel.class,
-                new ha7(photoList), composer);
+                new ViewModelStoreOwnerAccess(photoList), composer);
         ImageGroupsState state = (ImageGroupsState) CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer)
                 .getValue();
         composer.sync();

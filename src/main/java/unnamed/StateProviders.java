@@ -11,7 +11,7 @@ public final class StateProviders {
     }
 
     /** viewModel(modelClass, owner, factory = factory, extras = extras): the owner's view model of that class. */
-    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ha7 owner, ea7 factory, p81 extras,
+    public static androidx.lifecycle.ViewModel viewModel(ClassRefs modelClass, ViewModelStoreOwnerAccess owner, ea7 factory, p81 extras,
             Object composer) {
         return pl5.y(modelClass.type, owner, factory, extras, (xr2) composer);
     }
@@ -21,7 +21,7 @@ public final class StateProviders {
      * ViewModelStoreOwner, through its default (Hilt) factory; null, after logging, when there is no owner.
      */
     public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, Object composer) {
-        ha7 owner = ViewModelStores.current(composer);
+        ViewModelStoreOwnerAccess owner = ViewModelStores.current(composer);
         if (owner == null) {
             Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -30,7 +30,7 @@ public final class StateProviders {
     }
 
     /** hiltViewModel(viewModelStoreOwner = owner): the view model of that class from the given owner (a back stack entry). */
-    public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, ha7 owner, Object composer) {
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class<?> modelClass, ViewModelStoreOwnerAccess owner, Object composer) {
         ea7 factory = KeyedHelpers.rememberFactory(ComposeHelpers.defaultFactoryOf(owner), composer);
         return viewModel(ClassRefs.of(modelClass), owner, factory, ComposeHelpers.defaultExtrasOf(owner), composer);
     }

@@ -661,7 +661,7 @@ public final class TextSink {
                 composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                ha7 owner = ViewModelStores.current(composer);
+                ViewModelStoreOwnerAccess owner = ViewModelStores.current(composer);
                 if (owner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     Logger2.fail(message);
@@ -1390,7 +1390,7 @@ public final class TextSink {
                 withoutDefaults = combined & -897;
                 current = viewModel;
             } else {
-                ha7 owner = ViewModelStores.current(composer);
+                ViewModelStoreOwnerAccess owner = ViewModelStores.current(composer);
                 if (owner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                     Logger2.fail(message);

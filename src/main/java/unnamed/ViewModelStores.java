@@ -5,7 +5,7 @@ public final class ViewModelStores {
     private ViewModelStores() {
     }
 
-    public static ha7 current(Object composer) {
+    public static ViewModelStoreOwnerAccess current(Object composer) {
         return ax3.a((xr2) composer);
     }
 }

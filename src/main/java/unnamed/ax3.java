@@ -8,9 +8,9 @@ public final class ax3 {
     private ax3() {
     }
 
-    public static ha7 a(xr2 composer) {
+    public static ViewModelStoreOwnerAccess a(xr2 composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.unwrap(), 0);
         composer.sync();
-        return owner == null ? null : new ha7(owner);
+        return owner == null ? null : new ViewModelStoreOwnerAccess(owner);
     }
 }

@@ -25,7 +25,7 @@ public final class em5 {
     }
 
     /** The owner's default view model factory, or null when it has none (createHiltViewModelFactory's delegate). */
-    public static ea7 g(ha7 owner) {
+    public static ea7 g(ViewModelStoreOwnerAccess owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ea7(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
         }
@@ -33,7 +33,7 @@ public final class em5 {
     }
 
     /** The owner's default creation extras, or the empty extras when it has none. */
-    public static p81 f(ha7 owner) {
+    public static p81 f(ViewModelStoreOwnerAccess owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new p81(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras());
         }

@@ -57,7 +57,7 @@ public final class m31 {
     public static void e(ScreenName screen, Object holder, xr2 composer, int changed) {
         DataSourceHolder source = (DataSourceHolder) holder;
         if (source == null) {
-            ha7 owner = ax3.a(composer);
+            ViewModelStoreOwnerAccess owner = ax3.a(composer);
             if (owner == null) {
                 de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

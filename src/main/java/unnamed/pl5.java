@@ -12,7 +12,7 @@ public final class pl5 {
 
     /** The view model of that class in the owner's store, made by the factory (no key) when it is not there yet. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel y(KClass modelClass, ha7 owner, ea7 factory, p81 extras, xr2 composer) {
+    public static ViewModel y(KClass modelClass, ViewModelStoreOwnerAccess owner, ea7 factory, p81 extras, xr2 composer) {
         ViewModel model = ViewModelKt.viewModel(modelClass, owner.real, null, factory == null ? null : factory.real,
                 extras.real, composer.unwrap(), 0, 0);
         composer.sync();

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** androidx.lifecycle's ViewModelStoreOwner as the composables hold it (short name), over the real owner. */
-public final class ha7 implements Wrapped {
+/** androidx.lifecycle's ViewModelStoreOwner as the composables hold it, over the real owner. */
+public final class ViewModelStoreOwnerAccess implements Wrapped {
     public final ViewModelStoreOwner real;
 
-    public ha7(ViewModelStoreOwner real) {
+    public ViewModelStoreOwnerAccess(ViewModelStoreOwner real) {
         this.real = real;
     }
 
