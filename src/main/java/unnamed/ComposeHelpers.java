@@ -32,12 +32,12 @@ public final class ComposeHelpers {
     }
 
     /** The default view model factory of an owner (see em5.g). */
-    public static ViewModelFactoryHolder defaultFactoryOf(ha7 owner) {
+    public static ViewModelFactoryHolder defaultFactoryOf(ViewModelStoreOwnerAccess owner) {
         return em5.g(owner);
     }
 
     /** The default creation extras of an owner (see em5.f). */
-    public static CreationExtrasHolder defaultExtrasOf(ha7 owner) {
+    public static CreationExtrasHolder defaultExtrasOf(ViewModelStoreOwnerAccess owner) {
         return em5.f(owner);
     }
 

@@ -882,7 +882,7 @@ public abstract class DownloaderUiUtils {
             downloadViewModel = viewModel;
             resultRequestViewModel = requestViewModel;
          } else {
-            ha7 owner = ax3.a(composer);
+            ViewModelStoreOwnerAccess owner = ax3.a(composer);
             if (owner == null) {
                // Without an owner this returns before a restart is installed, so nothing
                // re-invokes this call with the same arguments.
@@ -893,7 +893,7 @@ public abstract class DownloaderUiUtils {
             ViewModelFactoryHolder factory = qm5.P(em5.g(owner), composer);
             CreationExtrasHolder extras = em5.f(owner);
             downloadViewModel = (bi1) pl5.y(hg5.a(bi1.class), owner, factory, extras, composer);
-            ha7 secondOwner = ax3.a(composer);
+            ViewModelStoreOwnerAccess secondOwner = ax3.a(composer);
             if (secondOwner == null) {
                de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
@@ -909,7 +909,7 @@ public abstract class DownloaderUiUtils {
          ue4 uiState = ch0.w(downloadViewModel.c, composer);
          ue4 eventState = ch0.w(downloadViewModel.H, composer);
          ue4 thirdState = ch0.w(downloadViewModel.D, composer);
-         dl2 imageLoader = (dl2) composer.j(zx0.i);
+         FocusManagerAccess imageLoader = (FocusManagerAccess) composer.j(zx0.i);
          Context context = (Context) composer.j(vf.b);
          Object scopeSlot = composer.K();
          td5 empty = qw0.a;
@@ -1069,7 +1069,7 @@ public abstract class DownloaderUiUtils {
       DeepBrowserUiState uiState,
       DeepBrowserEvent event,
       Map items,
-      dl2 imageLoader,
+      FocusManagerAccess imageLoader,
       sf1 clickHandler,
       tf1 longClickHandler,
       vb7 windowInfo,
@@ -1387,13 +1387,13 @@ public abstract class DownloaderUiUtils {
          da0 rowAlignment = nw2.l;
          ka4 modifierBase = ka4.b;
          na4 firstRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
-         // All four wv1 lambdas are rebuilt together when onPriorityChange's slot holds 256.
+         // All four DownloadOptionRadioClick lambdas are rebuilt together when onPriorityChange's slot holds 256.
          int callbackBits = dirty & 0x380;
          boolean callbackChanged = callbackBits == 256;
          Object firstRowClick = composer.K();
          td5 empty = qw0.a;
          if (callbackChanged || firstRowClick == empty) {
-            firstRowClick = new wv1(onPriorityChange, 5);
+            firstRowClick = new DownloadOptionRadioClick(onPriorityChange, 5);
             composer.f0(firstRowClick);
          }
 
@@ -1425,7 +1425,7 @@ public abstract class DownloaderUiUtils {
          em5.m(setModifier, composer, firstRowMaterialized);
          Object firstRadioClick = composer.K();
          if (callbackChanged || firstRadioClick == empty) {
-            firstRadioClick = new wv1(onPriorityChange, 6);
+            firstRadioClick = new DownloadOptionRadioClick(onPriorityChange, 6);
             composer.f0(firstRadioClick);
          }
 
@@ -1505,7 +1505,7 @@ public abstract class DownloaderUiUtils {
          na4 secondRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object secondRowClick = composer.K();
          if (callbackChanged || secondRowClick == empty) {
-            secondRowClick = new wv1(onPriorityChange, 7);
+            secondRowClick = new DownloadOptionRadioClick(onPriorityChange, 7);
             composer.f0(secondRowClick);
          }
 
@@ -1530,7 +1530,7 @@ public abstract class DownloaderUiUtils {
          boolean speedSelected = !prioritySort;
          Object secondRadioClick = composer.K();
          if (callbackChanged || secondRadioClick == empty) {
-            secondRadioClick = new wv1(onPriorityChange, 8);
+            secondRadioClick = new DownloadOptionRadioClick(onPriorityChange, 8);
             composer.f0(secondRadioClick);
          }
 
@@ -1856,13 +1856,13 @@ public abstract class DownloaderUiUtils {
          kg5.j(sk5.n(R.string.file_name, composer), composer, 6);
          ka4 modifierBase = ka4.b;
          na4 defaultRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
-         // All six wv1 lambdas below are rebuilt together when onTypeSelected's slot holds
+         // All six DownloadOptionRadioClick lambdas below are rebuilt together when onTypeSelected's slot holds
          // 8388608.
          int callbackBits = dirty & 0x1c00000;
          boolean callbackChanged = callbackBits == 8388608;
          Object defaultRowClick = composer.K();
          if (callbackChanged || defaultRowClick == empty) {
-            defaultRowClick = new wv1(onTypeSelected, 9);
+            defaultRowClick = new DownloadOptionRadioClick(onTypeSelected, 9);
             composer.f0(defaultRowClick);
          }
 
@@ -1889,7 +1889,7 @@ public abstract class DownloaderUiUtils {
          boolean defaultSelected = selectedType == defaultType;
          Object defaultRadioClick = composer.K();
          if (callbackChanged || defaultRadioClick == empty) {
-            defaultRadioClick = new wv1(onTypeSelected, 10);
+            defaultRadioClick = new DownloadOptionRadioClick(onTypeSelected, 10);
             composer.f0(defaultRadioClick);
          }
 
@@ -1937,7 +1937,7 @@ public abstract class DownloaderUiUtils {
          na4 originalRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object originalRowClick = composer.K();
          if (callbackChanged || originalRowClick == empty) {
-            originalRowClick = new wv1(onTypeSelected, 11);
+            originalRowClick = new DownloadOptionRadioClick(onTypeSelected, 11);
             composer.f0(originalRowClick);
          }
 
@@ -1962,7 +1962,7 @@ public abstract class DownloaderUiUtils {
          boolean originalSelected = selectedType == originalType;
          Object originalRadioClick = composer.K();
          if (callbackChanged || originalRadioClick == empty) {
-            originalRadioClick = new wv1(onTypeSelected, 0);
+            originalRadioClick = new DownloadOptionRadioClick(onTypeSelected, 0);
             composer.f0(originalRadioClick);
          }
 
@@ -2009,7 +2009,7 @@ public abstract class DownloaderUiUtils {
          na4 customRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object customRowClick = composer.K();
          if (callbackChanged || customRowClick == empty) {
-            customRowClick = new wv1(onTypeSelected, 1);
+            customRowClick = new DownloadOptionRadioClick(onTypeSelected, 1);
             composer.f0(customRowClick);
          }
 
@@ -2034,7 +2034,7 @@ public abstract class DownloaderUiUtils {
          boolean customSelected = selectedType == customType;
          Object customRadioClick = composer.K();
          if (callbackChanged || customRadioClick == empty) {
-            customRadioClick = new wv1(onTypeSelected, 2);
+            customRadioClick = new DownloadOptionRadioClick(onTypeSelected, 2);
             composer.f0(customRadioClick);
          }
 
@@ -2102,7 +2102,7 @@ public abstract class DownloaderUiUtils {
          na4 templateRowBase = fe1.G0(l86.d(modifierBase, 1.0F), 4.0F, 0.0F, 2);
          Object templateRowClick = composer.K();
          if (callbackChanged || templateRowClick == empty) {
-            templateRowClick = new wv1(onTypeSelected, 3);
+            templateRowClick = new DownloadOptionRadioClick(onTypeSelected, 3);
             composer.f0(templateRowClick);
          }
 
@@ -2127,7 +2127,7 @@ public abstract class DownloaderUiUtils {
          boolean templateSelected = selectedType == templateType;
          Object templateRadioClick = composer.K();
          if (callbackChanged || templateRadioClick == empty) {
-            templateRadioClick = new wv1(onTypeSelected, 4);
+            templateRadioClick = new DownloadOptionRadioClick(onTypeSelected, 4);
             composer.f0(templateRadioClick);
          }
 
@@ -2224,7 +2224,7 @@ public abstract class DownloaderUiUtils {
          ut2 headersKey = NetworkExtrasKeys.b;
          thumbnailExtras.a(headersKey, httpHeaders);
          thumbnailRequest.c = thumbnailUrl;
-         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), AppImage.c(u53.MEDIUM, composer, 6), composer, 44);
+         xx thumbnailPainter = hj7.z(thumbnailRequest.a(), AppImage.c(ImageDecodeSize.MEDIUM, composer, 6), composer, 44);
          xx imagePainter;
          // GIF and other images build the same request and differ only in the PreviewImageListener tag.
          if (e01.V(imageUrl) == ImageFileFormat.GIF) {
@@ -2233,7 +2233,7 @@ public abstract class DownloaderUiUtils {
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
             imageRequest.e = new PreviewImageListener(loaded, 0);
-            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(ImageDecodeSize.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          } else {
             composer.W(1617130055);
@@ -2241,7 +2241,7 @@ public abstract class DownloaderUiUtils {
             imageRequest.b().a(headersKey, httpHeaders);
             imageRequest.c = imageUrl;
             imageRequest.e = new PreviewImageListener(loaded, 1);
-            imagePainter = hj7.z(imageRequest.a(), AppImage.c(u53.ORIGINAL, composer, 6), composer, 44);
+            imagePainter = hj7.z(imageRequest.a(), AppImage.c(ImageDecodeSize.ORIGINAL, composer, 6), composer, 44);
             composer.p(false);
          }
 
@@ -2465,7 +2465,7 @@ public abstract class DownloaderUiUtils {
          zi7 shape = ThemeShapes.G(6, 30, composer);
          na4 imageModifier = hj7.D(l86.c(usedModifier, 1.0F), shape);
          Uri uri = image.getUri();
-         u53 size = u53.ORIGINAL;
+         ImageDecodeSize size = ImageDecodeSize.ORIGINAL;
          AppImage.a(imageModifier, uri, ContentScaleCompanion.b, size, composer, 3456, 0);
          composer.p(true);
       } else {
@@ -2493,7 +2493,7 @@ public abstract class DownloaderUiUtils {
             dirtyDefaults = dirty & ~0x380;
             usedViewModel = viewModel;
          } else {
-            ha7 owner = ax3.a(composer);
+            ViewModelStoreOwnerAccess owner = ax3.a(composer);
             if (owner == null) {
                de.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

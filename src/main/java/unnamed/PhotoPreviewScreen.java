@@ -37,7 +37,7 @@ public final class PhotoPreviewScreen implements Function4<Object, Object, Objec
         UiComposer composer = (UiComposer) composerArg;
         NavBackStackEntry photoList = this.navController.getBackStackEntry(JvmClassMappingKt.getKotlinClass(PhotoList.class));
         AlbumDetailViewModel viewModel = (AlbumDetailViewModel) StateProviders.hiltViewModel(AlbumDetailViewModel.class,
-                new ha7(photoList), composer);
+                new ViewModelStoreOwnerAccess(photoList), composer);
         ImageGroupsState state = (ImageGroupsState) CoroutineUtilsKt.collectAsState(viewModel.getStateFlow(), composer)
                 .getValue();
         composer.sync();
@@ -48,7 +48,7 @@ public final class PhotoPreviewScreen implements Function4<Object, Object, Objec
         }
         if (state.previewIndex >= 0 && state.previewIndex < photos.size()) {
             ImageListItem photo = (ImageListItem) photos.get(state.previewIndex);
-            AppImage.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, u53.ORIGINAL, composer);
+            AppImage.a(LayoutAbi.fillMaxSize(null, 1f), photo.getUri(), photo.getUri().toString(), FIT, ImageDecodeSize.ORIGINAL, composer);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class em5 {
     }
 
     /** The owner's default view model factory, or null when it has none (createHiltViewModelFactory's delegate). */
-    public static ViewModelFactoryHolder g(ha7 owner) {
+    public static ViewModelFactoryHolder g(ViewModelStoreOwnerAccess owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new ViewModelFactoryHolder(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
         }
@@ -33,7 +33,7 @@ public final class em5 {
     }
 
     /** The owner's default creation extras, or the empty extras when it has none. */
-    public static CreationExtrasHolder f(ha7 owner) {
+    public static CreationExtrasHolder f(ViewModelStoreOwnerAccess owner) {
         if (owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             return new CreationExtrasHolder(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras());
         }
