@@ -9,7 +9,7 @@ import java.io.Serializable
  * [sortClassicPosition] по умолчанию равна [sortDefaultPosition].
  */
 data class ImgDataBitmap(
-    val uri: Uri,
+    @Transient val uri: Uri,
     val size: SizeSerialize,
     val sortDefaultPosition: Int,
     val sortClassicPosition: Int = sortDefaultPosition,
@@ -20,4 +20,9 @@ data class ImgDataBitmap(
     val dataLength: Long,
     val pathSegments: List<String>,
     val isOriginal: Boolean = true,
-) : Serializable
+) : Serializable {
+    // Uri is not Serializable: its text is written in its place and parsed back on reading.
+    private val uriText = uri.toString()
+
+    private fun readResolve(): Any = copy(uri = Uri.parse(uriText))
+}

@@ -29,6 +29,8 @@ import unnamed.selectedUrls
 import java.net.ServerSocket
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
@@ -153,6 +155,10 @@ class ImageListActivityTest {
         rule.onNodeWithContentDescription(server.url("/a.png").toString()).performClick()
         rule.waitForIdle()
         assertEquals(server.url("/a.png").toString(), viewModel.currentState().previewImage?.url)
+        // the previewed image survives Java serialization, as a Bundle's Serializable value
+        val previewed = viewModel.currentState().previewImage!!
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).writeObject(previewed) }.toByteArray()
+        assertEquals(previewed, ObjectInputStream(bytes.inputStream()).readObject())
     }
 
     @Test
