@@ -30,6 +30,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -182,6 +183,8 @@ class ImageListDownloadTest {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path == "/page.html" -> MockResponse().setHeader("Content-Type", "text/html")
                     .setBody(images.joinToString("", "<html><body>", "</body></html>") { "<img src=\"/$it\">" })
+                cut && request.path!!.startsWith("/gone") -> MockResponse().setHeader("Content-Type", "image/png").setBody(png())
+                    .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY)
                 gone && request.path!!.startsWith("/gone") -> MockResponse().setResponseCode(404)
                 request.path!!.removePrefix("/") in images -> MockResponse().setHeader("Content-Type", "image/png").setBody(png())
                 else -> MockResponse().setResponseCode(404)
@@ -208,6 +211,10 @@ class ImageListDownloadTest {
 
     @Volatile
     private var gone = false
+
+    /** Once set, a /gone path answers an image whose connection drops partway through. */
+    @Volatile
+    private var cut = false
 
     /** Runs the service that the sheet started; answers the Downloads rows (name, mime type, file) once one is written. */
     private fun runService(app: App): List<Triple<String, String, File>> {
@@ -278,12 +285,15 @@ class ImageListDownloadTest {
     @Test
     @Config(shadows = [PdfDocumentShadow::class, PdfDocumentShadow.PageShadow::class])
     fun thePdfChoiceWritesOnePagePerImage() {
-        val app = openSheetOver("a.png", "b.png")
+        val app = openSheetOver("a.png", "b.png", "gone.png")
         rule.onNodeWithText("Save as PDF").performClick()
         rule.waitForIdle()
+        cut = true
         val pdf = runService(app).single()
         assertTrue(pdf.first, pdf.first.endsWith(".pdf"))
         assertEquals("application/pdf", pdf.second)
         assertEquals(2, Regex("/Type /Page\\b").findAll(pdf.third.readText()).count())
+        // the cut image leaves no copy in the download cache for a later export to take
+        assertEquals(2, File(app.cacheDir, "dl_cache").list()!!.size)
     }
 }
