@@ -253,9 +253,8 @@ class MultiRoleHolder(
         val d = bs as LifecycleHolder?
         val fragment = payload as DialogHostFragment
         if (d != null && fragment.showsDialog) {
-            throw IllegalStateException(
-                "Fragment $fragment did not return a View from onCreateView() or this was called before onCreateView()."
-            )
+            // requireView throws when onCreateView() returned no view.
+            fragment.dialog?.setContentView(fragment.requireView())
         }
     }
 
