@@ -36,7 +36,7 @@ public final class ResultRegistryObserver implements LifecycleObserver {
             ActivityResultData bundle = (ActivityResultData) CloseableUtils.getParcelable(registry.pendingResults, key, ActivityResultData.class);
             if (bundle != null) {
                 registry.pendingResults.remove(key);
-                callback.onResult(new ActivityResultData(bundle.data, bundle.resultCode));
+                callback.onResult(launcher.parseResult(bundle.resultCode, bundle.data));
             }
         } else if (LifecycleEvent.ON_STOP == event) {
             // On stop, only the callback is dropped. The key stays registered until destroy.
