@@ -199,8 +199,8 @@ public final class TaggedDelegate implements VectorSpec, zabz, zztk, TaskListene
         // position and limit are shared by all callers, so they are set and sliced under the
         // buffer's lock. The resulting slice belongs to this call alone.
         synchronized (byteBuffer2) {
-            byteBuffer2.position(i3);
             byteBuffer2.limit(i3 + i);
+            byteBuffer2.position(i3);
             byteBuffer = byteBuffer2.slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {
