@@ -373,8 +373,8 @@ public class BiometricFragment extends Fragment {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PromptInfo promptInfo3 = this.viewModel.promptInfo;
-            // Confirmation is always required on API 29 and above.
-            BiometricBuilderApi29.setConfirmationRequired(create, true);
+            // Confirmation is required unless the prompt info turns it off.
+            BiometricBuilderApi29.setConfirmationRequired(create, promptInfo3 == null || promptInfo3.confirmationRequired);
         }
         int authenticators = this.viewModel.getAuthenticators();
         // API 30 takes the full authenticator mask. API 29 only learns whether a device credential
