@@ -16,7 +16,8 @@ public final class Sentinel {
          if (!(other instanceof Sentinel)) {
             result = false;
          } else {
-            throw null;
+            // A Sentinel has no fields, so any two are equal.
+            result = true;
          }
       }
 
@@ -25,6 +26,6 @@ public final class Sentinel {
 
    @Override
    public final int hashCode() {
-      throw null;
+      return 0;
    }
 }
