@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The run state of a Compose animation Transition as ThunkInvoker reads it: the target state, the
  * TransitionState (whose current state it follows), the start time in nanoseconds (Long.MIN_VALUE while none is
  * set) and whether it is being seeked. computeValue is the transition's total duration in nanoseconds, taken from
- * the real Transition running over the same TransitionState.
+ * the real Transition that runs over the same TransitionState, as the caller hands it in.
  */
 public final class ThunkState {
     public final TransitionState transitionState;
@@ -21,9 +21,9 @@ public final class ThunkState {
     public final MutableState seekingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE,
             SnapshotStateKt.structuralEqualityPolicy());
 
-    public ThunkState(TransitionState transitionState, String label) {
+    public ThunkState(TransitionState transitionState, Transition transition) {
         this.transitionState = transitionState;
-        this.transition = new Transition(transitionState, label);
+        this.transition = transition;
         this.targetState = SnapshotStateKt.mutableStateOf(transitionState.getCurrentState(),
                 SnapshotStateKt.structuralEqualityPolicy());
     }
